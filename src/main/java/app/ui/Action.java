@@ -1,0 +1,97 @@
+/*
+ * Immutable value that pairs a type string, tipo, with a map v of named values. plus builds a new
+ * Action with extra entries instead of changing this one, and getValue reads one entry as a
+ * string.
+ */
+package app.ui;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import core.Pair;
+import intrinsics.Intrinsics;
+import maps.EmptyMap;
+import maps.Maps;
+
+public final class Action {
+
+    public final Map v;
+    public final String tipo;
+
+    public Action(String str, Map map) {
+        Intrinsics.checkNotNullParameter(str, "tipo");
+        Intrinsics.checkNotNullParameter(map, "v");
+        this.tipo = str;
+        this.v = map;
+    }
+
+    /**
+     * Pairs are added over a copy of v, so a later pair with an existing key replaces the earlier
+     * value, and this Action's map is left as it was.
+     */
+    public final Action plus(Pair... optionArr) {
+        Map map;
+        Map map2 = this.v;
+        Intrinsics.checkNotNullParameter(map2, "<this>");
+        // When v is empty, the result is built from the pairs alone. No pairs give
+        // EmptyMap.INSTANCE, one pair gives a single-entry map, and more pairs give a
+        // LinkedHashMap sized by mapCapacity that keeps their order.
+        if (map2.isEmpty()) {
+            int length = optionArr.length;
+            if (length != 0) {
+                if (length != 1) {
+                    LinkedHashMap linkedHashMap = new LinkedHashMap(Maps.mapCapacity(optionArr.length));
+                    Maps.putAll(linkedHashMap, optionArr);
+                    map = linkedHashMap;
+                } else {
+                    map = Maps.mapOf(optionArr[0]);
+                }
+            } else {
+                map = EmptyMap.INSTANCE;
+            }
+        } else {
+            LinkedHashMap linkedHashMap2 = new LinkedHashMap(map2);
+            Maps.putAll(linkedHashMap2, optionArr);
+            map = linkedHashMap2;
+        }
+        String str = this.tipo;
+        Intrinsics.checkNotNullParameter(str, "tipo");
+        return new Action(str, map);
+    }
+
+    public final String getValue(String str) {
+        String str2 = (String) this.v.get(str);
+        // A missing key yields an empty string instead of null. A stored value that is not a
+        // String fails at the cast.
+        return str2 == null ? "" : str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Action)) {
+            return false;
+        }
+        Action action = (Action) obj;
+        if (!Intrinsics.areEqual((Object) this.tipo, (Object) action.tipo)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.v, (Object) action.v)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: a tipo hash of 2 and a map hash of 5 give 5 + 2 * 31 = 67.
+        return this.v.hashCode() + (this.tipo.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Accion(tipo=" + this.tipo + ", v=" + this.v + ")";
+    }
+}

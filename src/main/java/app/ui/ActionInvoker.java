@@ -1,0 +1,71 @@
+/*
+ * Recomposition lambda: given a Composer, it calls again one WidgetScreens composable, chosen by
+ * kind, with the flags captured at construction. Bit 0 is ORed into the stored flags and the
+ * result goes through updateChangedFlags before every call. Each re-invocation therefore gets the
+ * same adjusted value, never the raw stored flags. The lambda always returns Unit.
+ */
+package app.ui;
+
+import runtime.Composer;
+import runtime.ComposeRuntime;
+import core.Unit;
+import functions.Function2;
+
+public final class ActionInvoker implements Function2 {
+    public final int $flags;
+    public final int kind;
+
+    /**
+     * Note the argument order: the first int is the flags and the second is kind.
+     */
+    public ActionInvoker(int i, int i2) {
+        this.kind = i2;
+        this.$flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // kind selects which screen part is recomposed
+        switch (i) {
+            case 0:
+                WidgetScreens.StateScreen(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                break;
+            case 1:
+                WidgetScreens.SettingsPage(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                break;
+            // Kinds 2 and 3 both call ResultMessage. Kind 9 and every value outside 0 to 9 call
+            // UpdateSection.
+            case 2:
+                WidgetScreens.ResultMessage(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                break;
+            case 3:
+                WidgetScreens.ResultMessage(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                break;
+            case 4:
+                WidgetScreens.ConfigTopBar(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                break;
+            case 5:
+                WidgetScreens.ButtonSizeRow(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                break;
+            case 6:
+                WidgetScreens.IconList(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                break;
+            case 7:
+                WidgetScreens.ShowStartPrompt(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                break;
+            case 8:
+                WidgetScreens.MainScreen(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                break;
+            case 9:
+                WidgetScreens.UpdateSection(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                break;
+            default:
+                WidgetScreens.UpdateSection(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

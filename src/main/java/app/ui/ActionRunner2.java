@@ -1,0 +1,64 @@
+/*
+ * Runs one of two click actions chosen by mode. Mode 0 calls scope when target is a
+ * PrimaryActionState and callback otherwise. Any other mode treats target as a Context and either
+ * opens the unknown-sources settings for this package or launches an UpdateInstallTask for the
+ * UpdateInfo held in callback on scope.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class ActionRunner2 implements E1.a_2 {
+    public final int mode;
+    /**
+     * Its type depends on mode: a ScreenState in mode 0 and a Context otherwise.
+     */
+    public final Object target;
+    public final Object scope;
+    public final Object callback;
+
+    public ActionRunner2(Object obj, Object obj2, Object obj3, int i) {
+        this.mode = i;
+        this.target = obj;
+        this.scope = obj2;
+        this.callback = obj3;
+    }
+
+    @Override
+    public final Object c() {
+        s1.l_2 unit = s1.l_2.a;
+        Object scope = this.scope;
+        Object callback = this.callback;
+        Object target = this.target;
+        switch (this.mode) {
+            case 0:
+                // Exactly one of the two actions runs per call.
+                if ((ScreenState) target instanceof PrimaryActionState) {
+                    ((E1.a_2) scope).c();
+                } else {
+                    ((E1.a_2) callback).c();
+                }
+                return unit;
+            default:
+                {
+                    UpdateManager updateManagerShared = UpdateManager.shared;
+                    Context context = (Context) target;
+                    F1.j_2.e(context, "ctx");
+                    // Installing goes ahead only when this app may request package installs;
+                    // otherwise the user is sent to the settings screen and nothing is installed
+                    // in this call.
+                    if (!context.getPackageManager().canRequestPackageInstalls()) {
+                        // Sin permiso para instalar paquetes: abre los ajustes para concederlo.
+                        context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
+                                Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                    } else {
+                        UpdateInstallTask installTask = new UpdateInstallTask(context, (UpdateInfo) callback, null);
+                        O1.x_2.q((T1.d_2) scope, null, 0, installTask, 3);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,127 @@
+/*
+ * Runs one of eight no-argument tasks chosen by kind, with param cast to the type that kind needs.
+ * The tasks add a new action from an ActionType, update or open blocks in AppState, and check an
+ * entered PIN. Others turn a download percentage into a fraction or finish and switch activities.
+ */
+package app.ui;
+
+import android.content.Intent;
+
+import cl.apux.untoque.EjecutarActivity;
+import cl.apux.untoque.MainActivity;
+import cl.apux.untoque.WidgetConfigActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.UUID;
+
+public final class AppActionTask implements E1.a_2 {
+
+    public final int kind;
+    /**
+     * Kind 0 needs an ActionType, 1 a String, 2 an EjecutarActivity, 3 a Template, 4 an
+     * AppsDestination or null, 5 an H.c0_2, 6 a DownloadingState, and any other kind a
+     * WidgetConfigActivity.
+     */
+    public final Object param;
+
+    public AppActionTask(int i, Object obj) {
+        this.kind = i;
+        this.param = obj;
+    }
+
+    @Override
+    public final Object c() {
+        EditActionDestination editActionDestination = null;
+        Object obj = this.param;
+        s1.l_2 unit = s1.l_2.a;
+        switch (this.kind) {
+            case 0:
+                ActionType actionType = (ActionType) obj;
+                String str = actionType.id;
+                List<ActionField> fieldList = actionType.fields;
+                ArrayList arrayList = new ArrayList();
+                for (Object obj2 : fieldList) {
+                    // Only fields for which N1.d_2.k0 is false on their default value become
+                    // initial entries of the new action.
+                    if (!N1.d_2.k0(((ActionField) obj2).defaultValue)) {
+                        arrayList.add(obj2);
+                    }
+                }
+                int mapCapacity = t1.u_2.f(t1.l_2.v(arrayList));
+                // The capacity from t1.u_2.f is raised to at least 16. The LinkedHashMap keeps
+                // field order, and for a repeated key the later default wins while the key keeps
+                // its first position.
+                if (mapCapacity < 16) {
+                    mapCapacity = 16;
+                }
+                LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    ActionField actionField = (ActionField) it.next();
+                    linkedHashMap.put(actionField.key, actionField.defaultValue);
+                }
+                Action action = new Action(str, linkedHashMap);
+                // An action type without fields is appended to the selected block at once.
+                // Otherwise it becomes the current settings and editing opens with index -1, a
+                // negative index that SettingsAction kind 2 treats as an append.
+                if (fieldList.isEmpty()) {
+                    AppState.setSelectedAction(Block.copy(AppState.getSelectedAction(), null, null, null, 0, null, t1.j_2.H(AppState.getSelectedAction().actions, action), false, 95));
+                    AppState.setValidationState(null);
+                } else {
+                    AppState.setSettings(action);
+                    AppState.setValidationState(new EditActionDestination(-1));
+                }
+                return unit;
+            case 1:
+                AppState.setSelectedAction(Block.copy(AppState.getSelectedAction(), null, null, (String) obj, 0, "", null, false, 107));
+                AppState.setValidationState(null);
+                return unit;
+            case 2:
+                ((EjecutarActivity) obj).finish();
+                return unit;
+            case 3:
+                H.j0_2 mutableState = AppState.screenEvent;
+                Block block = ((Template) obj).block;
+                String uuid = UUID.randomUUID().toString();
+                F1.j_2.d(uuid, "toString(...)");
+                // Each opened copy gets N1.d_2.q0 applied with 8 to a fresh random UUID string as
+                // its second Block.copy argument.
+                AppState.openBlock(Block.copy(block, N1.d_2.q0(uuid, 8), null, null, 0, null, null, false, 126), true);
+                return unit;
+            case 4:
+                H.j0_2 mutableState2 = AppState.screenEvent;
+                AppsDestination appsDestination = (AppsDestination) obj;
+                // A null destination clears the validation state; otherwise editing opens for the
+                // same index.
+                if (appsDestination != null) {
+                    editActionDestination = new EditActionDestination(appsDestination.index);
+                }
+                AppState.setValidationState(editActionDestination);
+                return unit;
+            case 5:
+                H.c0_2 stringState = (H.c0_2) obj;
+                // On a match, protection is set and the dialog is hidden. On a mismatch, the
+                // status shows "PIN incorrecto" and the typed value is cleared for a new attempt.
+                if (F1.j_2.a((String) stringState.getValue(), (String) AppPrefs.textState.getValue())) {
+                    AppState.protection.setValue(Boolean.TRUE);
+                    AppState.setDialogVisible(false);
+                } else {
+                    AppState.setStatusMessage("PIN incorrecto");
+                    stringState.setValue("");
+                }
+                return unit;
+            case 6:
+                // Divides percent by 100, so 45 gives 0.45.
+                return Float.valueOf(((DownloadingState) obj).percent / 100.0f);
+            default:
+                WidgetConfigActivity widgetConfigActivity = (WidgetConfigActivity) obj;
+                // MainActivity is started before this activity finishes.
+                widgetConfigActivity.startActivity(new Intent(widgetConfigActivity, MainActivity.class));
+                widgetConfigActivity.finish();
+                return unit;
+        }
+    }
+}

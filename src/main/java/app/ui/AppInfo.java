@@ -1,0 +1,60 @@
+/*
+ * Value that describes an app by name, package name and an optional icon bitmap. Equality compares
+ * all three fields, and hashCode combines them in the same order.
+ */
+package app.ui;
+
+import graphics.IconBitmap;
+import intrinsics.Intrinsics;
+
+public final class AppInfo {
+    public final String packageName;
+    public final String appName;
+    public final IconBitmap icon;
+
+    /**
+     * Note the argument order: the name comes first, then the package name, while the fields are
+     * declared the other way round.
+     */
+    public AppInfo(String str, String str2, IconBitmap iconBitmap) {
+        Intrinsics.checkNotNullParameter(str, "nombre");
+        this.appName = str;
+        this.packageName = str2;
+        this.icon = iconBitmap;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppInfo)) {
+            return false;
+        }
+        AppInfo appInfo = (AppInfo) obj;
+        if (!Intrinsics.areEqual((Object) this.appName, (Object) appInfo.appName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.packageName, (Object) appInfo.packageName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.icon, (Object) appInfo.icon)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: hashes of 1 and 2 and a null icon give (1 * 31 + 2) * 31 + 0 = 1023. A null
+        // icon always contributes 0.
+        int hashCode = ((this.appName.hashCode() * 31) + this.packageName.hashCode()) * 31;
+        IconBitmap iconBitmap = this.icon;
+        return hashCode + (iconBitmap == null ? 0 : iconBitmap.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "AppInfo(nombre=" + this.appName + ", pkg=" + this.packageName + ", icono=" + this.icon + ")";
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Orders AppInfo entries by appName, ignoring case: it lowers both names with Locale.ROOT so the
+ * result does not shift with the device language, then compares them with o0.a_2.c.
+ */
+package app.ui;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+public final class AppLabelComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        String appName = ((AppInfo) obj).appName;
+        Locale locale = Locale.ROOT;
+        String lowerCase = appName.toLowerCase(locale);
+        F1.j_2.d(lowerCase, "toLowerCase(...)");
+        String lowerCase2 = ((AppInfo) obj2).appName.toLowerCase(locale);
+        F1.j_2.d(lowerCase2, "toLowerCase(...)");
+        return o0.a_2.c(lowerCase, lowerCase2);
+    }
+}

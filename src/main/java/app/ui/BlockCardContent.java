@@ -1,0 +1,350 @@
+/*
+ * Composes the body of one card in the action list: its 1-based position, the action type's icon,
+ * a one-line summary with an optional subtitle, and up and down chevrons labelled Subir and Bajar.
+ * h receives the card scope, the composer and a changed mask. It emits a row holding the number,
+ * icon and a gap, then a weighted column of texts, then a column of arrows. The summary is built
+ * in place from the Action's type and parameters; app names come from a PhotoLoader remembered per
+ * Context.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import java.util.Locale;
+
+public final class BlockCardContent implements E1.f_2 {
+    /**
+     * Zero-based position of this card; shown as index + 1 and used to hide the arrows at either
+     * end.
+     */
+    public final int index;
+    /**
+     * May be null, in which case the help icon is shown.
+     */
+    public final ActionType type;
+    public final Action action;
+    public final Context context;
+    /**
+     * Optional second line under the summary; null skips it.
+     */
+    public final String subtitle;
+    /**
+     * Total number of cards; the down arrow appears only while index < count - 1.
+     */
+    public final int count;
+
+    public BlockCardContent(int index, ActionType type, Action action, Context context, String subtitle, int count) {
+        this.index = index;
+        this.type = type;
+        this.action = action;
+        this.context = context;
+        this.subtitle = subtitle;
+        this.count = count;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        String icon;
+        s.v_2 cardScope = (s.v_2) obj;
+        H.p_2 composer = (H.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        F1.j_2.e(cardScope, "$this$Tarjeta");
+        // When changed & 17 equals 16 and composer.x() is true, nothing is emitted and only
+        // composer.L() runs; every other case builds the whole card.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            T.f_2 centerVertically = T.b_2.n;
+            T.l_2 baseModifier = T.l_2.a;
+            s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P_3;
+            H.n0_2 rowLocals = composer.m();
+            T.o_2 rowModifier = T.a_2.d(composer, baseModifier);
+            r0.k_2.c.getClass();
+            r0.i_2 nodeFactory = r0.j_2.b;
+            // Node setup order: composer.U(), then composer.l(nodeFactory) when composer.O is set
+            // or composer.d0() otherwise, then policy, locals, hash and modifier through the
+            // r0.j_2 setters. Both columns below repeat this sequence, so changes here must be
+            // mirrored there.
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            r0.h_2 setPolicy = r0.j_2.f;
+            H.d_2.P(setPolicy, composer, rowPolicy);
+            r0.h_2 setLocals = r0.j_2.e;
+            H.d_2.P(setLocals, composer, rowLocals);
+            r0.h_2 setHash = r0.j_2.g;
+            // The hash setter runs only when composer.O is set or the stored value differs from
+            // rowHash.
+            if (composer.O || !F1.j_2.a(composer.G(), rowHash)) {
+                C.m_2.k(rowHash, composer, rowHash, setHash);
+            }
+            r0.h_2 setModifier = r0.j_2.d;
+            H.d_2.P(setModifier, composer, rowModifier);
+            int position = this.index;
+            // Index 0 shows "1" and index 4 shows "5".
+            String number = String.valueOf(position + 1);
+            T.o_2 numberModifier = androidx.compose.foundation.layout.c_2.j(22);
+            H.X0_2 localTypography = E.E0_2.a;
+            A0.L_2 numberStyle = ((E.D0_2) composer.k(localTypography)).h;
+            long secondary = GlassComponents.textSecondary;
+            E.x0_2.b(number, numberModifier, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 432, 0, 65528);
+            ActionType actionType = this.type;
+            // A null type, or a type whose icon is null, shows the help icon.
+            if (actionType == null || (icon = actionType.icon) == null) {
+                icon = "help";
+            }
+            GlassComponents.IconButton(icon, 0L, 0L, 0.0f, 0.0f, composer, 0, 30);
+            // Fixed gap of 12 between the icon and the text column.
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
+            T.o_2 columnWeight = s.b0_2.a();
+            s.d_2 arrangement = s.j_2.c;
+            T.e_2 alignment = T.b_2.o;
+            s.u_2 columnPolicy = s.s_2.a(arrangement, alignment, composer, 0);
+            int columnHash = composer.P_3;
+            H.n0_2 columnLocals = composer.m();
+            T.o_2 columnModifier = T.a_2.d(composer, columnWeight);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(setPolicy, composer, columnPolicy);
+            H.d_2.P(setLocals, composer, columnLocals);
+            if (composer.O || !F1.j_2.a(composer.G(), columnHash)) {
+                C.m_2.k(columnHash, composer, columnHash, setHash);
+            }
+            H.d_2.P(setModifier, composer, columnModifier);
+            composer.Q(-575990774);
+            Context ctx = this.context;
+            boolean contextChanged = composer.h(ctx);
+            Object remembered = composer.G();
+            H.W_2 empty = H.l_2.a;
+            // A new PhotoLoader(ctx, 1) is built only when composer.h(ctx) is true or the slot
+            // still holds H.l_2.a; otherwise the stored one is reused. As nombreApp, its k maps
+            // the paquete parameter to the text shown after Abrir.
+            if (contextChanged || remembered == empty) {
+                remembered = new PhotoLoader(ctx, 1);
+                composer.a0(remembered);
+            }
+            E1.c_2 nombreApp = (E1.c_2) remembered;
+            composer.p(false);
+            // One-line summary of the action shown on the card
+            Action current = this.action;
+            F1.j_2.e(current, "a");
+            F1.j_2.e(nombreApp, "nombreApp");
+            // description starts as the raw type id and each case overwrites it; the default case
+            // replaces it only when the catalog has a label, so an unknown type shows its id.
+            String description = current.type;
+            String ellipsis = "\u2026";
+            String text;
+            switch (description) {
+                case "esperar":
+                    {
+                        String segundos = current.param("segundos");
+                        // When N1.d_2.k0 holds for segundos the wait defaults to 3, and alarma to
+                        // 15; with segundos "10" this reads Esperar 10 segundos.
+                        text = "Esperar " + String.valueOf(N1.d_2.k0(segundos) ? "3" : segundos) + " segundos";
+                        description = text;
+                        break;
+                    }
+                case "alarma":
+                    {
+                        String segundos = current.param("segundos");
+                        text = "Alarma fuerte por " + String.valueOf(N1.d_2.k0(segundos) ? "15" : segundos) + " segundos";
+                        description = text;
+                        break;
+                    }
+                case "enlace":
+                    {
+                        String url = current.param("url");
+                        text = "Abrir " + String.valueOf(N1.d_2.k0(url) ? "\u2026" : url);
+                        description = text;
+                        break;
+                    }
+                case "hablar":
+                    // The spoken text is passed to N1.d_2.q0 with 70 and set in typographic
+                    // quotes; sms uses 60 and whatsapp 50 for the same step.
+                    text = "Decir: \u201c" + N1.d_2.q0(current.param("texto"), 70) + "\u201d";
+                    description = text;
+                    break;
+                case "llamar":
+                    {
+                        String nombre = current.param("nombre");
+                        // The contact name wins; without it the number is used, and without both
+                        // an ellipsis.
+                        if (N1.d_2.k0(nombre)) {
+                            String numero = current.param("numero");
+                            nombre = !N1.d_2.k0(numero) ? numero : ellipsis;
+                        }
+                        text = "Llamar a " + nombre;
+                        description = text;
+                        break;
+                    }
+                case "app":
+                    // Without a package the card reads Abrir una app; otherwise nombreApp.k
+                    // supplies the text.
+                    text = "Abrir " + (N1.d_2.k0(current.param("paquete")) ? "una app" : (String) nombreApp.k(current.param("paquete")));
+                    description = text;
+                    break;
+                case "sms":
+                    {
+                        String numero = current.param("numero");
+                        String destino = N1.d_2.k0(numero) ? "\u2026" : numero;
+                        // The message goes through N1.k_2.a0 with the {ubicacion} token and a
+                        // location label before the cap of 60 is applied.
+                        String mensaje = N1.d_2.q0(N1.k_2.a0(current.param("texto"), "{ubicacion}", "\ud83d\udccd ubicaci\u00f3n"),
+                                60);
+                        text = "SMS a " + destino + ": \u201c" + mensaje + "\u201d";
+                        description = text;
+                        break;
+                    }
+                case "volumen":
+                    {
+                        String nivel = current.param("nivel");
+                        // Level defaults to Alto and is lower-cased with Locale.ROOT so the result
+                        // does not depend on the device locale: Alto shows as Volumen: alto.
+                        String nivelTexto = (N1.d_2.k0(nivel) ? "Alto" : nivel).toLowerCase(Locale.ROOT);
+                        F1.j_2.d(nivelTexto, "toLowerCase(...)");
+                        text = "Volumen: ".concat(nivelTexto);
+                        description = text;
+                        break;
+                    }
+                case "linterna":
+                    {
+                        String modo = current.param("modo");
+                        // Only the exact values Encender and Apagar pick a fixed phrase; any other
+                        // modo, including a different capitalisation, gets the on-or-off wording.
+                        if (modo.equals("Encender")) {
+                            text = "Encender la linterna";
+                            description = text;
+                            break;
+                        }
+                        if (modo.equals("Apagar")) {
+                            text = "Apagar la linterna";
+                            description = text;
+                            break;
+                        }
+                        text = "Encender o apagar la linterna";
+                        description = text;
+                        break;
+                    }
+                case "navegar":
+                    {
+                        String destino = current.param("destino");
+                        String destinoTexto = N1.d_2.k0(destino) ? "\u2026" : destino;
+                        String modo = current.param("modo");
+                        // Mode defaults to En auto; destination Centro with mode A pie reads Ir a
+                        // Centro (a pie).
+                        String modoTexto = (N1.d_2.k0(modo) ? "En auto" : modo).toLowerCase(Locale.ROOT);
+                        F1.j_2.d(modoTexto, "toLowerCase(...)");
+                        text = "Ir a " + destinoTexto + " (" + modoTexto + ")";
+                        description = text;
+                        break;
+                    }
+                case "whatsapp":
+                    {
+                        String numero = current.param("numero");
+                        String destino = N1.d_2.k0(numero) ? "\u2026" : numero;
+                        // The colon and quoted message are added only when N1.d_2.k0 does not hold
+                        // for texto; otherwise the text ends right after the destination.
+                        String mensaje = !N1.d_2.k0(current.param("texto"))
+                                ? ": \u201c"
+                                + N1.d_2.q0(N1.k_2.a0(current.param("texto"), "{ubicacion}", "\ud83d\udccd ubicaci\u00f3n"), 50)
+                                + "\u201d" : "";
+                        text = "WhatsApp a " + destino + mensaje;
+                        description = text;
+                        break;
+                    }
+                default:
+                    {
+                        // Types not listed above use the label from ActionCatalog.findType; a
+                        // missing type or a null label leaves the raw id.
+                        ActionType found = ActionCatalog.findType(description);
+                        if (found == null) {
+                            break;
+                        }
+                        text = found.label;
+                        if (text == null) {
+                            break;
+                        }
+                        description = text;
+                        break;
+                    }
+            }
+            // The summary is drawn whichever branch ran; the subtitle follows only when it is
+            // non-null.
+            E.x0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((E.D0_2) composer.k(localTypography)).k, composer, 0, 3120, 55294);
+            composer.Q(-575986461);
+            String subtitleText = this.subtitle;
+            if (subtitleText != null) {
+                A0.L_2 subtitleStyle = ((E.D0_2) composer.k(localTypography)).l;
+                E.x0_2.b(subtitleText, null, GlassComponents.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
+            }
+            composer.p(false);
+            // composer.p(true) closes the text column opened by composer.U() before the arrow
+            // column starts.
+            composer.p(true);
+            s.u_2 arrowsPolicy = s.s_2.a(arrangement, alignment, composer, 0);
+            int arrowsHash = composer.P_3;
+            H.n0_2 arrowsLocals = composer.m();
+            T.o_2 arrowsModifier = T.a_2.d(composer, baseModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(setPolicy, composer, arrowsPolicy);
+            H.d_2.P(setLocals, composer, arrowsLocals);
+            if (composer.O || !F1.j_2.a(composer.G(), arrowsHash)) {
+                C.m_2.k(arrowsHash, composer, arrowsHash, setHash);
+            }
+            H.d_2.P(setModifier, composer, arrowsModifier);
+            composer.Q(-575982207);
+            // The up chevron appears only for index > 0 and the down one only below count - 1, so
+            // a lone card shows neither.
+            if (position > 0) {
+                T.o_2 clipped = a.a_2.m(baseModifier, x.e_2.a);
+                composer.Q(-575979446);
+                // The click lambda SettingsAction(position, 5) is rebuilt only when
+                // composer.d(position) is true or the slot holds H.l_2.a; the down arrow does the
+                // same with 6.
+                boolean positionChanged = composer.d(position);
+                Object rememberedUp = composer.G();
+                if (positionChanged || rememberedUp == empty) {
+                    rememberedUp = new SettingsAction(position, 5);
+                    composer.a0(rememberedUp);
+                }
+                E1.a_2 clickLambda = (E1.a_2) rememberedUp;
+                composer.p(false);
+                GlassComponents.svgIcon("chevron-up", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(5, clickLambda, clipped, "Subir", false), 6), secondary, 0.0f, composer, 390, 8);
+            }
+            composer.p(false);
+            composer.Q(-575977142);
+            if (position < this.count - 1) {
+                T.o_2 clipped2 = a.a_2.m(baseModifier, x.e_2.a);
+                composer.Q(-575974071);
+                boolean positionChanged2 = composer.d(position);
+                Object rememberedDown = composer.G();
+                if (positionChanged2 || rememberedDown == empty) {
+                    rememberedDown = new SettingsAction(position, 6);
+                    composer.a0(rememberedDown);
+                }
+                E1.a_2 clickLambda2 = (E1.a_2) rememberedDown;
+                composer.p(false);
+                GlassComponents.svgIcon("chevron-down", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(5, clickLambda2, clipped2, "Bajar", false), 6), secondary, 0.0f, composer, 390, 8);
+            }
+            composer.p(false);
+            // These two closing calls end the arrow column and then the outer row, in reverse
+            // order of their composer.U() calls.
+            composer.p(true);
+            composer.p(true);
+        }
+        return s1.l_2.a;
+    }
+}

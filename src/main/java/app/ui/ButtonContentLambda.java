@@ -1,0 +1,49 @@
+/*
+ * Holds the arguments of one button call. When j runs, it casts its first argument to H.p_2,
+ * forwards the stored values to GlassComponents.Chip or GlassComponents.PrimaryButton, and returns
+ * s1.l_2.a. The second argument of j is never read, and each call replays the same captured
+ * values.
+ */
+package app.ui;
+
+public final class ButtonContentLambda implements E1.e_2 {
+    /** 0 renders the primary button, any other value the chip. */
+    public final int kind;
+    public final String label;
+    public final T.o_2 modifier;
+    public final String tag;
+    public final long color;
+    public final E1.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public ButtonContentLambda(String label, T.o_2 modifier, String tag, long color, E1.a_2 onClick, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.modifier = modifier;
+        this.tag = tag;
+        this.color = color;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(final Object obj, final Object obj2) {
+        switch (this.kind) {
+            default:
+                H.p_2 composerC1 = (H.p_2) obj;
+                // Bit 0 of changed is forced on before H.d_2.S, so a stored changed of 4 reaches
+                // the callee as S(5). defaults is passed unchanged, and both branches use the same
+                // argument order.
+                int iUpdateChangedFlags = H.d_2.S(this.changed | 1);
+                GlassComponents.Chip(label, modifier, tag, color, onClick, composerC1, iUpdateChangedFlags, this.defaults);
+                return s1.l_2.a;
+            case 0:
+                H.p_2 composerC0 = (H.p_2) obj;
+                int iUpdateChangedFlags2 = H.d_2.S(this.changed | 1);
+                GlassComponents.PrimaryButton(label, modifier, tag, color, onClick, composerC0, iUpdateChangedFlags2, this.defaults);
+                return s1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Routes two kinds of one-argument callback through k, choosing the branch by the kind set in the
+ * constructor. Kinds 0 to 3 take a String and store it as the argument of the ActionField target
+ * through WidgetScreens.saveActionArg. The A.A_2 constructor fixes kind 4, whose branch reads the
+ * node's coordinates from its t state and passes the float matrix to coordinates.x.
+ */
+package app.ui;
+
+public final class CallbackAdapter extends F1.h_2 implements E1.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public CallbackAdapter(A.A_2 node) {
+        super(1, F1.i_2.class, "localToScreen",
+                "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V",
+                0);
+        kind = 4;
+        target = node;
+    }
+
+    public CallbackAdapter(ActionField field, int kind) {
+        super(1, F1.i_2.class, "set", "EditorAccion$lambda$89$set(Lcl/apux/untoque/Campo;Ljava/lang/String;)V",
+                0);
+        this.kind = kind;
+        target = field;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+                {
+                    String s = (String) o;
+                    F1.j_2.e(s, "p0");
+                    WidgetScreens.saveActionArg((ActionField) target, s);
+                    return s1.l_2.a;
+                }
+            default:
+                {
+                    float[] matrix = ((a0.E_2) o).a;
+                    p0.q coordinates = (p0.q) ((A.A_2) target).t.getValue();
+                    // A null coordinate value, or false from coordinates.u(), leaves the matrix
+                    // untouched; either way s1.l_2.a is returned.
+                    if (coordinates != null) {
+                        if (!coordinates.u()) {
+                            coordinates = null;
+                        }
+                        if (coordinates != null) {
+                            coordinates.x(matrix);
+                        }
+                    }
+                    return s1.l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,463 @@
+/*
+ * Draws one of four Compose UI pieces from the single entry point h, chosen by kind: a block card
+ * with icon and photo buttons, a chip row over a group's options, a list header with title, hint
+ * and lock or edit and settings buttons, or a version line with an update-check button. Each
+ * branch casts the two stored arguments to the types it expects, so kind and argument types must
+ * agree. Every branch checks the changed bits first, builds click actions through the G/a0 slot
+ * pattern, and closes each Q with p(false) and each U with p(true).
+ */
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+public final class CardContent implements E1.f_2 {
+    /**
+     * Branch selector for h: 0 is the block card, 1 the chip row, 2 the header, and any other
+     * value, including the 3 set by the Context constructor, the version card.
+     */
+    public final int kind;
+
+    /**
+     * Holds a Context in kinds 0, 2 and the default branch, and the selected option String in kind
+     * 1.
+     */
+    public final Object firstArg;
+    /**
+     * Holds the Block in kind 0, the Group in kind 1, the R.t_2 button list in kind 2 and the
+     * T1.d_2 scope in the default branch.
+     */
+    public final Object secondArg;
+
+    /**
+     * Fixes kind to 3, so this instance always takes the default branch of h.
+     */
+    public CardContent(Context context, T1.d_2 coroutineScope) {
+        this.kind = 3;
+        this.firstArg = context;
+        this.secondArg = coroutineScope;
+    }
+
+    /**
+     * Argument order is swapped on storage: the first parameter becomes secondArg and the third
+     * becomes firstArg, so callers must pass them this way or h fails with a ClassCastException.
+     */
+    public CardContent(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.secondArg = obj;
+        this.firstArg = obj2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        T.l_2 modifier = T.l_2.a;
+        s1.l_2 unit = s1.l_2.a;
+        // Sentinel compared against what composer.G() returns to decide whether a fresh action
+        // object must be built and stored with a0.
+        H.W_2 empty = H.l_2.a;
+        switch (kind) {
+            case 0: {
+                s.v_2 cardScope = (s.v_2) obj;
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                F1.j_2.e(cardScope, "$this$Tarjeta");
+                // Body is skipped only when changed masked with 17 equals 16 and composer.x() is
+                // true: changed 16 gives 16 and may skip, while 17 or 0 always draws.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    E.x0_2.b("Color", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((E.D0_2) composer.k(E.E0_2.a)).i, composer, 6, 0, 65534);
+                    float f = 10;
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f));
+                    s.b_2 rowArrangement = s.j_2.a;
+                    // Kind 0 requires secondArg to be a Block; its icon and photo fields drive the
+                    // buttons below.
+                    Block block = (Block) this.secondArg;
+                    // The same 10 value feeds both spacing arguments here and the spacer above, so
+                    // changing f changes all three together.
+                    s.F_2.a(null, new s.g_2(f), new s.g_2(f), 0, 0, null,
+                            P.f_2.b(1891491147, new BlockContent(block, 0), composer), composer, 1573296);
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                    // Starts an inline row node: U() opens it, O picks l(nodeFactory) to create a
+                    // node or d0() otherwise, then measure policy, local map, key hash and
+                    // modifier are applied in that order; p(true) at the end of the row closes it.
+                    s.a0_2 rowPolicy = s.Z_2.b(new s.g_2(f), T.b_2.m, composer, 6);
+                    int rememberCompositeKeyHash = composer.P_3;
+                    H.n0_2 currentCompositionLocalMap = composer.m();
+                    T.o_2 materializeModifier = T.a_2.d(composer, modifier);
+                    r0.i_2 nodeFactory = r0.j_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    H.d_2.P(r0.j_2.f, composer, rowPolicy);
+                    H.d_2.P(r0.j_2.e, composer, currentCompositionLocalMap);
+                    r0.h_2 setCompositeKeyHash = r0.j_2.g;
+                    // The key hash is written only when O is true or the slot value read by G()
+                    // differs from it, avoiding a redundant write.
+                    if (composer.O || !F1.j_2.a(composer.G(), rememberCompositeKeyHash)) {
+                        C.m_2.k(rememberCompositeKeyHash, composer, rememberCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    H.d_2.P(r0.j_2.d, composer, materializeModifier);
+                    T.o_2 iconModifier = s.b0_2.a();
+                    composer.Q(-978496772);
+                    Object iconAction = composer.G();
+                    if (iconAction == empty) {
+                        // Built with no keys, so this StateAction(14) is created on the first pass
+                        // only and kept afterwards.
+                        iconAction = new StateAction(14);
+                        composer.a0(iconAction);
+                    }
+                    E1.a_2 onIconClick = (E1.a_2) iconAction;
+                    composer.p(false);
+                    CardEdit.ActionButton("Ícono", iconModifier, block.icon, 0L, onIconClick, composer, 24582, 8);
+                    String photo = block.photo;
+                    // The label depends on k0(photo): true gives "Foto", false gives "Otra foto",
+                    // and the same false result adds the remove button further down.
+                    String where = N1.d_2.k0(photo) ? "Foto" : "Otra foto";
+                    T.o_2 photoModifier = s.b0_2.a();
+                    composer.Q(-978492217);
+                    Context context = (Context) this.firstArg;
+                    boolean contextChanged = composer.h(context);
+                    Object photoAction = composer.G();
+                    // The ContextTask is rebuilt whenever composer.h reports a different context,
+                    // so it never runs against a stale Context.
+                    if (contextChanged || photoAction == empty) {
+                        photoAction = new ContextTask(context, 3);
+                        composer.a0(photoAction);
+                    }
+                    E1.a_2 onPhotoClick = (E1.a_2) photoAction;
+                    composer.p(false);
+                    CardEdit.ActionButton(where, photoModifier, "photo", 0L, onPhotoClick, composer, 384, 8);
+                    composer.p(true);
+                    // Mirrors the label choice above: the full-width remove button with the danger
+                    // color appears only when k0(photo) is false.
+                    if (!N1.d_2.k0(photo)) {
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f));
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        long dangerColor = CardEdit.danger;
+                        composer.Q(51983087);
+                        Object removeAction = composer.G();
+                        if (removeAction == empty) {
+                            removeAction = new StateAction(15);
+                            composer.a0(removeAction);
+                        }
+                        E1.a_2 onRemoveClick = (E1.a_2) removeAction;
+                        composer.p(false);
+                        CardEdit.ActionButton("Quitar la foto", fillElement, "x", dangerColor, onRemoveClick, composer, 28086, 0);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                s.M_2 flowScope = (s.M_2) obj;
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                F1.j_2.e(flowScope, "$this$FlowRow");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    Group group = (Group) this.secondArg;
+                    // Options are cast without a check; a non-String element fails with a
+                    // ClassCastException while iterating.
+                    for (String str : (List<String>) group.options) {
+                        // The selection is re-read and the fallback re-applied for each option;
+                        // after the fallback str2 must not be null, because equals is called on
+                        // it.
+                        String str2 = (String) this.firstArg;
+                        // A blank selection falls back to the group's default option.
+                        if (N1.d_2.k0(str2)) {
+                            str2 = group.defaultValue;
+                        }
+                        // Example: options "A" and "B", selection blank and default "B" gives str2
+                        // "B", so only the "B" chip is drawn as selected.
+                        boolean selected = str2.equals(str);
+                        composer.Q(-1944688365);
+                        // Uses | rather than || so that both composer.h(group) and composer.f(str)
+                        // always run, in this order, on every pass.
+                        boolean keysChanged = composer.h(group) | composer.f(str);
+                        Object selectAction = composer.G();
+                        if (keysChanged || selectAction == empty) {
+                            selectAction = new LocationTextAppender(str, group, 1);
+                            composer.a0(selectAction);
+                        }
+                        E1.a_2 onSelect = (E1.a_2) selectAction;
+                        composer.p(false);
+                        CardEdit.Chip(str, selected, null, onSelect, composer, 0);
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                t.k_2 itemScope = (t.k_2) obj;
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                F1.j_2.e(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Padding s.J_2(3, 6) is applied first and then a top padding of 14; the same
+                    // 14 sizes the spacer before the divider at the bottom.
+                    T.o_2 padding = T.a_2.b(modifier, new s.J_2(3, 6));
+                    float f2 = 14;
+                    T.o_2 topPadding = androidx.compose.foundation.layout.a_2.j(padding, 0.0f, f2, 0.0f, 0.0f, 13);
+                    s.d_2 columnArrangement = s.j_2.c;
+                    T.e_2 startAlignment = T.b_2.o;
+                    s.u_2 columnPolicy = s.s_2.a(columnArrangement, startAlignment, composer, 0);
+                    int rememberCompositeKeyHash2 = composer.P_3;
+                    H.n0_2 currentCompositionLocalMap2 = composer.m();
+                    T.o_2 materializeModifier2 = T.a_2.d(composer, topPadding);
+                    r0.i_2 nodeFactory = r0.j_2.b;
+                    // First of three nested nodes (column, row, title column); their U() calls are
+                    // matched in reverse by the p(true) calls after the hint text, after the
+                    // buttons and at the very end.
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    r0.h_2 setMeasurePolicy = r0.j_2.f;
+                    H.d_2.P(setMeasurePolicy, composer, columnPolicy);
+                    r0.h_2 setLocalMap = r0.j_2.e;
+                    H.d_2.P(setLocalMap, composer, currentCompositionLocalMap2);
+                    r0.h_2 setCompositeKeyHash = r0.j_2.g;
+                    if (composer.O || !F1.j_2.a(composer.G(), rememberCompositeKeyHash2)) {
+                        C.m_2.k(rememberCompositeKeyHash2, composer, rememberCompositeKeyHash2, setCompositeKeyHash);
+                    }
+                    r0.h_2 setModifier = r0.j_2.d;
+                    H.d_2.P(setModifier, composer, materializeModifier2);
+                    T.f_2 centerVertically = T.b_2.n;
+                    s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
+                    int rememberCompositeKeyHash3 = composer.P_3;
+                    H.n0_2 currentCompositionLocalMap3 = composer.m();
+                    T.o_2 materializeModifier3 = T.a_2.d(composer, modifier);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    H.d_2.P(setMeasurePolicy, composer, rowPolicy);
+                    H.d_2.P(setLocalMap, composer, currentCompositionLocalMap3);
+                    if (composer.O || !F1.j_2.a(composer.G(), rememberCompositeKeyHash3)) {
+                        C.m_2.k(rememberCompositeKeyHash3, composer, rememberCompositeKeyHash3, setCompositeKeyHash);
+                    }
+                    H.d_2.P(setModifier, composer, materializeModifier3);
+                    T.o_2 titleModifier = s.b0_2.a();
+                    s.u_2 titlePolicy = s.s_2.a(columnArrangement, startAlignment, composer, 0);
+                    int rememberCompositeKeyHash4 = composer.P_3;
+                    H.n0_2 currentCompositionLocalMap4 = composer.m();
+                    T.o_2 materializeModifier4 = T.a_2.d(composer, titleModifier);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    H.d_2.P(setMeasurePolicy, composer, titlePolicy);
+                    H.d_2.P(setLocalMap, composer, currentCompositionLocalMap4);
+                    if (composer.O || !F1.j_2.a(composer.G(), rememberCompositeKeyHash4)) {
+                        C.m_2.k(rememberCompositeKeyHash4, composer, rememberCompositeKeyHash4, setCompositeKeyHash);
+                    }
+                    H.d_2.P(setModifier, composer, materializeModifier4);
+                    // The title switches on Toaster.isEditing(), which is read again for the hint
+                    // and the spacing below rather than cached.
+                    String str3 = Toaster.isEditing() ? "Editar botones" : "Un Toque";
+                    H.X0_2 localsKey = E.E0_2.a;
+                    E.x0_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((E.D0_2) composer.k(localsKey)).d, composer, 0, 0, 65534);
+                    boolean editing = Toaster.isEditing();
+                    R.t_2 buttons = (R.t_2) this.secondArg;
+                    // Hint choice: while editing, "Toca un botón para cambiarlo"; otherwise an
+                    // empty button list gives "Botones que hacen cosas con un toque" and a
+                    // non-empty one gives "Toca un botón".
+                    String str4 = editing ? "Toca un botón para cambiarlo"
+                            : buttons.isEmpty() ? "Botones que hacen cosas con un toque" : "Toca un botón";
+                    A0.L_2 bodyStyle = ((E.D0_2) composer.k(localsKey)).j;
+                    long rememberSmartColor = CardEdit.mutedText;
+                    E.x0_2.b(str4, null, rememberSmartColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            bodyStyle, composer, 384, 0, 65530);
+                    composer.p(true);
+                    // The lock tile replaces the edit and settings buttons only while
+                    // Licensing.locked is true and Toaster.unlocked is false; either state change
+                    // switches between the two branches.
+                    if ((Boolean) Licensing.locked.getValue() && !(Boolean) Toaster.unlocked.getValue()) {
+                        // Each branch opens its own group key with Q and closes it with p(false),
+                        // so the lock branch and the button branch are never mixed in one group.
+                        composer.Q(-857972766);
+                        T.o_2 lockModifier = CardEdit.surface(androidx.compose.foundation.layout.c_2.g(modifier, 52),
+                                x.e_2.a, CardEdit.lockedBackground, 8);
+                        composer.Q(942166943);
+                        Context context2 = (Context) this.firstArg;
+                        boolean contextChanged = composer.h(context2);
+                        Object unlockAction = composer.G();
+                        if (contextChanged || unlockAction == empty) {
+                            unlockAction = new ContextTask(context2, 4);
+                            composer.a0(unlockAction);
+                        }
+                        E1.a_2 onUnlock = (E1.a_2) unlockAction;
+                        composer.p(false);
+                        composer.Q(942163502);
+                        Object longPressAction = composer.G();
+                        if (longPressAction == empty) {
+                            longPressAction = new StateAction(19);
+                            composer.a0(longPressAction);
+                        }
+                        E1.a_2 onLongPress = (E1.a_2) longPressAction;
+                        composer.p(false);
+                        // One clickable element labelled "Desbloquear" carries both the
+                        // ContextTask(context, 4) action and the StateAction(19) action on the
+                        // 52-sized lock surface.
+                        T.o_2 clickableLock = T.a_2.b(lockModifier,
+                                new androidx.compose.foundation.c_2(true, "Desbloquear", null, null, onUnlock, null,
+                                        onLongPress));
+                        // The box has its own U()/p(true) pair, closed right after the lock icon
+                        // and before the branch's closing p(false).
+                        p0.G_2 boxPolicy = s.o_2.e(T.b_2.h, false);
+                        int rememberCompositeKeyHash5 = composer.P_3;
+                        H.n0_2 currentCompositionLocalMap5 = composer.m();
+                        T.o_2 materializeModifier5 = T.a_2.d(composer, clickableLock);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        H.d_2.P(setMeasurePolicy, composer, boxPolicy);
+                        H.d_2.P(setLocalMap, composer, currentCompositionLocalMap5);
+                        if (composer.O || !F1.j_2.a(composer.G(), rememberCompositeKeyHash5)) {
+                            C.m_2.k(rememberCompositeKeyHash5, composer, rememberCompositeKeyHash5, setCompositeKeyHash);
+                        }
+                        H.d_2.P(setModifier, composer, materializeModifier5);
+                        CardEdit.ThreeDIcon("lock", null, rememberSmartColor, 0.0f, composer, 390, 10);
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.Q(-858414950);
+                        composer.Q(942141165);
+                        // With an empty button list no edit or done button is drawn, but the
+                        // settings button is always shown in this branch.
+                        if (!buttons.isEmpty()) {
+                            // Editing shows "Listo" bound to StateAction(16); otherwise a pencil
+                            // button bound to StateAction(17) is drawn; both are built once with
+                            // no keys.
+                            if (Toaster.isEditing()) {
+                                composer.Q(942143247);
+                                composer.Q(942144239);
+                                Object doneAction = composer.G();
+                                if (doneAction == empty) {
+                                    doneAction = new StateAction(16);
+                                    composer.a0(doneAction);
+                                }
+                                E1.a_2 onDone = (E1.a_2) doneAction;
+                                composer.p(false);
+                                CardEdit.CompactButton("Listo", null, "check", 0L, onDone, composer, 24966, 10);
+                                composer.p(false);
+                            } else {
+                                composer.Q(942146099);
+                                composer.Q(942147246);
+                                Object editAction = composer.G();
+                                if (editAction == empty) {
+                                    editAction = new StateAction(17);
+                                    composer.a0(editAction);
+                                }
+                                E1.a_2 onEdit = (E1.a_2) editAction;
+                                composer.p(false);
+                                CardEdit.RoundButton("pencil", "Editar botones", null, 0L, onEdit, composer, 24630);
+                                composer.p(false);
+                            }
+                        }
+                        composer.p(false);
+                        // A 10-wide spacer keeps the settings button apart from the edit or done
+                        // button, and it is still added when that button is absent.
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
+                        composer.Q(942152340);
+                        Object settingsAction = composer.G();
+                        if (settingsAction == empty) {
+                            settingsAction = new StateAction(18);
+                            composer.a0(settingsAction);
+                        }
+                        E1.a_2 onSettings = (E1.a_2) settingsAction;
+                        composer.p(false);
+                        CardEdit.RoundButton("settings", "Ajustes", null, 0L, onSettings, composer, 24630);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f2));
+                    FormScreens.HeaderDivider(0, composer);
+                    composer.Q(691294215);
+                    // While editing, an extra 2-high spacer is added under the divider; its Q
+                    // group is closed even when the spacer is skipped.
+                    if (Toaster.isEditing()) {
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            default: {
+                s.v_2 cardScope = (s.v_2) obj;
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                F1.j_2.e(cardScope, "$this$Tarjeta");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    UpdateChecker updateChecker = UpdateChecker.INSTANCE;
+                    Context context3 = (Context) this.firstArg;
+                    F1.j_2.e(context3, "ctx");
+                    String packageName;
+                    try {
+                        // getPackageInfo declares the checked NameNotFoundException; any throwable
+                        // here is passed to sneakyThrow and propagates unchanged instead of being
+                        // wrapped.
+                        packageName = context3.getPackageManager().getPackageInfo(context3.getPackageName(), 0).versionName;
+                    } catch (Throwable thrown) {
+                        throw sneakyThrow(thrown);
+                    }
+                    // A null versionName is shown as "Versión ?".
+                    E.x0_2.b("Versión " + (packageName == null ? "?" : packageName), null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, ((E.D0_2) composer.k(E.E0_2.a)).i, composer, 0, 0,
+                            65534);
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
+                    // The label reads "Revisando…" only while UpdateChecker.state holds a Checking
+                    // value; any other status shows "Buscar actualización".
+                    String str5 = ((UpdateStatus) UpdateChecker.state.getValue()) instanceof Checking ? "Revisando…"
+                            : "Buscar actualización";
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    composer.Q(1036958323);
+                    T1.d_2 coroutineScope = (T1.d_2) this.secondArg;
+                    // The LaunchTask is keyed on both the scope and the context; if either one
+                    // changes, a new task bound to the current pair replaces the stored one.
+                    boolean keysChanged = composer.h(coroutineScope) | composer.h(context3);
+                    Object checkAction = composer.G();
+                    if (keysChanged || checkAction == empty) {
+                        checkAction = new LaunchTask(coroutineScope, 2, context3);
+                        composer.a0(checkAction);
+                    }
+                    E1.a_2 onCheck = (E1.a_2) checkAction;
+                    composer.p(false);
+                    CardEdit.ActionButton(str5, fillElement, "cloud-download", 0L, onCheck, composer, 432, 8);
+                }
+                return unit;
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <X extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws X {
+        // The cast to X is unchecked and erased, so the original throwable leaves unwrapped; the
+        // RuntimeException return type only lets callers write throw sneakyThrow(...) so the
+        // compiler sees that path end.
+        throw (X) thrown;
+    }
+}

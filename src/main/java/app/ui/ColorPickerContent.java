@@ -1,0 +1,217 @@
+/*
+ * Provides two composable bodies about a selected Block, with the integer chosen at construction
+ * deciding which one runs. Kind 0 fills a flow row with one colored swatch per palette index,
+ * drawing the swatch that matches the block's colorIndex raised, with a thicker highlight border
+ * and a check icon. Any other kind draws a card row with a title, a description and a switch that
+ * shows the block's askFirst value. Both bodies only read the block, and changes go through the
+ * SettingsAction and NoArgCallback objects they create.
+ */
+package app.ui;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import E1.Function0;
+import E1.Function1;
+import E1.Function3;
+import F1.Intrinsics;
+import s1.Unit;
+
+/**
+ * A three-argument function object: the first argument is the receiver scope, the second is the
+ * composer and the third is the changed-flags integer.
+ */
+public final class ColorPickerContent implements Function3 {
+    public final int kind;
+    /**
+     * The block whose colorIndex marks the selected swatch and whose askFirst drives the switch.
+     * It is never modified here.
+     */
+    public final Block selection;
+
+    public ColorPickerContent(Block selection, int kind) {
+        this.kind = kind;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        // Kind 0 gives the swatch grid, and every other value gives the confirmation toggle.
+        switch (kind) {
+            case 0:
+                {
+                    s.M_2 flowScope = (s.M_2) arg1;
+                    H.p_2 composer = (H.p_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The palette's size sets how many swatches are drawn, and each position
+                        // is passed to UiKit.paletteColor for its color.
+                        Collection colors = Palette.colors;
+                        Intrinsics.checkNotNullParameter(colors, "<this>");
+                        // one swatch per palette index
+                        Iterator iterator = new K1.d_2(0, colors.size() - 1, 1).iterator();
+                        while (((K1.c_2) iterator).f) {
+                            int index = ((K1.c_2) iterator).a();
+                            // Exactly one swatch is selected when colorIndex is within the palette
+                            // range, and none is when it falls outside.
+                            boolean selected = selection.colorIndex == index;
+                            T.l_2 modifier = T.l_2.a;
+                            // The label is built from "Color " and index + 1, so it counts from 1
+                            // while the index counts from 0.
+                            String label = C.m_2.d("Color ", index + 1);
+                            composer.Q(730849197);
+                            // The SettingsAction is rebuilt only when the index differs from the
+                            // recorded value or nothing has been stored yet, so each swatch keeps
+                            // its own click action.
+                            boolean indexChanged = composer.d(index);
+                            Object remembered = composer.G();
+                            if (indexChanged || remembered == H.l_2.a) {
+                                remembered = new SettingsAction(index, 4);
+                                composer.a0(remembered);
+                            }
+                            Function0 onClick = (Function0) remembered;
+                            composer.p(false);
+                            T.o_2 swatch = androidx.compose.foundation.layout.c_2.g(
+                                    UiKit.pressable(0.88F, 3, onClick, modifier, label), 46);
+                            // A selected swatch gets an elevation of 10 and a border of 3. The
+                            // others get 3 and 1, with a fixed semi-opaque color instead of
+                            // UiKit.highlight.
+                            float elevation = selected ? (float) 10 : 3;
+                            x.d_2 shape = x.e_2.a;
+                            // The same shape is used for the shadow, the clip, the background and
+                            // the border, so all of them share one outline.
+                            T.o_2 filled = androidx.compose.foundation.a_2.b(a.a_2.m(j0.c_2.Q(swatch, elevation, shape,
+                                    UiKit.paletteColor(index), UiKit.paletteColor(index), 4), shape),
+                                    UiKit.paletteColor(index), a0.L_2.a_3);
+                            float borderWidth = selected ? (float) 3 : 1;
+                            long borderColor = selected ? UiKit.highlight : a0.L_2.d(2365587455L);
+                            T.o_2 bordered = j0.c_2.o(filled, borderWidth, new a0.T_2(borderColor), shape);
+                            // The box policy uses the T.b_2.h alignment, and the check icon is
+                            // laid out by that policy.
+                            p0.G_2 boxPolicy = s.o_2.e(T.b_2.h, false);
+                            int boxHash = composer.P_3;
+                            H.n0_2 boxLocals = composer.m();
+                            T.o_2 boxModifier = T.a_2.d(composer, bordered);
+                            r0.i_2 nodeFactory = r0.j_2.b;
+                            composer.U();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.d0();
+                            }
+                            H.d_2.P(r0.j_2.f, composer, boxPolicy);
+                            H.d_2.P(r0.j_2.e, composer, boxLocals);
+                            r0.h_2 setHash = r0.j_2.g;
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
+                                C.m_2.k(boxHash, composer, boxHash, setHash);
+                            }
+                            H.d_2.P(r0.j_2.d, composer, boxModifier);
+                            // The check icon sits in its own group, which is opened whether or not
+                            // the swatch is selected.
+                            composer.Q(-547931599);
+                            if (selected) {
+                                UiKit.icon("check", null, UiKit.iconOnColor, 22, composer, 3462, 2);
+                            }
+                            composer.p(false);
+                            // Closes the swatch box, and a new box is opened on the next pass of
+                            // the loop.
+                            composer.p(true);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    s.v_2 scope = (s.v_2) arg1;
+                    H.p_2 composer = (H.p_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    // The scope is only null-checked and is not used otherwise.
+                    Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // row: title and description column, then the switch
+                        T.f_2 centerVertically = T.b_2.n;
+                        T.l_2 modifier = T.l_2.a;
+                        s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
+                        int rowHash = composer.P_3;
+                        H.n0_2 rowLocals = composer.m();
+                        T.o_2 rowModifier = T.a_2.d(composer, modifier);
+                        r0.i_2 nodeFactory = r0.j_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        // The layout order matches the kind 0 box: policy, then locals, then the
+                        // hash if needed, then the modifier, done first for the row and then for
+                        // the column inside it.
+                        r0.h_2 setMeasurePolicy = r0.j_2.f;
+                        H.d_2.P(setMeasurePolicy, composer, rowPolicy);
+                        r0.h_2 setLocals = r0.j_2.e;
+                        H.d_2.P(setLocals, composer, rowLocals);
+                        r0.h_2 setHash = r0.j_2.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+                            C.m_2.k(rowHash, composer, rowHash, setHash);
+                        }
+                        r0.h_2 setModifier = r0.j_2.d;
+                        H.d_2.P(setModifier, composer, rowModifier);
+                        T.o_2 columnModifier = s.b0_2.a();
+                        s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
+                        int columnHash = composer.P_3;
+                        H.n0_2 columnLocals = composer.m();
+                        T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        H.d_2.P(setMeasurePolicy, composer, columnPolicy);
+                        H.d_2.P(setLocals, composer, columnLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+                            C.m_2.k(columnHash, composer, columnHash, setHash);
+                        }
+                        H.d_2.P(setModifier, composer, columnMaterialized);
+                        H.X0_2 typography = E.E0_2.a;
+                        // The title uses the i style, while the description uses the l style in
+                        // the secondary text color.
+                        A0.L_2 titleStyle = ((E.D0_2) composer.k(typography)).i;
+                        E.x0_2.b("Preguntar antes de hacerlo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
+                        A0.L_2 bodyStyle = ((E.D0_2) composer.k(typography)).l;
+                        E.x0_2.b("Muestra \u201c\u00bfLo hago ahora?\u201d para evitar toques sin querer.", null,
+                                UiKit.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                bodyStyle, composer, 390, 0, 65530);
+                        // This closing call ends the text column, so the switch that follows sits
+                        // beside it in the row.
+                        composer.p(true);
+                        Block block = selection;
+                        composer.Q(-978423789);
+                        // This callback is stored without any key, so a single NoArgCallback(9) is
+                        // created the first time and reused after that.
+                        Object remembered = composer.G();
+                        if (remembered == H.l_2.a) {
+                            remembered = new NoArgCallback(9);
+                            composer.a0(remembered);
+                        }
+                        Function1 onCheckedChange = (Function1) remembered;
+                        composer.p(false);
+                        E.q0_2 switchColors = E.g0_2.d(UiKit.accent, composer);
+                        // The switch shows askFirst from the captured block. Toggling it only
+                        // calls the stored callback, so the shown value changes only when a new
+                        // block reaches this object.
+                        androidx.compose.material3.a_2.a(block.askFirst, onCheckedChange, null, null, false, switchColors,
+                                null, composer, 48);
+                        // Closes the row that was opened at the start of this case.
+                        composer.p(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,2021 @@
+/*
+ * Supplies the shared Compose look of the app: colors, a variable-weight font family and a
+ * twelve-style typography built once in the static initializer, plus composable buttons, a chip, a
+ * text field, an animated dialog, icon tiles and glass cards. Every composable follows one
+ * protocol: it folds each argument's change state into a dirty bitmask, skips its body when every
+ * slot reads as unchanged, otherwise emits its nodes through the composer, and finally attaches a
+ * restart object holding its arguments. Icons go through svgIcon, which turns SVG path strings
+ * from IconPaths.paths into vector images with its own number parser and keeps them in iconCache.
+ * The modifier helpers pressable and glassEffect supply the press-scale behavior and the shadowed,
+ * gradient-filled, bordered surface that the buttons, chip and cards reuse.
+ */
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Holds only static members, so nothing creates an instance; all state is the colors, font,
+ * typography and icon cache set up when the class is first loaded.
+ */
+public abstract class Components {
+    /**
+     * These three initializers run before the static block because Java runs static initializers
+     * in text order, which matters because createTextStyle reads textDark while the block builds
+     * the typography.
+     */
+    public static final long textDark = a0.L_2.d(4280228375L);
+    public static final long textSecondary = a0.L_2.d(4284372302L);
+    public static final long colorSurface = a0.L_2.d(4292429839L);
+    /**
+     * The blank finals below are each assigned exactly once in the static block, and Java rejects
+     * any path that leaves one unassigned.
+     */
+    public static final long colorAccent;
+    public static final long iconBackground;
+    public static final long colorBackground;
+    public static final long defaultTextColor;
+    public static final long colorDivider;
+    public static final long colorShadow;
+    public static final long colorGlass;
+    public static final long colorTint;
+    /**
+     * Two-color gradient brush that glassEffect uses for the 1.2-wide border of every glass
+     * surface.
+     */
+    public static final a0.D_2 borderBrush;
+    public static final long shadowSpotColor;
+    /**
+     * Assigned only after the five weights exist; createTextStyle reads it, so every style built
+     * later in the static block depends on this order.
+     */
+    public static final F0.s_2 fontFamily;
+    /**
+     * Twelve styles in the order the E.D0_2 constructor takes them; other composables fetch single
+     * fields such as m, l, j and n through composer.k(E.E0_2.a).
+     */
+    public static final E.D0_2 typography;
+    // Vector images already built, keyed by icon name
+    public static final HashMap iconCache;
+
+    static {
+        a0.L_2.d(4294403847L);
+        colorAccent = a0.L_2.d(4289739274L);
+        iconBackground = a0.L_2.c(1560263055);
+        colorBackground = a0.L_2.d(4294702058L);
+        defaultTextColor = a0.u_2.c;
+        a0.L_2.c(645225028);
+        colorDivider = a0.L_2.d(4291373610L);
+        colorShadow = a0.L_2.d(2365575633L);
+        colorGlass = a0.L_2.d(2801795071L);
+        colorTint = a0.L_2.d(3657433087L);
+        // The start and end colors become the brush in borderBrush through t1.k_2.r and F0.G_2.k,
+        // the same pattern glassEffect and PrimaryButton use for their gradients.
+        a0.u_2[] borderColors = new a0.u_2[2];
+        long borderStart = a0.L_2.d(4076863487L);
+        borderColors[0] = new a0.u_2(borderStart);
+        long borderEnd = a0.L_2.c(1728053247);
+        borderColors[1] = new a0.u_2(borderEnd);
+        borderBrush = F0.G_2.k(t1.k_2.r(borderColors));
+        shadowSpotColor = a0.L_2.c(1081100848);
+        // Weights 400, 600, 700, 800 and 900 pass the 1..1000 check in createWeight; a value
+        // outside that range here would throw while the class loads and leave it unusable.
+        List weights = Arrays.asList(new F0.H_2[]{createWeight(400), createWeight(600), createWeight(700),
+                createWeight(800), createWeight(900)});
+        F1.j_2.d(weights, "asList(...)");
+        fontFamily = new F0.s_2(weights);
+        // The four largest styles pass an explicit line height and a negative letter spacing; the
+        // rest get their line height from createScaledTextStyle.
+        A0.L_2 headlineLarge = createTextStyle(34, 900, 38, j0.c_2.G(-0.6));
+        A0.L_2 headlineMedium = createTextStyle(28, 900, 32, j0.c_2.G(-0.4));
+        A0.L_2 headlineSmall = createTextStyle(24, 800, 28, j0.c_2.G(-0.3));
+        A0.L_2 titleLarge = createTextStyle(22, 800, 27, j0.c_2.G(-0.2));
+        // Mask 12 includes bit 8, so createScaledTextStyle swaps the given spacing for
+        // j0.c_2.H(0); the 0L passed here is never used.
+        A0.L_2 titleMedium = createScaledTextStyle(19, 800, 12, 0L);
+        A0.L_2 titleSmall = createScaledTextStyle(17, 800, 12, 0L);
+        A0.L_2 bodyLarge = createScaledTextStyle(18, 600, 12, 0L);
+        A0.L_2 bodyMedium = createScaledTextStyle(16, 600, 12, 0L);
+        // Mask 4 lacks bit 8, so bodySmall and labelSmall keep their positive spacing of 0.1 and
+        // 0.2.
+        A0.L_2 bodySmall = createScaledTextStyle(14, 600, 4, j0.c_2.G(0.1));
+        A0.L_2 labelLarge = createScaledTextStyle(17, 800, 12, 0L);
+        A0.L_2 labelMedium = createScaledTextStyle(15, 800, 12, 0L);
+        A0.L_2 labelSmall = createScaledTextStyle(13, 800, 4, j0.c_2.G(0.2));
+        // The trailing 7 goes to the E.D0_2 constructor along with the twelve styles.
+        typography = new E.D0_2(headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
+                bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 7);
+        // Starts empty; svgIcon adds one vector per requested icon name on first use.
+        iconCache = new HashMap<>();
+    }
+
+    public static final void PrimaryButton(String text, T.o_2 modifier, String icon, long background,
+            E1.a_2 onClick, H.p_2 composer, int changed, int defaults) {
+        F1.j_2.e(onClick, "onClick");
+        // Opens the function's group with a fixed key; the composer.r() call at the end pairs with
+        // it and yields the scope that gets the restart object.
+        composer.S(274128972);
+        int dirty;
+        // Each parameter owns a three-bit slot in changed and dirty: text at 0x7, modifier at
+        // 0x38, icon at 0x1C0, background at 0xE00 and onClick at 0x7000. When the caller leaves a
+        // slot at zero, the function asks the composer and stores 4 or 2 (shifted into that slot).
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bit 2 of defaults means the caller omitted modifier; the slot is then marked 0x30
+        // without asking the composer, and T.l_2.a is filled in later in the non-skip branch.
+        int modifierDefault = defaults & 2;
+        T.o_2 mod;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            mod = modifier;
+        } else if ((changed & 0x30) == 0) {
+            mod = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            mod = modifier;
+        }
+        // Icon gets 256 or 128 from the composer, while the background slot is forced to 0xC00
+        // without a comparison.
+        int dirtyWithIcon = ((changed & 0x180) == 0 ? dirty | (composer.f(icon) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyAll = (changed & 0x6000) == 0 ? dirtyWithIcon | (composer.h(onClick) ? 16384 : 8192) : dirtyWithIcon;
+        // The mask 0x2493 keeps the low two bits of each of the five slots; the body is skipped
+        // only when every slot reads 0b10 (9362) and composer.x() returns true, in which case
+        // composer.L() runs instead of the drawing code.
+        if ((dirtyAll & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            if (modifierDefault != 0) {
+                mod = T.l_2.a;
+            }
+            // One value, 20, sets both the corner radius of the shape and the row's horizontal
+            // padding further down.
+            float padding = 20;
+            x.d_2 shape = x.e_2.a(padding);
+            // Press behavior comes first in the chain, then the height of 58;
+            // pressableWithDefaults with mask 5 yields scale 0.96 and keeps text as the label.
+            T.o_2 sized = androidx.compose.foundation.layout.c_2.d(pressableWithDefaults(0.0F, 5, onClick, mod, text), 58,
+                    0.0F, 2);
+            background = Components.colorSurface;
+            // Shadow of elevation 14 is added before the clip to the rounded shape, so the clip
+            // that follows does not cut it off.
+            T.o_2 clipped = a.a_2.m(j0.c_2.Q(sized, 14, shape, background, background, 4), shape);
+            long highlight = a0.L_2.d(4294937149L);
+            a0.u_2 highlightColor = new a0.u_2(highlight);
+            if (!a0.u_2.c(background, background)) {
+                highlightColor = null;
+            }
+            // Builds a three-stop horizontal gradient from the start color, background and end
+            // color and paints it over the clipped shape.
+            long startColor = highlightColor != null ? highlightColor.a : background;
+            a0.u_2 start = new a0.u_2(startColor);
+            a0.u_2 middle = new a0.u_2(background);
+            long endColor = a0.u_2.c(background, background) ? colorAccent : background;
+            T.o_2 filled = androidx.compose.foundation.a_2.a(clipped,
+                    F0.G_2.k(t1.k_2.r(new a0.u_2[]{start, middle, new a0.u_2(endColor)})));
+            // Box layout policy that aligns children to T.b_2.d; it is installed as the measure
+            // policy of the node emitted next.
+            p0.G_2 boxPolicy = s.o_2.e(T.b_2.d, false);
+            // Captures the composite key and local map before the node starts, because both are
+            // written into the new node right after.
+            int compositeKey = composer.P_3;
+            H.n0_2 localMap = composer.m();
+            T.o_2 materialized = T.a_2.d(composer, filled);
+            r0.k_2.c.getClass();
+            r0.i_2 constructor = r0.j_2.b;
+            // Node emission keeps a fixed order: composer.U(), then either composer.l(constructor)
+            // when composer.O is set or composer.d0(), then the measure policy, local map,
+            // composite key and modifier setters.
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            r0.h_2 setMeasurePolicy = r0.j_2.f;
+            H.d_2.P(setMeasurePolicy, composer, boxPolicy);
+            r0.h_2 setLocalMap = r0.j_2.e;
+            H.d_2.P(setLocalMap, composer, localMap);
+            r0.h_2 setCompositeKey = r0.j_2.g;
+            // The composite-key setter runs only when composer.O is set or the value stored by the
+            // composer differs from compositeKey, which avoids rewriting an unchanged key.
+            if (composer.O || !F1.j_2.a(composer.G(), compositeKey)) {
+                C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            r0.h_2 setModifier = r0.j_2.d;
+            H.d_2.P(setModifier, composer, materialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // The overlay fills the whole box through boxScope.b(), so the gloss and border below
+            // cover the button surface.
+            T.o_2 overlay = boxScope.b();
+            // Gloss gradient has two stops, at 0 and at 0.5, so the second color covers the lower
+            // half of the button.
+            s1.f_2[] stops = new s1.f_2[2];
+            Float firstStop = 0.0F;
+            long glossStart = a0.L_2.c(1308622847);
+            a0.u_2 glossStartColor = new a0.u_2(glossStart);
+            stops[0] = new s1.f_2(firstStop, glossStartColor);
+            Float secondStop = 0.5F;
+            long glossEnd = a0.L_2.c(16777215);
+            a0.u_2 glossEndColor = new a0.u_2(glossEnd);
+            stops[1] = new s1.f_2(secondStop, glossEndColor);
+            T.o_2 glossed = androidx.compose.foundation.a_2.a(overlay, F0.G_2.l(stops));
+            a0.u_2[] borderColors = new a0.u_2[2];
+            long borderStart = a0.L_2.d(2583691263L);
+            borderColors[0] = new a0.u_2(borderStart);
+            long borderEnd = a0.L_2.c(452984831);
+            borderColors[1] = new a0.u_2(borderEnd);
+            // Border of width 1 with a second two-color brush is drawn on the overlay box, which
+            // is emitted as its own child with no content.
+            s.o_2.a(j0.c_2.o(glossed, 1, F0.G_2.k(t1.k_2.r(borderColors)), shape), composer, 0);
+            // Row aligned by T.b_2.h inside the box, padded 20 horizontally and 12 vertically,
+            // with arrangement s.j_2.d and vertical alignment T.b_2.n.
+            T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(T.b_2.h), padding, 12);
+            s.a0_2 rowPolicy = s.Z_2.b(s.j_2.d, T.b_2.n, composer, 54);
+            int rowKey = composer.P_3;
+            H.n0_2 rowLocalMap = composer.m();
+            T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+            // The row reuses the constructor and setter entries captured for the box, emitting its
+            // node in the same order.
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(setMeasurePolicy, composer, rowPolicy);
+            H.d_2.P(setLocalMap, composer, rowLocalMap);
+            if (composer.O || !F1.j_2.a(composer.G(), rowKey)) {
+                C.m_2.k(rowKey, composer, rowKey, setCompositeKey);
+            }
+            H.d_2.P(setModifier, composer, rowMaterialized);
+            // The conditional icon sits inside its own group with a fixed key, closed by
+            // composer.p(false), so the presence or absence of the icon keeps the node structure
+            // consistent.
+            composer.Q(-2048358935);
+            if (icon != null) {
+                // Shifting dirtyAll right by 6 moves the icon slot (0x1C0) into svgIcon's name
+                // slot (0x7); 0xD80 marks svgIcon's tint and size slots as fixed, and defaults 2
+                // lets svgIcon use an empty modifier.
+                svgIcon(icon, null, defaultTextColor, 22, composer, dirtyAll >> 6 & 0xe | 0xd80, 2);
+                // A 10-wide spacer separates the icon from the label.
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
+            }
+            composer.p(false);
+            // The label style is field m of the typography read through composer.k(E.E0_2.a), the
+            // same field LabeledButton and SelectableChip use.
+            A0.L_2 labelStyle = ((E.D0_2) composer.k(E.E0_2.a)).m;
+            E.x0_2.b(text, null, defaultTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    labelStyle, composer, dirtyAll & 0xe | 0x180, 3120, 55290);
+            // The two closing calls end the row node and then the box node, in reverse order of
+            // their opening.
+            composer.p(true);
+            composer.p(true);
+        }
+        // composer.r() returns null when no scope needs restarting; otherwise a ButtonRestartGroup
+        // with kind 0 carries the arguments, sharing its class with LabeledButton, which passes
+        // kind 1.
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ButtonRestartGroup(text, mod, icon, background, onClick, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Circular icon-only button, 52 square, drawn on a glass surface in colorTint with elevation 8
+     * and a 0.9 press scale. The modifier and tint arguments are not used for drawing: the box
+     * starts from T.l_2.a and the icon always takes textDark. The description is the press label,
+     * while name selects the icon.
+     */
+    public static final void TextButton(String name, String description, T.o_2 modifier, long tint, E1.a_2 onClick,
+            H.p_2 composer, int changed) {
+        F1.j_2.e(onClick, "onClick");
+        composer.S(-1036191949);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(name) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The modifier and tint slots are marked 0xD80 without comparison, so only name,
+        // description and onClick can make this call recompose.
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.f(description) ? 32 : 16) : dirty) | 0xd80;
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.h(onClick) ? 16384 : 8192;
+        }
+        T.o_2 mod;
+        if ((dirtyAll & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+            mod = modifier;
+        } else {
+            T.l_2 empty = T.l_2.a;
+            // pressableWithDefaults with mask 1 keeps scale 0.9 and the description label, because
+            // neither bit 4 nor bit 2 is set.
+            T.o_2 boxModifier = glassEffect(androidx.compose.foundation.layout.c_2.g(
+                    pressableWithDefaults(0.9F, 1, onClick, empty, description), 52), x.e_2.a, colorTint, 8);
+            p0.G_2 boxPolicy = s.o_2.e(T.b_2.h, false);
+            int compositeKey = composer.P_3;
+            H.n0_2 localMap = composer.m();
+            T.o_2 materialized = T.a_2.d(composer, boxModifier);
+            r0.k_2.c.getClass();
+            r0.i_2 constructor = r0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(r0.j_2.f, composer, boxPolicy);
+            H.d_2.P(r0.j_2.e, composer, localMap);
+            r0.h_2 setCompositeKey = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.G(), compositeKey)) {
+                C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            H.d_2.P(r0.j_2.d, composer, materialized);
+            long iconTint;
+            // The tint parameter is overwritten here, so the restart object below carries textDark
+            // rather than the caller's tint.
+            tint = iconTint = Components.textDark;
+            // dirtyAll >> 3 & 0x380 moves this function's tint slot (0xE00) into svgIcon's tint
+            // slot, and dirtyAll & 0xe passes the name slot through unchanged; the icon size is
+            // 24.
+            svgIcon(name, null, iconTint, 24, composer, dirtyAll & 0xe | 0xc00 | dirtyAll >> 3 & 0x380, 2);
+            composer.p(true);
+            // After composing, mod refers to T.l_2.a, which is what the restart object receives.
+            mod = empty;
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            // IconButtonRestartGroup keeps name, description, modifier, tint and onClick so the
+            // same button can be composed again.
+            scope.d = new IconButtonRestartGroup(name, description, mod, tint, onClick, changed);
+        }
+    }
+
+    /**
+     * Rounded glass button of height 56 with an optional leading icon and a single-line label,
+     * both tinted with color. When bit 8 of defaults is set, color falls back to textDark, and
+     * when bit 2 is set, modifier falls back to T.l_2.a. txt and onClick must be non-null.
+     */
+    public static final void LabeledButton(String txt, T.o_2 modifier, String icon, long color, E1.a_2 onClick,
+            H.p_2 composer, int changed, int defaults) {
+        F1.j_2.e(txt, "txt");
+        F1.j_2.e(onClick, "onClick");
+        composer.S(-475612053);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(txt) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        T.o_2 mod;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            mod = modifier;
+        } else if ((changed & 0x30) == 0) {
+            mod = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            mod = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(icon) ? 256 : 128;
+        }
+        // Bit 8 of defaults marks color as omitted, which fixes its slot to 0xC00; otherwise
+        // composer.e compares the long value and sets 2048 or 1024.
+        int colorDefault = defaults & 8;
+        if (colorDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(color) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onClick) ? 16384 : 8192;
+        }
+        // Skip check over five slots, the same 0x2493/9362 pattern as PrimaryButton.
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            if (modifierDefault != 0) {
+                mod = T.l_2.a;
+            }
+            if (colorDefault != 0) {
+                color = textDark;
+            }
+            // Chain order is press behavior (scale 0.96 from mask 5, label txt), then height 56,
+            // then glassEffect with corner 20, colorTint and elevation 6.
+            T.o_2 glass = glassEffect(androidx.compose.foundation.layout.c_2.d(
+                    pressableWithDefaults(0.0F, 5, onClick, mod, txt), 56, 0.0F, 2), x.e_2.a(20), colorTint, 6);
+            float spacing = 10;
+            // spacing, 10, is used for the vertical padding here and for the gap after the icon.
+            T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(glass, 18, spacing);
+            s.a0_2 rowPolicy = s.Z_2.b(s.j_2.d, T.b_2.n, composer, 54);
+            int compositeKey = composer.P_3;
+            H.n0_2 localMap = composer.m();
+            T.o_2 materialized = T.a_2.d(composer, rowModifier);
+            r0.k_2.c.getClass();
+            r0.i_2 constructor = r0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(r0.j_2.f, composer, rowPolicy);
+            H.d_2.P(r0.j_2.e, composer, localMap);
+            r0.h_2 setCompositeKey = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.G(), compositeKey)) {
+                C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            H.d_2.P(r0.j_2.d, composer, materialized);
+            composer.Q(-1326798498);
+            if (icon != null) {
+                // dirty >> 6 & 0xe moves the icon slot into svgIcon's name slot, and dirty >> 3 &
+                // 0x380 moves the color slot (0xE00) into svgIcon's tint slot.
+                svgIcon(icon, null, color, 22, composer, dirty >> 6 & 0xe | 0xc00 | dirty >> 3 & 0x380, 2);
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(spacing));
+            }
+            composer.p(false);
+            // The flags pass txt's slot as is and color's slot shifted right by 3, so the label
+            // recomposes when either changes.
+            E.x0_2.b(txt, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    ((E.D0_2) composer.k(E.E0_2.a)).m, composer, dirty & 0xe | dirty >> 3 & 0x380, 3120, 55290);
+            composer.p(true);
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            // Kind 1 tells the shared ButtonRestartGroup to rebuild a LabeledButton rather than a
+            // PrimaryButton.
+            scope.d = new ButtonRestartGroup(txt, mod, icon, color, onClick, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Full-width column with a text field bound to valor and alCambiar, labeled by label, followed
+     * by optional helper text. Defaults: bit 0x10 makes helper empty, 0x20 sets keyboardType to 1,
+     * and 0x40 sets maxLines to 1, which also turns on single-line mode. The modifier argument is
+     * not applied; both the column and the field use fillWidth.
+     */
+    public static final void ValueInputField(String valor, E1.c_2 alCambiar, String label, T.o_2 modifier,
+            String helperText, int keyboardType, int maxLines, H.p_2 composer, int changed, int defaults) {
+        F1.j_2.e(valor, "valor");
+        F1.j_2.e(alCambiar, "alCambiar");
+        composer.S(1665724685);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(valor) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(alCambiar) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(label) ? 256 : 128;
+        }
+        // The modifier slot (0x1C00 region) is marked 0xC00 without comparison, so a new modifier
+        // alone never causes recomposition.
+        int dirtyAll = dirty | 0xc00;
+        int helperDefault = defaults & 0x10;
+        String helper;
+        if (helperDefault != 0) {
+            // With helper omitted, the helper slot is forced to 0x6000 along with the modifier
+            // slot.
+            dirtyAll = dirty | 0x6c00;
+            helper = helperText;
+        } else if ((changed & 0x6000) == 0) {
+            helper = helperText;
+            dirtyAll |= composer.f(helperText) ? 16384 : 8192;
+        } else {
+            helper = helperText;
+        }
+        int keyboardDefault = defaults & 0x20;
+        if (keyboardDefault != 0) {
+            dirtyAll |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            // keyboardType and maxLines go through composer.d, which takes an int, setting
+            // 131072/65536 and 1048576/524288 in their slots.
+            dirtyAll |= composer.d(keyboardType) ? 131072 : 65536;
+        }
+        int linesDefault = defaults & 0x40;
+        if (linesDefault != 0) {
+            dirtyAll |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirtyAll |= composer.d(maxLines) ? 1048576 : 524288;
+        }
+        T.o_2 mod;
+        // Seven slots are tested at once: 0x92493 keeps the low two bits of each, and 599186 is
+        // the all-unchanged pattern.
+        if ((dirtyAll & 0x92493) == 599186 && composer.x()) {
+            composer.L();
+            mod = modifier;
+        } else {
+            T.l_2 empty = T.l_2.a;
+            // Defaults are applied here, in the composing branch, so the values that reach the
+            // restart object are the resolved ones.
+            if (helperDefault != 0) {
+                helper = "";
+            }
+            if (keyboardDefault != 0) {
+                keyboardType = 1;
+            }
+            if (linesDefault != 0) {
+                maxLines = 1;
+            }
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
+            int compositeKey = composer.P_3;
+            H.n0_2 localMap = composer.m();
+            T.o_2 materialized = T.a_2.d(composer, fillWidth);
+            r0.k_2.c.getClass();
+            r0.i_2 constructor = r0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(r0.j_2.f, composer, columnPolicy);
+            H.d_2.P(r0.j_2.e, composer, localMap);
+            r0.h_2 setCompositeKey = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.G(), compositeKey)) {
+                C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            H.d_2.P(r0.j_2.d, composer, materialized);
+            // maxLines of 1 turns on single-line mode; any other value, including 0 or negative,
+            // leaves it multi-line and passes maxLines straight through.
+            boolean singleLine = maxLines == 1;
+            H.X0_2 localTypography = E.E0_2.a;
+            // The input text uses field j of the typography, while the helper below uses field l.
+            A0.L_2 inputStyle = ((E.D0_2) composer.k(localTypography)).j;
+            // keyboardType goes into y.P_2 along with the constant 123.
+            y.P_2 keyboardOptions = new y.P_2(keyboardType, 123);
+            x.d_2 shape = x.e_2.a(18);
+            E.M_2 fieldDefaults = E.M_2.a;
+            long idleBorder = a0.L_2.d(3875536895L);
+            long activeFill = a0.L_2.d(4076863487L);
+            long unspecified = a0.u_2.g;
+            E.v_2 colorScheme = (E.v_2) composer.k(E.x_2.a);
+            E.s0_2 baseColors = colorScheme.L;
+            composer.Q(1540400102);
+            // The base color set is built only once per color scheme and stored in its L field, so
+            // later fields sharing the scheme reuse it.
+            if (baseColors == null) {
+                long transparent;
+                baseColors = new E.s0_2(E.x_2.a(colorScheme, 18), E.x_2.a(colorScheme, 18),
+                        a0.u_2.b(E.x_2.a(colorScheme, 18), 0.38F), E.x_2.a(colorScheme, 18),
+                        transparent = a0.u_2.f, transparent, transparent, transparent, E.x_2.a(colorScheme, 26),
+                        E.x_2.a(colorScheme, 2), (C.i0_2) composer.k(C.j0_2.a),
+                        E.x_2.a(colorScheme, 26), E.x_2.a(colorScheme, 24), a0.u_2.b(E.x_2.a(colorScheme, 18), 0.12F),
+                        E.x_2.a(colorScheme, 2),
+                        E.x_2.a(colorScheme, 19), E.x_2.a(colorScheme, 19), a0.u_2.b(E.x_2.a(colorScheme, 18), 0.38F),
+                        E.x_2.a(colorScheme, 19),
+                        E.x_2.a(colorScheme, 19), E.x_2.a(colorScheme, 19), a0.u_2.b(E.x_2.a(colorScheme, 18), 0.38F),
+                        E.x_2.a(colorScheme, 2),
+                        E.x_2.a(colorScheme, 26), E.x_2.a(colorScheme, 19), a0.u_2.b(E.x_2.a(colorScheme, 18), 0.38F),
+                        E.x_2.a(colorScheme, 2),
+                        E.x_2.a(colorScheme, 19), E.x_2.a(colorScheme, 19), a0.u_2.b(E.x_2.a(colorScheme, 18), 0.38F),
+                        E.x_2.a(colorScheme, 19),
+                        E.x_2.a(colorScheme, 19), E.x_2.a(colorScheme, 19), a0.u_2.b(E.x_2.a(colorScheme, 18), 0.38F),
+                        E.x_2.a(colorScheme, 2),
+                        E.x_2.a(colorScheme, 19), E.x_2.a(colorScheme, 19), a0.u_2.b(E.x_2.a(colorScheme, 19), 0.38F),
+                        E.x_2.a(colorScheme, 19),
+                        E.x_2.a(colorScheme, 19), E.x_2.a(colorScheme, 19), a0.u_2.b(E.x_2.a(colorScheme, 19), 0.38F),
+                        E.x_2.a(colorScheme, 19));
+                colorScheme.L = baseColors;
+            }
+            composer.p(false);
+            // Unspecified colors (16L) fall back to the scheme's defaults
+            long focusedTextColor = unspecified != 16L ? unspecified : baseColors.a;
+            long unfocusedTextColor = unspecified != 16L ? unspecified : baseColors.b;
+            long disabledTextColor = unspecified != 16L ? unspecified : baseColors.c;
+            long errorTextColor = unspecified != 16L ? unspecified : baseColors.d;
+            // Only five slots receive real overrides: focused container (activeFill), unfocused
+            // container (colorTint), cursor, focused indicator and focused label (colorSurface),
+            // unfocused indicator (idleBorder) and unfocused label (textSecondary); every slot fed
+            // with a0.u_2.g takes the base color whenever that value is 16L.
+            long focusedContainerColor = activeFill != 16L ? activeFill : baseColors.e;
+            long tintColor = Components.colorTint;
+            long unfocusedContainerColor = tintColor == 16L ? baseColors.f : tintColor;
+            long disabledContainerColor = unspecified != 16L ? unspecified : baseColors.g;
+            long errorContainerColor = unspecified != 16L ? unspecified : baseColors.h;
+            long surface = Components.colorSurface;
+            long cursorColor = surface != 16L ? surface : baseColors.i;
+            long errorCursorColor = unspecified != 16L ? unspecified : baseColors.j;
+            long focusedIndicatorColor = surface != 16L ? surface : baseColors.l;
+            // The inverted ternary has the same meaning as the others: idleBorder is used unless
+            // it equals 16L.
+            long unfocusedIndicatorColor = idleBorder == 16L ? baseColors.m : idleBorder;
+            long disabledIndicatorColor = unspecified != 16L ? unspecified : baseColors.n;
+            long errorIndicatorColor = unspecified != 16L ? unspecified : baseColors.o;
+            long focusedLeadingIconColor = unspecified != 16L ? unspecified : baseColors.p;
+            long unfocusedLeadingIconColor = unspecified != 16L ? unspecified : baseColors.q;
+            long disabledLeadingIconColor = unspecified != 16L ? unspecified : baseColors.r;
+            long errorLeadingIconColor = unspecified != 16L ? unspecified : baseColors.s;
+            long focusedTrailingIconColor = unspecified != 16L ? unspecified : baseColors.t;
+            long unfocusedTrailingIconColor = unspecified != 16L ? unspecified : baseColors.u;
+            long disabledTrailingIconColor = unspecified != 16L ? unspecified : baseColors.v;
+            long errorTrailingIconColor = unspecified != 16L ? unspecified : baseColors.w;
+            long focusedLabelColor = surface != 16L ? surface : baseColors.x;
+            long secondary = Components.textSecondary;
+            long unfocusedLabelColor = secondary != 16L ? secondary : baseColors.y;
+            long disabledLabelColor = unspecified != 16L ? unspecified : baseColors.z;
+            long errorLabelColor = unspecified != 16L ? unspecified : baseColors.A;
+            long focusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.B;
+            long unfocusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.C_3;
+            long disabledPlaceholderColor = unspecified != 16L ? unspecified : baseColors.D;
+            long errorPlaceholderColor = unspecified != 16L ? unspecified : baseColors.E;
+            long focusedSupportingTextColor = unspecified != 16L ? unspecified : baseColors.F;
+            long unfocusedSupportingTextColor = unspecified != 16L ? unspecified : baseColors.G;
+            long disabledSupportingTextColor = unspecified != 16L ? unspecified : baseColors.H;
+            long errorSupportingTextColor = unspecified != 16L ? unspecified : baseColors.I;
+            long focusedPrefixColor = unspecified != 16L ? unspecified : baseColors.J;
+            long unfocusedPrefixColor = unspecified != 16L ? unspecified : baseColors.K;
+            long disabledPrefixColor = unspecified != 16L ? unspecified : baseColors.L;
+            long errorPrefixColor = unspecified != 16L ? unspecified : baseColors.M;
+            long focusedSuffixColor = unspecified != 16L ? unspecified : baseColors.N;
+            long unfocusedSuffixColor = unspecified != 16L ? unspecified : baseColors.O;
+            long disabledSuffixColor = unspecified != 16L ? unspecified : baseColors.P;
+            long errorSuffixColor = unspecified != 16L ? unspecified : baseColors.Q;
+            // Slot k of the base colors passes through unchanged, since no override is computed
+            // for it.
+            E.s0_2 fieldColors = new E.s0_2(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
+                    focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
+                    cursorColor, errorCursorColor, baseColors.k, focusedIndicatorColor, unfocusedIndicatorColor,
+                    disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor,
+                    disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor,
+                    unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor,
+                    unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor,
+                    unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor,
+                    focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor,
+                    errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor,
+                    errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
+            // The label slot takes a composable built by P.f_2.b with a fixed key and
+            // LabelContent(2, label); the flags forward valor's and alCambiar's slots from
+            // dirtyAll, and dirtyAll << 9 & 0x70000000 forwards the maxLines slot.
+            E.U_2.a(valor, alCambiar, fillWidth, false, false, inputStyle,
+                    P.f_2.b(138137725, new LabelContent(2, label), composer), null, null, null, null, null, null, false,
+                    null, keyboardOptions, null, singleLine, 0, maxLines, null, shape, fieldColors, composer,
+                    dirtyAll & 0xe | 0x180180 | dirtyAll & 0x70, dirtyAll << 9 & 0x70000000, 0);
+            // The helper text sits in its own group, closed by composer.p(false), so its presence
+            // does not disturb the structure that follows.
+            composer.Q(-1953665729);
+            if (!N1.d_2.k0(helper)) {
+                // The helper uses textSecondary and typography field l, with dirtyAll >> 12 & 0xe
+                // passing the helper slot into the text's first slot.
+                E.x0_2.b(helper, androidx.compose.foundation.layout.a_2.j(empty, 8, 5, 0.0F, 0.0F, 12), secondary, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((E.D0_2) composer.k(localTypography)).l, composer, dirtyAll >> 12 & 0xe | 0x1b0, 0, 65528);
+            }
+            composer.p(false);
+            composer.p(true);
+            // The restart object receives T.l_2.a as the modifier, matching the fact that the
+            // caller's modifier was never applied.
+            mod = empty;
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new InputFieldRestartGroup(valor, alCambiar, label, mod, helper, keyboardType, maxLines, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Pill-shaped chip showing txt: when selected it has a colorSurface fill with a shadow of
+     * elevation 10 and defaultTextColor text, otherwise a glass fill in colorTint with elevation 4
+     * and textDark text. Pressing scales it to 0.94 and calls onClick. The modifier argument is
+     * not applied.
+     */
+    public static final void SelectableChip(String txt, boolean selected, T.o_2 modifier, E1.a_2 onClick,
+            H.p_2 composer, int changed) {
+        F1.j_2.e(txt, "txt");
+        F1.j_2.e(onClick, "onClick");
+        composer.S(1885585474);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(txt) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The modifier slot is fixed at 0x180, and selected is compared as a boolean through
+        // composer.g.
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.g(selected) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirtyAll |= composer.h(onClick) ? 2048 : 1024;
+        }
+        T.o_2 mod;
+        // Four slots are tested with 0x493; 1170 is the all-unchanged pattern.
+        if ((dirtyAll & 0x493) == 1170 && composer.x()) {
+            composer.L();
+            mod = modifier;
+        } else {
+            T.l_2 empty = T.l_2.a;
+            x.d_2 circleShape = x.e_2.a;
+            // A corner of 50 on all four sides yields the pill outline that both the shadow clip
+            // and the glass surface use.
+            x.c_2 corner = new x.c_2(50);
+            x.d_2 shape = new x.d_2(corner, corner, corner, corner);
+            // pressable is called directly with flags 3, unlike most callers, which go through
+            // pressableWithDefaults and pass flags 0.
+            T.o_2 pressableModifier = pressable(0.94F, 3, onClick, empty, txt);
+            T.o_2 chipBackground;
+            if (selected) {
+                long surface = Components.colorSurface;
+                // Shadow is added, then clipped to the pill, then filled with colorSurface using
+                // a0.L_2.a_3 as the shape argument of the background.
+                chipBackground = androidx.compose.foundation.a_2.b(
+                        a.a_2.m(j0.c_2.Q(empty, 10, shape, surface, surface, 4), shape), surface, a0.L_2.a_3);
+            } else {
+                chipBackground = glassEffect(empty, shape, colorTint, 4);
+            }
+            // Press behavior wraps the background, and the padding of 18 by 11 goes inside both,
+            // so the text gets space within the pill.
+            T.o_2 chipModifier = androidx.compose.foundation.layout.a_2.h(pressableModifier.d(chipBackground), 18, 11);
+            A0.L_2 labelStyle = ((E.D0_2) composer.k(E.E0_2.a)).m;
+            E.x0_2.b(txt, chipModifier, selected ? defaultTextColor : textDark, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe, 0, 65528);
+            mod = empty;
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            // ChipDialogRestartGroup has two constructors; this one takes changed first, while
+            // AnimatedDialog's starts with the visibility flag.
+            scope.d = new ChipDialogRestartGroup(changed, onClick, mod, txt, selected);
+        }
+    }
+
+    /**
+     * Draws through H1.a_2.a on a modifier extended by layout.c_2.b, passing a StateCallback(10)
+     * that is created once and reused. Bit 1 of defaults means modifier was omitted and is
+     * replaced with T.l_2.a.
+     */
+    public static final void SearchBar(T.o_2 modifier, H.p_2 composer, int changed, int defaults) {
+        composer.S(1099319147);
+        int modifierDefault = defaults & 1;
+        // With a single slot, the skip test keeps the low two bits and compares them to 2; an
+        // omitted modifier forces the slot to 6, which never matches, so the body always runs in
+        // that case.
+        if (((modifierDefault != 0 ? changed | 6
+                : (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.x()) {
+            composer.L();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = T.l_2.a;
+            }
+            T.o_2 filled = modifier.d(androidx.compose.foundation.layout.c_2.b);
+            composer.Q(-318386639);
+            // When composer.G() yields the H.l_2.a sentinel, a new StateCallback is created and
+            // handed to composer.a0; otherwise the object returned by composer.G() is reused, so
+            // the callback keeps its identity across recompositions.
+            Object remembered = composer.G();
+            if (remembered == H.l_2.a) {
+                remembered = new StateCallback(10);
+                composer.a0(remembered);
+            }
+            E1.c_2 onDraw = (E1.c_2) remembered;
+            composer.p(false);
+            H1.a_2.a(filled, onDraw, composer, 48);
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SearchBarRestartGroup(modifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Paints a circle of the given radius centered at (centerX, centerY) into drawScope with a
+     * brush whose two colors come from a0.u_2.b(color, alpha) and a0.u_2.b(color, 0). An alpha of
+     * 0 makes both ends come from the same call and so the same value. It returns nothing and
+     * keeps no state.
+     */
+    public static final void drawGradientCircle(c0.d_2 drawScope, long color, float centerX, float centerY,
+            float radius, float alpha) {
+        a0.u_2[] colors = new a0.u_2[2];
+        long startColor = a0.u_2.b(color, alpha);
+        colors[0] = new a0.u_2(startColor);
+        long endColor = a0.u_2.b(color, 0.0F);
+        colors[1] = new a0.u_2(endColor);
+        List colorList = t1.k_2.r(colors);
+        // The center is packed with H1.a_2.d twice, once for the brush and once for the circle
+        // position, so both use the same point.
+        long center = H1.a_2.d(centerX, centerY);
+        // The call passes alpha 1 and c0.g_2.a to drawScope.f, so the alpha passed in affects only
+        // the brush colors.
+        drawScope.f(new a0.K_2(colorList, center, radius, 0), radius, H1.a_2.d(centerX, centerY), 1.0F, c0.g_2.a,
+                null, 3);
+    }
+
+    /**
+     * Slide-up dialog made of two animated-visibility blocks driven by visible: a full-size scrim
+     * whose content is built from alCerrar, and a sheet aligned by T.b_2.k whose content wraps
+     * content, title and alCerrar. It must be called inside a box scope, whose instance occupies
+     * the first change slot.
+     */
+    public static final void AnimatedDialog(boolean visible, String title, E1.a_2 alCerrar, P.a_2 content,
+            H.p_2 composer, int changed) {
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        F1.j_2.e(alCerrar, "alCerrar");
+        composer.S(626559458);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Slot 0 holds the box scope rather than a caller argument, so the five slots are
+            // boxScope, visible, title, alCerrar and content.
+            dirty = (composer.f(boxScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(visible) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(alCerrar) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(content) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            // The scrim enters with l.q.a() and exits with a fade built from a spec of 400 passed
+            // to m.e_2.g.
+            l.v_2 scrimEnter = l.q.a();
+            m.L_2 fadeSpec = m.e_2.g(0.0F, 400.0F, null, 5);
+            l.w_2 scrimExit = new l.w_2(new l.E_2(new l.x_2(0.0F, fadeSpec), null, null, false, null, 62));
+            T.o_2 scrimModifier = boxScope.b();
+            P.a_2 scrimContent = P.f_2.b(1554161674, new ContentLambda(5, alCerrar), composer);
+            int animationFlags;
+            // dirty >> 3 & 0xe moves visible's slot into slot 0 of the animation call; both
+            // animation blocks reuse the same flags.
+            int sharedFlags = animationFlags = dirty >> 3 & 0xe | 0x30d80;
+            androidx.compose.animation.a_2.b(visible, scrimModifier, scrimEnter, scrimExit, null, scrimContent,
+                    composer, animationFlags);
+            // The sheet uses a separate spec, 500 with first argument 1, for both its slide in and
+            // slide out.
+            m.L_2 slideSpec = m.e_2.g(1.0F, 500.0F, null, 4);
+            composer.Q(-91246884);
+            // Enter and exit each remember their own StateCallback(11) under distinct group keys,
+            // so the two offset callbacks stay separate objects.
+            Object remembered = composer.G();
+            H.W_2 emptySlot = H.l_2.a;
+            if (remembered == emptySlot) {
+                remembered = new StateCallback(11);
+                composer.a0(remembered);
+            }
+            E1.c_2 enterOffset = (E1.c_2) remembered;
+            composer.p(false);
+            // R.c_2 receives 1 for the enter slide and 2 for the exit slide, with the matching
+            // remembered callback.
+            R.c_2 slideIn = new R.c_2(1, enterOffset);
+            l.v_2 sheetEnter = new l.v_2(new l.E_2(null, new l.C_2(slideIn, slideSpec), null, false, null, 61));
+            composer.Q(-91245508);
+            Object rememberedExit = composer.G();
+            if (rememberedExit == emptySlot) {
+                rememberedExit = new StateCallback(11);
+                composer.a0(rememberedExit);
+            }
+            E1.c_2 exitOffset = (E1.c_2) rememberedExit;
+            composer.p(false);
+            R.c_2 slideOut = new R.c_2(2, exitOffset);
+            l.w_2 sheetExit = new l.w_2(new l.E_2(null, new l.C_2(slideOut, slideSpec), null, false, null, 61));
+            // Both blocks share visible, so the scrim and the sheet appear and disappear together.
+            androidx.compose.animation.a_2.b(visible, boxScope.a(T.b_2.k), sheetEnter, sheetExit, null,
+                    P.f_2.b(2098398003, new UpdateCardContent(content, title, alCerrar, 0), composer), composer,
+                    sharedFlags);
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ChipDialogRestartGroup(visible, title, alCerrar, content, changed);
+        }
+    }
+
+    /**
+     * Draws the vector icon registered under name in IconPaths.paths at size (24 when bit 8 of
+     * defaults is set) with the given tint. On first use it parses each SVG path string of the
+     * icon into path nodes, wraps them in a 24 by 24 vector, and stores it in iconCache under
+     * name; later calls reuse that vector. An unknown name falls back to the "hand-click" entry,
+     * and if that entry is also absent, the icon has no paths.
+     */
+    public static final void svgIcon(String name, T.o_2 modifier, long tint, float size, H.p_2 composer, int changed,
+            int defaults) {
+        F1.j_2.e(name, "n");
+        composer.S(-525666914);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(name) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        T.o_2 mod;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            mod = modifier;
+        } else if ((changed & 0x30) == 0) {
+            mod = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            mod = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(tint) ? 256 : 128;
+        }
+        int sizeDefault = defaults & 8;
+        if (sizeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.c(size) ? 2048 : 1024;
+        }
+        // Skip check over the four slots name, modifier, tint and size.
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            if (modifierDefault != 0) {
+                mod = T.l_2.a;
+            }
+            if (sizeDefault != 0) {
+                size = 24;
+            }
+            // A cache hit skips all parsing below; a miss builds the vector, and because it is
+            // stored under the requested name, a name resolved through the fallback is also cached
+            // under its own name.
+            HashMap cache = Components.iconCache;
+            Object cached = cache.get(name);
+            if (cached == null) {
+                // The viewport is 24 by 24, so the path coordinates in IconPaths.paths are read on
+                // that grid regardless of the drawn size.
+                float viewportSize = 24;
+                long unspecifiedTint = a0.u_2.g;
+                // The group stack starts holding only the root; every path is added to the top
+                // group, and the stack is unwound into nested groups before the vector is built.
+                ArrayList groupStack = new ArrayList<>();
+                int defaultFillType = g0.F_2.a;
+                List emptyList = t1.r_2.d;
+                ArrayList children = new ArrayList<>();
+                // Root group settings: empty name, zeros at b, c, d, g and h, ones at e and f,
+                // with an empty clip list and a fresh children list.
+                g0.d_2 root = new g0.d_2();
+                root.a = "";
+                root.b = 0.0F;
+                root.c = 0.0F;
+                root.d = 0.0F;
+                root.e = 1.0F;
+                root.f = 1.0F;
+                root.g = 0.0F;
+                root.h = 0.0F;
+                root.i = emptyList;
+                root.j = children;
+                groupStack.add(root);
+                Object iconPaths = IconPaths.paths;
+                // A missing entry falls back to "hand-click", and a missing fallback makes the
+                // loop run over an empty list.
+                List pathDatas = (List) ((Map) iconPaths).get(name);
+                if (pathDatas == null) {
+                    pathDatas = (List) ((Map) iconPaths).get("hand-click");
+                }
+                for (Iterator iterator = (pathDatas != null ? pathDatas : emptyList).iterator(); iterator.hasNext();) {
+                    // Parses one SVG path string into path nodes
+                    String pathData = (String) iterator.next();
+                    // The argument buffer starts at 64 floats and doubles when full, so a command
+                    // may carry any number of numbers.
+                    float[] args = new float[64];
+                    ArrayList nodes = new ArrayList<>();
+                    int end = pathData.length();
+                    int pos;
+                    // Leading and trailing characters that F1.j_2.f ranks at or below 32 (space)
+                    // are skipped, so blank strings produce no nodes.
+                    for (pos = 0; pos < end && F1.j_2.f(pathData.charAt(pos), 32) <= 0; pos++) {}
+                    for (; end > pos && F1.j_2.f(pathData.charAt(end - 1), 32) <= 0; end--) {}
+                    int argCount = 0;
+                    // Each pass finds the next command letter, collects its numbers into args,
+                    // converts them into nodes, and moves pos past what was consumed.
+                    while (pos < end) {
+                        while (true) {
+                            int next = pos + 1;
+                            char command = pathData.charAt(pos);
+                            // ORing with 0x20 lowercases ASCII letters; the product is positive
+                            // exactly when lower lies outside 'a'..'z', so digits, signs, commas
+                            // and the exponent letter 'e' are skipped until a command letter
+                            // appears. For '1' (49), (49 - 122) * (49 - 97) = 3504 > 0, so it is
+                            // skipped.
+                            int lower = command | 0x20;
+                            if ((lower - 122) * (lower - 97) > 0 || lower == 101) {
+                                if (next < end) {
+                                    pos = next;
+                                    continue;
+                                }
+                                // A non-command character as the last character ends the scan with
+                                // command set to zero, which falls through to pos = next and ends
+                                // the outer loop.
+                                command = '\0';
+                            }
+                            if (command != '\0') {
+                                // Only 'z' and 'Z' skip the argument loop, since a close-path
+                                // command takes no numbers.
+                                if ((command | 0x20) != 122) {
+                                    argCount = 0;
+                                    while (true) {
+                                        // Characters ranked at or below space are skipped before
+                                        // each number.
+                                        if (next < end && F1.j_2.f(pathData.charAt(next), 32) <= 0) {
+                                            next++;
+                                            continue;
+                                        }
+                                        // High 32 bits: end position, low 32 bits: float bits (NaN when no number)
+                                        long packed;
+                                        int countBefore;
+                                        parse: {
+                                            if (next != end) {
+                                                char ch = pathData.charAt(next);
+                                                int negative;
+                                                // A leading '-' is consumed and remembered; a '+'
+                                                // sign is not treated as a sign here, so it ends the
+                                                // number with NaN.
+                                                if (ch == '-') {
+                                                    negative = 1;
+                                                } else {
+                                                    negative = 0;
+                                                }
+                                                int start;
+                                                if (negative != 0) {
+                                                    start = next + 1;
+                                                    // A lone '-' at the end of the string yields NaN
+                                                    // with the position just after it.
+                                                    if (start == end) {
+                                                        packed = (long) start << 32
+                                                                | Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
+                                                        countBefore = argCount;
+                                                        break parse;
+                                                    }
+                                                    ch = pathData.charAt(start);
+                                                    // After a '-', anything other than a digit or '.'
+                                                    // yields NaN, so "-a" ends the argument list for the
+                                                    // current command.
+                                                    if ((char) (ch - 48) >= '\n' && ch != '.') {
+                                                        packed = (long) start << 32
+                                                                | Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
+                                                        countBefore = argCount;
+                                                        break parse;
+                                                    }
+                                                } else {
+                                                    start = next;
+                                                }
+                                                // Digits are read while index stays below end, but
+                                                // the lookahead character is read up to the full
+                                                // string length, so the character at end is still
+                                                // fetched (and then ignored by the index check).
+                                                int totalLength = pathData.length();
+                                                long signBits = 0L;
+                                                int index = start;
+                                                long significand = 0L;
+                                                // Integer digits accumulate into significand; for
+                                                // "12.5", significand becomes 12 and index stops at
+                                                // the '.'.
+                                                while (index != end) {
+                                                    int digit = ch - 48;
+                                                    if ((char) digit >= '\n') {
+                                                        break;
+                                                    }
+                                                    significand = significand * 10L + digit;
+                                                    if (++index < totalLength) {
+                                                        ch = pathData.charAt(index);
+                                                    } else {
+                                                        ch = '\0';
+                                                    }
+                                                }
+                                                // digitCount first counts the integer digits; the
+                                                // fraction branch adds the fraction digits to it.
+                                                int digitCount = index - start;
+                                                int fracEnd;
+                                                int exponent;
+                                                int fracStart;
+                                                // A '.' starts a fraction even with no integer
+                                                // digits, so ".5" yields significand 5 with exponent
+                                                // -1.
+                                                if (index != end && ch == '.') {
+                                                    fracStart = index + 1;
+                                                    fracEnd = fracStart;
+                                                    // Reads four fraction digits at a time
+                                                    while (true) {
+                                                        // The block loop needs at least four characters left
+                                                        // before end; shorter tails go to the one-digit loop
+                                                        // below.
+                                                        if (end - fracEnd < 4) {
+                                                            countBefore = argCount;
+                                                            break;
+                                                        }
+                                                        char firstChar = pathData.charAt(fracEnd);
+                                                        countBefore = argCount;
+                                                        // Packs four UTF-16 characters into one long, 16
+                                                        // bits each, so the check and conversion below
+                                                        // handle them in a single step.
+                                                        long fourChars = firstChar
+                                                                | (long) pathData.charAt(fracEnd + 1) << 16
+                                                                | (long) pathData.charAt(fracEnd + 2) << 32
+                                                                | (long) pathData.charAt(fracEnd + 3) << 48;
+                                                        long shifted = fourChars - 13511005043687472L;
+                                                        int fourDigits;
+                                                        // A negative fourDigits means at least one of the
+                                                        // four characters is not a digit, and the loop hands
+                                                        // over to the one-digit loop, which stops at that
+                                                        // character.
+                                                        if (((fourChars + 19703549022044230L | shifted)
+                                                                & ~0x7f007f007f007fL) != 0L) {
+                                                            fourDigits = -1;
+                                                        } else {
+                                                            fourDigits = (int) (shifted * 281475406208040961L >>> 48);
+                                                        }
+                                                        if (fourDigits < 0) {
+                                                            break;
+                                                        }
+                                                        // Four consumed digits multiply significand by
+                                                        // 10000, keeping it equal to all digits read so far
+                                                        // as one integer.
+                                                        significand = significand * 10000L + fourDigits;
+                                                        fracEnd += 4;
+                                                        argCount = countBefore;
+                                                    }
+                                                    char fracChar = 0;
+                                                    int hasChar;
+                                                    if (fracEnd < totalLength) {
+                                                        fracChar = pathData.charAt(fracEnd);
+                                                        hasChar = 1;
+                                                    } else {
+                                                        hasChar = 0;
+                                                    }
+                                                    // Remaining fraction digits are added one at a time;
+                                                    // for "12.5", significand becomes 125 and fracEnd
+                                                    // moves one past the '5'.
+                                                    while (true) {
+                                                        if (hasChar != 0) {
+                                                            if (fracEnd != end) {
+                                                                int fracDigit = fracChar - 48;
+                                                                if ((char) fracDigit < '\n') {
+                                                                    significand = significand * 10L + fracDigit;
+                                                                    if (++fracEnd < totalLength) {
+                                                                        fracChar = pathData.charAt(fracEnd);
+                                                                        hasChar = 1;
+                                                                        continue;
+                                                                    }
+                                                                    hasChar = 0;
+                                                                    continue;
+                                                                }
+                                                            }
+                                                            // exponent is minus the number of fraction digits,
+                                                            // so "12.5" gives exponent -1; subtracting it from
+                                                            // digitCount adds the fraction digits, making 3.
+                                                            exponent = fracStart - fracEnd;
+                                                            digitCount -= exponent;
+                                                            ch = fracChar;
+                                                            break;
+                                                        }
+                                                        fracChar = '\0';
+                                                        hasChar = 1;
+                                                    }
+                                                } else {
+                                                    // Without a '.', the number is an integer, so
+                                                    // exponent starts at 0 and fracStart equals fracEnd.
+                                                    countBefore = argCount;
+                                                    fracStart = index;
+                                                    fracEnd = fracStart;
+                                                    exponent = 0;
+                                                }
+                                                // No digits at all, as in "." or "-.", yields NaN
+                                                // positioned after the consumed characters.
+                                                if (digitCount == 0) {
+                                                    packed = (long) fracEnd << 32
+                                                            | Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
+                                                } else {
+                                                    int numberEnd;
+                                                    int explicitExponent;
+                                                    // 'e' or 'E' after the digits starts an exponent
+                                                    // with an optional '+' or '-'; "1.5e3" gives
+                                                    // significand 15 and exponent -1 + 3 = 2.
+                                                    if ((ch | 0x20) == 101) {
+                                                        numberEnd = fracEnd + 1;
+                                                        char signChar;
+                                                        if (numberEnd < totalLength) {
+                                                            signChar = pathData.charAt(numberEnd);
+                                                        } else {
+                                                            signChar = '\0';
+                                                        }
+                                                        int exponentNegative;
+                                                        if (signChar == '-') {
+                                                            exponentNegative = 1;
+                                                        } else {
+                                                            exponentNegative = 0;
+                                                        }
+                                                        if (exponentNegative != 0 || signChar == '+') {
+                                                            numberEnd = fracEnd + 2;
+                                                        }
+                                                        int expChar = pathData.charAt(numberEnd);
+                                                        explicitExponent = 0;
+                                                        while (numberEnd != end) {
+                                                            expChar -= 48;
+                                                            if ((char) expChar >= '\n') {
+                                                                break;
+                                                            }
+                                                            // Exponent digits beyond the point where the value
+                                                            // reaches 1024 are still consumed but no longer
+                                                            // accumulated, which stops int overflow on very long
+                                                            // exponents.
+                                                            if (explicitExponent < 1024) {
+                                                                explicitExponent = explicitExponent * 10 + expChar;
+                                                            }
+                                                            if (++numberEnd < totalLength) {
+                                                                expChar = pathData.charAt(numberEnd);
+                                                            } else {
+                                                                expChar = 0;
+                                                            }
+                                                        }
+                                                        if (exponentNegative != 0) {
+                                                            explicitExponent = -explicitExponent;
+                                                        }
+                                                        exponent += explicitExponent;
+                                                    } else {
+                                                        numberEnd = fracEnd;
+                                                        explicitExponent = 0;
+                                                    }
+                                                    int truncated;
+                                                    // More than 19 significant digits may not fit
+                                                    // exactly in a long, so leading zeros and dots are
+                                                    // discounted first, as in "0.000…" strings.
+                                                    if (digitCount > 19) {
+                                                        char leadChar = pathData.charAt(start);
+                                                        int leadIndex = start;
+                                                        while (numberEnd != end && (leadChar == '0' || leadChar == '.')) {
+                                                            if (leadChar == '0') {
+                                                                digitCount--;
+                                                            }
+                                                            if (++leadIndex < totalLength) {
+                                                                leadChar = pathData.charAt(leadIndex);
+                                                                continue;
+                                                            }
+                                                            leadChar = '\0';
+                                                        }
+                                                        // When still too long, significand is rebuilt from
+                                                        // the leading digits until it reaches 10^18, and
+                                                        // exponent is set from the count of digits left out;
+                                                        // truncated then forces the slow path.
+                                                        if (digitCount > 19) {
+                                                            char intChar = pathData.charAt(start);
+                                                            significand = 0L;
+                                                            while (start != index && Long.compareUnsigned(significand,
+                                                                    1000000000000000000L) < 0) {
+                                                                significand = significand * 10L + (intChar - 48);
+                                                                intChar = ++start < totalLength ? pathData.charAt(start)
+                                                                        : '\0';
+                                                            }
+                                                            if (Long.compareUnsigned(significand,
+                                                                    1000000000000000000L) >= 0) {
+                                                                exponent = index - start + explicitExponent;
+                                                            } else {
+                                                                char fracDigitChar = pathData.charAt(fracStart);
+                                                                int fracPos = fracStart;
+                                                                while (fracPos != fracEnd && Long.compareUnsigned(
+                                                                        significand, 1000000000000000000L) < 0) {
+                                                                    significand = significand * 10L
+                                                                            + (fracDigitChar - 48);
+                                                                    fracDigitChar = ++fracPos < totalLength
+                                                                            ? pathData.charAt(fracPos) : '\0';
+                                                                }
+                                                                exponent = fracStart - fracPos + explicitExponent;
+                                                            }
+                                                            truncated = 1;
+                                                        } else {
+                                                            truncated = 0;
+                                                        }
+                                                    } else {
+                                                        truncated = 0;
+                                                    }
+                                                    long positionBits;
+                                                    int floatBits;
+                                                    // Fast path applies when exponent lies in -10..10,
+                                                    // nothing was truncated and significand is at most
+                                                    // 16777216; "12.5" qualifies with 125 and exponent
+                                                    // -1, so the result is 125 divided by entry 1 of
+                                                    // g0.b_2.a.
+                                                    if (-10 <= exponent && exponent < 11 && truncated == 0
+                                                            && Long.compareUnsigned(significand, 16777216L) <= 0) {
+                                                        // Exact fast path for small significands
+                                                        float value = significand;
+                                                        float[] powersOfTen = g0.b_2.a;
+                                                        float result;
+                                                        // A negative exponent divides by the table entry at
+                                                        // -exponent, and a non-negative one multiplies by
+                                                        // the entry at exponent.
+                                                        if (exponent < 0) {
+                                                            result = value / powersOfTen[-exponent];
+                                                        } else {
+                                                            result = value * powersOfTen[exponent];
+                                                        }
+                                                        if (negative != 0) {
+                                                            result = -result;
+                                                        }
+                                                        // The end of the number, numberEnd, goes into the
+                                                        // upper half so that the caller resumes after any
+                                                        // exponent part.
+                                                        positionBits = (long) numberEnd << 32;
+                                                        floatBits = Float.floatToRawIntBits(result);
+                                                        packed = positionBits | floatBits & 0xffffffffL;
+                                                    } else if (significand != 0L) {
+                                                        long parsedPosition;
+                                                        int parsedBits;
+                                                        if (-126 <= exponent && exponent < 128) {
+                                                            // The table is indexed with an offset of 325, so
+                                                            // exponent -126 reads entry 199 and 127 reads entry
+                                                            // 452.
+                                                            long power = g0.b_2.b[exponent + 325];
+                                                            // Shifting significand left until its top bit is set
+                                                            // makes the high half of the product carry the most
+                                                            // significant bits.
+                                                            int leadingZeros = Long.numberOfLeadingZeros(significand);
+                                                            long normalized = significand << leadingZeros;
+                                                            long lowBits = normalized & 0xffffffffL;
+                                                            long highBits = normalized >>> 32;
+                                                            long powerLow = power & 0xffffffffL;
+                                                            long powerHigh = power >>> 32;
+                                                            // The 128-bit product of normalized and power is
+                                                            // assembled from four 32-bit partial products,
+                                                            // keeping only the high 64 bits in product.
+                                                            long crossProduct = powerHigh * lowBits;
+                                                            long product = highBits * powerHigh
+                                                                    + (highBits * powerLow + (lowBits * powerLow >>> 32)
+                                                                    + (crossProduct & 0xffffffffL) >>> 32)
+                                                                    + (crossProduct >>> 32);
+                                                            // The top bit decides whether one extra shift is
+                                                            // needed, so mantissa always keeps the same number
+                                                            // of significant bits.
+                                                            int upperBit = (int) (product >>> 63);
+                                                            long mantissa = product >>> upperBit + 9;
+                                                            int shift = leadingZeros + (upperBit ^ 1);
+                                                            long lowerBits = product & 0x1ffL;
+                                                            // When the nine bits dropped below mantissa are all
+                                                            // ones, or all zeros with mantissa ending in binary
+                                                            // 01, the rounding cannot be settled from this
+                                                            // product, so the number text is parsed with
+                                                            // Float.parseFloat instead.
+                                                            if (lowerBits == 511L
+                                                                    || lowerBits == 0L && (mantissa & 3L) == 1L) {
+                                                                // The substring starts at next, the first non-blank
+                                                                // position, so it includes the '-' sign and any
+                                                                // exponent part.
+                                                                String numberText = pathData.substring(next, numberEnd);
+                                                                F1.j_2.d(numberText,
+                                                                        "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                                                packed = (long) numberEnd << 32
+                                                                        | Float.floatToRawIntBits(
+                                                                                Float.parseFloat(numberText))
+                                                                        & 0xffffffffL;
+                                                            } else {
+                                                                // Adds one and halves to round the last kept bit; a
+                                                                // carry into 2^53 means the mantissa overflowed, so
+                                                                // it is reset to 2^52 and the exponent moves up by
+                                                                // one.
+                                                                long rounded = mantissa + 1L >>> 1;
+                                                                if (rounded >= 9007199254740992L) {
+                                                                    shift--;
+                                                                    rounded = 4503599627370496L;
+                                                                }
+                                                                // Clearing bit 52 removes the implicit leading one,
+                                                                // since the double format stores only the fraction
+                                                                // bits.
+                                                                long mantissaBits = rounded & ~0x10000000000000L;
+                                                                // The decimal exponent is scaled by a fixed-point
+                                                                // factor and shifted by the normalization shift to
+                                                                // get the binary exponent with its bias.
+                                                                long biasedExponent = (exponent * 217706L >> 16) + 1024
+                                                                        + 63 - shift;
+                                                                // Only biased exponents 1 to 2046 form a normal
+                                                                // double; anything else, including subnormal and
+                                                                // overflowing results, goes to Float.parseFloat.
+                                                                if (biasedExponent >= 1L && biasedExponent <= 2046L) {
+                                                                    long doubleBits = biasedExponent << 52
+                                                                            | mantissaBits;
+                                                                    if (negative != 0) {
+                                                                        signBits = Long.MIN_VALUE;
+                                                                    }
+                                                                    // The value is assembled as a double and then
+                                                                    // narrowed to float, so the final float rounding
+                                                                    // happens in the cast.
+                                                                    float value = (float) Double
+                                                                            .longBitsToDouble(doubleBits | signBits);
+                                                                    parsedPosition = (long) numberEnd << 32;
+                                                                    parsedBits = Float.floatToRawIntBits(value);
+                                                                } else {
+                                                                    String numberText = pathData.substring(next,
+                                                                            numberEnd);
+                                                                    F1.j_2.d(numberText,
+                                                                            "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                                                    float parsed = Float.parseFloat(numberText);
+                                                                    parsedPosition = (long) numberEnd << 32;
+                                                                    parsedBits = Float.floatToRawIntBits(parsed);
+                                                                }
+                                                                packed = parsedPosition | parsedBits & 0xffffffffL;
+                                                            }
+                                                        } else {
+                                                            String numberText = pathData.substring(next, numberEnd);
+                                                            F1.j_2.d(numberText,
+                                                                    "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                                            float parsed = Float.parseFloat(numberText);
+                                                            parsedPosition = (long) numberEnd << 32;
+                                                            parsedBits = Float.floatToRawIntBits(parsed);
+                                                            packed = parsedPosition | parsedBits & 0xffffffffL;
+                                                        }
+                                                    } else {
+                                                        // A zero significand gives 0 or -0 directly, so
+                                                        // "-0.0" keeps its sign bit.
+                                                        positionBits = (long) numberEnd << 32;
+                                                        floatBits = Float.floatToRawIntBits(negative != 0 ? -0.0F
+                                                                : 0.0F);
+                                                        packed = positionBits | floatBits & 0xffffffffL;
+                                                    }
+                                                }
+                                            } else {
+                                                // Reaching end before any character yields NaN at
+                                                // the end position, which stops the argument loop.
+                                                packed = Float.floatToRawIntBits(Float.NaN) & 0xffffffffL
+                                                        | (long) next << 32;
+                                                countBefore = argCount;
+                                            }
+                                        }
+                                        // The upper half becomes the next scan position, so each
+                                        // parse resumes exactly where the previous number stopped,
+                                        // whether it ended at a separator or the next '-'.
+                                        next = (int) (packed >>> 32);
+                                        float parsedValue = Float.intBitsToFloat((int) (packed & 0xffffffffL));
+                                        // NaN means no number was read; argCount stays at
+                                        // countBefore, and the loop ends after skipping commas.
+                                        if (!Float.isNaN(parsedValue)) {
+                                            argCount = countBefore + 1;
+                                            args[countBefore] = parsedValue;
+                                            // The buffer doubles as soon as it is full, so
+                                            // args[argCount] is always writable on the next
+                                            // number; 64 numbers grow it to 128.
+                                            if (argCount >= args.length) {
+                                                float[] grown = new float[argCount * 2];
+                                                System.arraycopy(args, 0, grown, 0, args.length);
+                                                args = grown;
+                                            }
+                                        } else {
+                                            argCount = countBefore;
+                                        }
+                                        // Commas between numbers are skipped; since whitespace is
+                                        // skipped at the top of the loop, "1,2 3" reads three
+                                        // numbers.
+                                        for (; next < end && pathData.charAt(next) == ','; next++) {}
+                                        // The argument loop stops at end of string or at the first
+                                        // non-number, which is where the next command letter is
+                                        // found.
+                                        if (next >= end || Float.isNaN(parsedValue)) {
+                                            break;
+                                        }
+                                    }
+                                }
+                                if (command == 'z' || command == 'Z') {
+                                    nodes.add(g0.i_2.c);
+                                } else if (command == 'm') {
+                                    int last = argCount - 2;
+                                    if (last >= 0) {
+                                        nodes.add(new g0.u_2(args[0], args[1]));
+                                        for (int k = 2; k <= last; k += 2) {
+                                            nodes.add(new g0.t_2(args[k], args[k + 1]));
+                                        }
+                                    }
+                                } else if (command == 'M') {
+                                    int last = argCount - 2;
+                                    if (last >= 0) {
+                                        nodes.add(new g0.m_2(args[0], args[1]));
+                                        for (int k = 2; k <= last; k += 2) {
+                                            nodes.add(new g0.l_2(args[k], args[k + 1]));
+                                        }
+                                    }
+                                } else if (command == 'l') {
+                                    // Numbers are consumed in groups of two; with five numbers
+                                    // last is 3, so k runs 0 and 2 and the fifth number is
+                                    // dropped.
+                                    int last = argCount - 2;
+                                    for (int k = 0; k <= last; k += 2) {
+                                        nodes.add(new g0.t_2(args[k], args[k + 1]));
+                                    }
+                                } else if (command == 'L') {
+                                    int last = argCount - 2;
+                                    for (int k = 0; k <= last; k += 2) {
+                                        nodes.add(new g0.l_2(args[k], args[k + 1]));
+                                    }
+                                } else if (command == 'h') {
+                                    // One number per node; an empty argument list gives last = -1
+                                    // and adds nothing.
+                                    int last = argCount - 1;
+                                    for (int k = 0; k <= last; k++) {
+                                        nodes.add(new g0.s_2(args[k]));
+                                    }
+                                } else if (command == 'H') {
+                                    int last = argCount - 1;
+                                    for (int k = 0; k <= last; k++) {
+                                        nodes.add(new g0.k_2(args[k]));
+                                    }
+                                } else if (command == 'v') {
+                                    int last = argCount - 1;
+                                    for (int k = 0; k <= last; k++) {
+                                        nodes.add(new g0.y_2(args[k]));
+                                    }
+                                } else if (command == 'V') {
+                                    int last = argCount - 1;
+                                    for (int k = 0; k <= last; k++) {
+                                        nodes.add(new g0.z_2(args[k]));
+                                    }
+                                } else if (command == 'c') {
+                                    // Groups of six numbers each form one node; trailing numbers
+                                    // that do not fill a group are ignored.
+                                    int last = argCount - 6;
+                                    for (int k = 0; k <= last; k += 6) {
+                                        nodes.add(new g0.r_2(args[k], args[k + 1], args[k + 2], args[k + 3],
+                                                args[k + 4], args[k + 5]));
+                                    }
+                                } else if (command == 'C') {
+                                    int last = argCount - 6;
+                                    for (int k = 0; k <= last; k += 6) {
+                                        nodes.add(new g0.j_2(args[k], args[k + 1], args[k + 2], args[k + 3],
+                                                args[k + 4], args[k + 5]));
+                                    }
+                                } else if (command == 's') {
+                                    // 's', 'S', 'q' and 'Q' take groups of four numbers per node.
+                                    int last = argCount - 4;
+                                    for (int k = 0; k <= last; k += 4) {
+                                        nodes.add(new g0.w_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                    }
+                                } else if (command == 'S') {
+                                    int last = argCount - 4;
+                                    for (int k = 0; k <= last; k += 4) {
+                                        nodes.add(new g0.o_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                    }
+                                } else if (command == 'q') {
+                                    int last = argCount - 4;
+                                    for (int k = 0; k <= last; k += 4) {
+                                        nodes.add(new g0.v_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                    }
+                                } else if (command == 'Q') {
+                                    int last = argCount - 4;
+                                    for (int k = 0; k <= last; k += 4) {
+                                        nodes.add(new g0.n_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                    }
+                                } else if (command == 't') {
+                                    // 't' and 'T' take pairs, like lineto.
+                                    int last = argCount - 2;
+                                    for (int k = 0; k <= last; k += 2) {
+                                        nodes.add(new g0.x_2(args[k], args[k + 1]));
+                                    }
+                                } else if (command == 'T') {
+                                    int last = argCount - 2;
+                                    for (int k = 0; k <= last; k += 2) {
+                                        nodes.add(new g0.p_2(args[k], args[k + 1]));
+                                    }
+                                } else if (command == 'a') {
+                                    // Each arc takes seven numbers, and the fourth and fifth
+                                    // become booleans that are true for any value other than 0,
+                                    // including -0 and NaN.
+                                    int last = argCount - 7;
+                                    for (int k = 0; k <= last; k += 7) {
+                                        g0.q relativeArc;
+                                        relativeArc = new g0.q(args[k], args[k + 1], args[k + 2],
+                                                Float.compare(args[k + 3], 0.0F) != 0,
+                                                Float.compare(args[k + 4], 0.0F) != 0, args[k + 5], args[k + 6]);
+                                        nodes.add(relativeArc);
+                                    }
+                                } else {
+                                    // Letters that reach this point without matching any branch,
+                                    // such as 'b', throw IllegalArgumentException, which aborts
+                                    // building the whole icon.
+                                    if (command != 'A') {
+                                        throw new IllegalArgumentException("Unknown command for: " + command);
+                                    }
+                                    int last = argCount - 7;
+                                    for (int k = 0; k <= last; k += 7) {
+                                        g0.h_2 absoluteArc;
+                                        absoluteArc = new g0.h_2(args[k], args[k + 1], args[k + 2],
+                                                Float.compare(args[k + 3], 0.0F) != 0,
+                                                Float.compare(args[k + 4], 0.0F) != 0, args[k + 5], args[k + 6]);
+                                        nodes.add(absoluteArc);
+                                    }
+                                }
+                                // Both branches move pos to next, so the outer loop resumes after
+                                // the last number consumed.
+                                pos = next;
+                            } else {
+                                pos = next;
+                            }
+                            break;
+                        }
+                    }
+                    // Each path string becomes one path with a solid a0.T_2 fill and the remaining
+                    // numeric settings fixed, added to the group currently on top of the stack.
+                    a0.T_2 fillBrush = new a0.T_2(a0.u_2.b);
+                    int fillType = g0.F_2.a;
+                    ((g0.d_2) groupStack.get(groupStack.size() - 1)).j
+                            .add(new g0.I_2("", nodes, 0, null, 1.0F, fillBrush, 1.0F, 2.0F, 1, 1, 4.0F, 0.0F, 1.0F,
+                                    0.0F));
+                }
+                // Any groups above the root are folded into their parents; since this code pushes
+                // only the root, the loop does not run and the root alone becomes the vector's
+                // group.
+                while (groupStack.size() > 1) {
+                    g0.d_2 group = (g0.d_2) groupStack.remove(groupStack.size() - 1);
+                    ((g0.d_2) groupStack.get(groupStack.size() - 1)).j
+                            .add(new g0.E_2(group.a, group.b, group.c, group.d, group.e, group.f, group.g, group.h,
+                                    group.i, group.j));
+                }
+                g0.d_2 rootGroup;
+                // The vector is 24 by 24 in both size and viewport, named after the icon, with the
+                // unspecified tint from a0.u_2.g.
+                g0.e_2 vector = new g0.e_2(name, viewportSize, viewportSize, 24.0F, 24.0F,
+                        new g0.E_2((rootGroup = root).a, rootGroup.b, rootGroup.c, rootGroup.d, rootGroup.e,
+                                rootGroup.f, rootGroup.g, rootGroup.h, rootGroup.i, rootGroup.j),
+                        unspecifiedTint, 5, false);
+                // The same vector object is reused on every later call with this name, for any
+                // size or tint.
+                cache.put(name, vector);
+                cached = vector;
+            }
+            // The size is applied as a square on the modifier; dirty << 3 & 0x1c00 moves this
+            // function's tint slot into the drawing call's third slot.
+            E.E_2.a((g0.e_2) cached, androidx.compose.foundation.layout.c_2.g(mod, size), tint, composer,
+                    dirty << 3 & 0x1c00 | 0x30);
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SvgIconRestartGroup(name, mod, tint, size, changed, defaults);
+        }
+    }
+
+    /**
+     * Square tile of boxSize with a corner of 15, a background color and a thin border, with the
+     * icon centered inside at iconSize and tinted. Bits 2, 4, 8 and 0x10 of defaults select
+     * colorSurface, iconBackground, 46 and 24 for tint, background, boxSize and iconSize.
+     */
+    public static final void IconTile(String name, long tint, long background, float boxSize, float iconSize,
+            H.p_2 composer, int changed, int defaults) {
+        F1.j_2.e(name, "n");
+        composer.S(789549401);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(name) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int tintDefault = defaults & 2;
+        if (tintDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.e(tint) ? 32 : 16;
+        }
+        int backgroundDefault = defaults & 4;
+        if (backgroundDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.e(background) ? 256 : 128;
+        }
+        int boxSizeDefault = defaults & 8;
+        if (boxSizeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.c(boxSize) ? 2048 : 1024;
+        }
+        int iconSizeDefault = defaults & 0x10;
+        if (iconSizeDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.c(iconSize) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            // Defaults are resolved only in the composing branch, so a skipped call never reads
+            // them.
+            if (tintDefault != 0) {
+                tint = Components.colorSurface;
+            }
+            if (backgroundDefault != 0) {
+                background = iconBackground;
+            }
+            if (boxSizeDefault != 0) {
+                boxSize = 46;
+            }
+            // iconSize is resolved with a conditional expression rather than an if, with the same
+            // effect as the other defaults.
+            iconSize = iconSizeDefault != 0 ? 24 : iconSize;
+            x.d_2 shape = x.e_2.a(15);
+            // Size first, then clip to the rounded shape, then the background, so the fill follows
+            // the rounded corners.
+            T.o_2 boxModifier = androidx.compose.foundation.a_2.b(
+                    a.a_2.m(androidx.compose.foundation.layout.c_2.g(T.l_2.a, boxSize), shape), background,
+                    a0.L_2.a_3);
+            long borderColor = a0.L_2.c(1509949439);
+            // The border of width 1 uses a solid a0.T_2 brush with the same shape as the clip.
+            T.o_2 bordered = j0.c_2.o(boxModifier, 1, new a0.T_2(borderColor), shape);
+            p0.G_2 boxPolicy = s.o_2.e(T.b_2.h, false);
+            int compositeKey = composer.P_3;
+            H.n0_2 localMap = composer.m();
+            T.o_2 materialized = T.a_2.d(composer, bordered);
+            r0.k_2.c.getClass();
+            r0.i_2 constructor = r0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(r0.j_2.f, composer, boxPolicy);
+            H.d_2.P(r0.j_2.e, composer, localMap);
+            r0.h_2 setCompositeKey = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.G(), compositeKey)) {
+                C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            H.d_2.P(r0.j_2.d, composer, materialized);
+            // dirty << 3 & 0x380 moves the tint slot (0x70) into svgIcon's tint slot, and dirty >>
+            // 3 & 0x1c00 moves the iconSize slot (0xE000) into svgIcon's size slot; defaults 2
+            // gives svgIcon an empty modifier.
+            svgIcon(name, null, tint, iconSize, composer, dirty & 0xe | dirty << 3 & 0x380 | dirty >> 3 & 0x1c00, 2);
+            composer.p(true);
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new IconTileRestartGroup(name, tint, background, boxSize, iconSize, changed, defaults);
+        }
+    }
+
+    /**
+     * Full-width glass card that lays out content in a column with uniform padding. Bit 1 of
+     * defaults resets modifier to T.l_2.a, bit 2 sets padding to 18, and bit 4 sets onClick to
+     * null. A non-null onClick makes the card pressable at scale 0.98 with no label; a null
+     * onClick leaves it without press behavior.
+     */
+    public static final void GlassCard(T.o_2 modifier, float padding, E1.a_2 onClick, P.a_2 content,
+            H.p_2 composer, int changed, int defaults) {
+        composer.S(1411090866);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            // With modifier omitted, slot 0 is forced to 6, so the skip check below never matches
+            // on that slot.
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int paddingDefault = defaults & 2;
+        if (paddingDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.c(padding) ? 32 : 16;
+        }
+        int onClickDefault = defaults & 4;
+        if (onClickDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            T.o_2 empty = T.l_2.a;
+            if (modifierDefault != 0) {
+                modifier = empty;
+            }
+            if (paddingDefault != 0) {
+                padding = 18;
+            }
+            if (onClickDefault != 0) {
+                onClick = null;
+            }
+            // Order is caller modifier, optional press behavior, full width, glass surface, then
+            // padding, so the padding lies inside the glass and the press behavior covers the
+            // whole card.
+            T.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(glassEffectWithDefaults(modifier
+                    .d(onClick != null ? pressableWithDefaults(0.98F, 3, onClick, empty, null) : empty)
+                    .d(androidx.compose.foundation.layout.c_2.a), x.e_2.a(26), 0L, 6), padding);
+            int contentFlags = dirty & 0x1c00;
+            s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
+            int compositeKey = composer.P_3;
+            H.n0_2 localMap = composer.m();
+            T.o_2 materialized = T.a_2.d(composer, cardModifier);
+            r0.k_2.c.getClass();
+            r0.i_2 constructor = r0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(r0.j_2.f, composer, columnPolicy);
+            H.d_2.P(r0.j_2.e, composer, localMap);
+            r0.h_2 setCompositeKey = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.G(), compositeKey)) {
+                C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            H.d_2.P(r0.j_2.d, composer, materialized);
+            // contentFlags >> 6 & 0x70 moves content's slot (0x1C00) into slot 1 of content's
+            // call, and 6 marks the column scope in slot 0 as fixed.
+            content.h(s.v_2.a, composer, contentFlags >> 6 & 0x70 | 6);
+            composer.p(true);
+        }
+        // Final copies carry the resolved modifier and onClick, so a restart sees the defaults as
+        // already filled in.
+        T.o_2 finalModifier = modifier;
+        E1.a_2 finalOnClick = onClick;
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new GlassCardRestartGroup(finalModifier, padding, finalOnClick, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Wraps content in a theme whose color scheme uses colorSurface, defaultTextColor,
+     * colorBackground, textDark and colorDivider, and whose typography is the static typography.
+     * The only argument is content, tracked in slot 0.
+     */
+    public static final void AppTheme(P.a_2 content, H.p_2 composer, int changed) {
+        composer.S(-1429807009);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            long divider = colorDivider;
+            long surface = Components.colorSurface;
+            long onSurface = defaultTextColor;
+            long background = colorBackground;
+            long text = Components.textDark;
+            // The constant -4317188 goes to E.x_2.c with the colors; dirty << 9 & 0x1c00 moves
+            // content's slot into the theme call's fourth slot.
+            E.G_2.a(E.x_2.c(surface, onSurface, background, text, onSurface, text, divider, -4317188), null,
+                    typography, content, composer, dirty << 9 & 0x1c00 | 0x180);
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            // ContentRestartGroup receives kind 1 along with content and changed.
+            scope.d = new ContentRestartGroup(content, changed, 1);
+        }
+    }
+
+    /**
+     * Draws title upper-cased in textSecondary with typography field n, wider letter spacing and
+     * fixed padding. The modifier argument is not applied; the text uses padding on T.l_2.a.
+     */
+    public static final void SectionHeader(String title, T.o_2 modifier, H.p_2 composer, int changed) {
+        composer.S(1909187839);
+        T.o_2 mod;
+        // The modifier slot is forced to 0x30, so the skip test on mask 0x13 depends only on
+        // title's slot matching 0b10.
+        if (((((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
+                && composer.x()) {
+            composer.L();
+            mod = modifier;
+        } else {
+            T.l_2 empty = T.l_2.a;
+            // Locale.ROOT keeps the upper-casing independent of the device language, so the same
+            // title gives the same header text everywhere.
+            String upper = title.toUpperCase(Locale.ROOT);
+            F1.j_2.d(upper, "toUpperCase(...)");
+            T.o_2 padded = androidx.compose.foundation.layout.a_2.j(empty, 8, 24, 0.0F, 10, 4);
+            A0.L_2 headerStyle = ((E.D0_2) composer.k(E.E0_2.a)).n;
+            // j0.c_2.G(1.2) replaces the style's own letter spacing for this text.
+            long letterSpacing = j0.c_2.G(1.2);
+            E.x0_2.b(upper, padded, textSecondary, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0,
+                    null, headerStyle, composer, 12583296, 0, 65400);
+            mod = empty;
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextRestartGroup(changed, 1, title, mod);
+        }
+    }
+
+    /**
+     * Returns the category color at index, wrapping both ways around Catalogs.categoryColors and
+     * passing the stored long through a0.L_2.d. With five colors, index 7 yields entry 2 and index
+     * -1 yields entry 4. An empty list makes Math.floorMod throw ArithmeticException.
+     */
+    public static final long pickColor(int index) {
+        List colors = Catalogs.categoryColors;
+        return a0.L_2.d(((Number) colors.get(Math.floorMod(index, colors.size()))).longValue());
+    }
+
+    /**
+     * Builds a text style in textDark using fontFamily, with fontSize and lineHeight passed
+     * through j0.c_2.H and weight wrapped in F0.A_2. It reads static fields, so when it runs from
+     * the static block it relies on fontFamily already being assigned; the constant 16645976 is
+     * passed to the A0.L_2 constructor unchanged. weight is not range-checked here.
+     */
+    public static final A0.L_2 createTextStyle(int fontSize, int weight, int lineHeight, long letterSpacing) {
+        long size = j0.c_2.H(fontSize);
+        F0.A_2 fontWeight = new F0.A_2(weight);
+        long height = j0.c_2.H(lineHeight);
+        // styleCompanion is read but not used.
+        Object styleCompanion = A0.L_2.d;
+        F0.s_2 family = Components.fontFamily;
+        long color = Components.textDark;
+        return new A0.L_2(color, size, fontWeight, family, letterSpacing, 0, height, 16645976);
+    }
+
+    /**
+     * Derives the line height as fontSize times 1.3, truncated toward zero: 19 gives 24.7, stored
+     * as 24, and 14 gives 18.2, stored as 18. Bit 8 of mask discards letterSpacing in favor of
+     * j0.c_2.H(0); the other mask bits have no effect.
+     */
+    public static A0.L_2 createScaledTextStyle(int fontSize, int weight, int mask, long letterSpacing) {
+        return createTextStyle(fontSize, weight, (int) (fontSize * 1.3), (mask & 8) != 0 ? j0.c_2.H(0) : letterSpacing);
+    }
+
+    public static final F0.H_2 createWeight(int weight) {
+        F0.A_2 fontWeight = new F0.A_2(weight);
+        // F0.A_2 is constructed before this check, so its own behavior for an out-of-range weight
+        // comes first.
+        if (1 > weight || weight >= 1001) {
+            String message = C.m_2.d("'wght' value must be in [1, 1000]. Actual: ", weight);
+            throw new IllegalArgumentException(message.toString());
+        }
+        F0.z_2 variationSettings = new F0.z_2(new F0.y_2(weight));
+        return new F0.H_2(fontWeight, 0, variationSettings, 0);
+    }
+
+    /**
+     * Adds a PressScaleModifier with the given scale, label, flags and onClick to presionable
+     * through T.a_2.b and returns the combined modifier. Both presionable and onClick go through
+     * F1.j_2.e with the parameter name as message.
+     */
+    public static final T.o_2 pressable(float scale, int flags, E1.a_2 onClick, T.o_2 presionable, String label) {
+        F1.j_2.e(presionable, "$this$presionable");
+        F1.j_2.e(onClick, "onClick");
+        return T.a_2.b(presionable, new PressScaleModifier(scale, label, flags, onClick));
+    }
+
+    /**
+     * Applies the default bits before delegating to pressable: bit 4 of mask forces scale 0.96,
+     * and bit 2 drops the label. Mask 5 gives 0.96 with the label kept, mask 3 keeps the scale and
+     * drops the label, and mask 1 keeps both; flags is always 0.
+     */
+    public static T.o_2 pressableWithDefaults(float scale, int mask, E1.a_2 onClick, T.o_2 modifier, String label) {
+        return pressable((mask & 4) != 0 ? 0.96F : scale, 0, onClick, modifier, (mask & 2) != 0 ? null : label);
+    }
+
+    /**
+     * Gives modifier an optional shadow, a clip to shape, a vertical two-color fill from a
+     * brighter version of color down to color itself, and a 1.2-wide border in borderBrush. The
+     * shadow uses shadowSpotColor for both its spot and ambient colors and appears only for an
+     * elevation above 0, so 0, negative values and NaN add none.
+     */
+    public static final T.o_2 glassEffect(T.o_2 modifier, a0.Q_2 shape, long color, float elevation) {
+        F1.j_2.e(modifier, "$this$vidrio");
+        F1.j_2.e(shape, "shape");
+        float zero = 0;
+        if (Float.compare(elevation, zero) > 0 && Float.compare(elevation, zero) > 0) {
+            long spotColor;
+            long ambientColor = spotColor = Components.shadowSpotColor;
+            // The shadow element is chained before the clip, since anything after the clip is cut
+            // to the shape and the shadow would no longer show.
+            modifier = modifier.d(new ShadowGraphicsLayerElement(elevation, shape, false, spotColor, ambientColor));
+        }
+        T.o_2 clipped = a.a_2.m(modifier, shape);
+        a0.u_2[] colors = new a0.u_2[2];
+        // The lighter color raises the value read by a0.u_2.d by 0.14 and caps it at 1; a reading
+        // of 0.5 becomes 0.64, while 0.9 is capped at 1.
+        long lighter = a0.u_2.b(color, Math.min(1.0F, a0.u_2.d(color) + 0.14F));
+        colors[0] = new a0.u_2(lighter);
+        colors[1] = new a0.u_2(color);
+        // The border goes on after the fill, so it is drawn on top of the gradient along the same
+        // shape.
+        return j0.c_2.o(androidx.compose.foundation.a_2.a(clipped, F0.G_2.k(t1.k_2.r(colors))), (float) 1.2,
+                borderBrush, shape);
+    }
+
+    /**
+     * Calls glassEffect with a fixed elevation of 10; bit 2 of mask replaces color with
+     * colorGlass, which GlassCard relies on when it passes 0L with mask 6.
+     */
+    public static T.o_2 glassEffectWithDefaults(T.o_2 modifier, x.d_2 shape, long color, int mask) {
+        return glassEffect(modifier, shape, (mask & 2) != 0 ? colorGlass : color, 10);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stores the arguments of one FormScreens.ActionRow call so that j can run it again with the
+ * composer it receives. Only changed is altered: its low bit is set and the result is passed
+ * through H.d_2.S.
+ */
+package app.ui;
+
+public final class ComposeCallAdapter implements E1.e_2 {
+
+   public final int index;
+   public final Action action;
+   public final int flags;
+   public final int changed;
+
+   public ComposeCallAdapter(int index, Action action, int flags, int changed) {
+      this.index = index;
+      this.action = action;
+      this.flags = flags;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object j(Object token, Object param) {
+      H.p_2 currentComposer = (H.p_2) token;
+      ((Integer) param).intValue();
+      int updatedChanged = H.d_2.S(this.changed | 1);
+      FormScreens.ActionRow(index, action, flags, currentComposer, updatedChanged);
+      return s1.l_2.a;
+   }
+}

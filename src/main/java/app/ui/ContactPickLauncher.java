@@ -1,0 +1,86 @@
+/*
+ * Starts one of three system pickers for the activity, chosen by kind: a phone-contact pick, an
+ * image-only media pick, or a permission request for a list of permission names. Each branch first
+ * records any callback it is given on MainActivity and sets awaitingResult, so the matching result
+ * handler can find the callback and clear the flag when the result arrives. Every path returns
+ * Unit.
+ */
+package app.ui;
+
+import android.content.Intent;
+import android.provider.ContactsContract;
+
+import cl.apux.untoque.MainActivity;
+
+import java.util.List;
+
+import activityresult.PickVisualMediaRequest;
+import contracts.ImageOnly;
+import core.Result;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import stdlib.StdlibHelpers;
+
+public final class ContactPickLauncher implements Function1 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ContactPickLauncher(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        // kind is fixed at construction. 0 expects a Function2, 1 a Function1 and any other value
+        // a List, and an argument of another type fails at its cast.
+        switch (this.kind) {
+            case 0:
+                Function2 contactCallback = (Function2) obj;
+                int i = MainActivity.REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(contactCallback, "cb");
+                mainActivity.contactCallback = contactCallback;
+                mainActivity.awaitingResult = true;
+                Object result;
+                // Any throwable from launch is turned into a failure result instead of
+                // propagating. In that case a status message is set, and awaitingResult stays
+                // true.
+                try {
+                    mainActivity.contactLauncher.launch(new Intent("android.intent.action.PICK", ContactsContract.CommonDataKinds.Phone.CONTENT_URI));
+                    result = unit;
+                } catch (Throwable th) {
+                    result = StdlibHelpers.createFailure(th);
+                }
+                if (Result.exceptionOrNull(result) != null) {
+                    AppState.setStatusMessage("No encontré la app de contactos");
+                    return unit;
+                }
+                break;
+            case 1:
+                Function1 uriCallback = (Function1) obj;
+                int i3 = MainActivity.REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(uriCallback, "cb");
+                mainActivity.uriCallback = uriCallback;
+                mainActivity.awaitingResult = true;
+                ImageOnly imageOnly = ImageOnly.INSTANCE;
+                PickVisualMediaRequest request = new PickVisualMediaRequest();
+                request.mediaType = imageOnly;
+                mainActivity.uriLauncher.launch(request);
+                break;
+            default:
+                List list = (List) obj;
+                int i2 = MainActivity.REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(list, "l");
+                mainActivity.awaitingResult = true;
+                // The list is copied into a String array, so an empty list launches a request with
+                // no names.
+                mainActivity.permissionLauncher.launch((String[]) list.toArray(new String[0]));
+                break;
+        }
+        return unit;
+    }
+}

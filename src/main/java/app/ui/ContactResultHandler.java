@@ -1,0 +1,162 @@
+/*
+ * Receives the results of the three pickers, with kind choosing the branch: contact pick, image
+ * pick or permission request. Every branch first clears MainActivity.awaitingResult. The contact
+ * branch reads the picked row through the content resolver and passes its name and a cleaned
+ * number to the stored Function2. The image branch forwards the Uri to the stored Function1. The
+ * permission branch only sets a message when some permission was refused.
+ */
+package app.ui;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+
+import cl.apux.untoque.MainActivity;
+
+import java.util.Collection;
+import java.util.Map;
+
+import activityresult.ActivityResult;
+import activityresult.ActivityResultCallback;
+import closeables.Closeables;
+import core.Result;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import stdlib.StdlibHelpers;
+
+public final class ContactResultHandler implements ActivityResultCallback {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ContactResultHandler(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        // Index for the number-cleaning loop below; the loop runs at most once per call, so
+        // starting at zero here is enough.
+        int i = 0;
+        MainActivity mainActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                ActivityResult activityResult = (ActivityResult) obj;
+                int i2 = MainActivity.REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(activityResult, "r");
+                mainActivity.awaitingResult = false;
+                Intent intent = activityResult.data;
+                // A result with no Intent or no data Uri returns without calling the callback or
+                // setting a message.
+                if (intent != null) {
+                    Uri data = intent.getData();
+                    if (data != null) {
+                        MainActivity mainActivity2 = mainActivity;
+                        Object result;
+                        try {
+                            // The columns come back in projection order, so getString(0) reads
+                            // display_name and getString(1) reads data1. Selection, arguments and
+                            // sort order are all null.
+                            Cursor query = mainActivity2.getContentResolver().query(data, new String[]{"display_name", "data1"}, (String) null, (String[]) null, (String) null);
+                            // A null cursor sets result to null rather than to a failure.
+                            if (query == null) {
+                                result = null;
+                            } else {
+                                try {
+                                    // Only the first row is used. If the cursor is empty or no
+                                    // callback is stored, the callback is skipped, but the cursor
+                                    // is still closed.
+                                    if (query.moveToFirst()) {
+                                        Function2 contactCallback = mainActivity.contactCallback;
+                                        if (contactCallback != null) {
+                                            String string = query.getString(0);
+                                            // Null column values become empty strings, so the
+                                            // callback never receives null.
+                                            if (string == null) {
+                                                string = "";
+                                            }
+                                            String string2 = query.getString(1);
+                                            if (string2 == null) {
+                                                string2 = "";
+                                            }
+                                            // keep only the digits and '+' of the phone number
+                                            StringBuilder sb = new StringBuilder();
+                                            // Example: "(12) 3-4+5" becomes "1234+5". A '+' is
+                                            // kept wherever it appears, not only at the start.
+                                            int length = string2.length();
+                                            while (i < length) {
+                                                char charAt = string2.charAt(i);
+                                                if (Character.isDigit(charAt) || charAt == '+') {
+                                                    sb.append(charAt);
+                                                }
+                                                i++;
+                                            }
+                                            String sb2 = sb.toString();
+                                            Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
+                                            contactCallback.invoke(string, sb2);
+                                        }
+                                    }
+                                } catch (Throwable th) {
+                                    // On failure the cursor is closed with the cause attached and
+                                    // the throwable is rethrown. The outer catch then turns it
+                                    // into a failure result.
+                                    Closeables.closeFinally(query, th);
+                                    throw th;
+                                }
+                                // Normal path: close the cursor, then record success as Unit.
+                                Closeables.closeFinally(query, (Throwable) null);
+                                result = Unit.INSTANCE;
+                            }
+                        } catch (Throwable th2) {
+                            result = StdlibHelpers.createFailure(th2);
+                        }
+                        // Only a failure, whether from the query, the reads or the callback, leads
+                        // to the status message.
+                        if (Result.exceptionOrNull(result) == null) {
+                            return;
+                        }
+                        AppState.setStatusMessage("No pude leer ese contacto");
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 1:
+                MainActivity mainActivity3 = mainActivity;
+                Uri uri = (Uri) obj;
+                mainActivity3.awaitingResult = false;
+                // A null Uri returns without invoking the callback.
+                if (uri != null) {
+                    Function1 uriCallback = mainActivity3.uriCallback;
+                    if (uriCallback != null) {
+                        uriCallback.invoke(uri);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                MainActivity mainActivity4 = mainActivity;
+                Map map = (Map) obj;
+                int i3 = MainActivity.REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(map, "r");
+                mainActivity4.awaitingResult = false;
+                Iterable<Boolean> values = map.values();
+                // An empty result map returns early with no message.
+                if ((values instanceof Collection) && ((Collection) values).isEmpty()) {
+                    return;
+                }
+                // The first refused permission sets a single message and stops the loop. If every
+                // permission was granted, nothing is shown.
+                for (Boolean booleanValue : values) {
+                    if (!booleanValue.booleanValue()) {
+                        AppState.setStatusMessage("Sin ese permiso, el teléfono te va a preguntar cada vez");
+                        return;
+                    }
+                }
+                return;
+        }
+    }
+}

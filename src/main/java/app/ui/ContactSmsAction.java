@@ -1,0 +1,46 @@
+/*
+ * Merges a picked contact name and number into the current AppState settings and stores the merged
+ * settings.
+ */
+package app.ui;
+
+import java.util.List;
+
+public final class ContactSmsAction implements E1.e_2 {
+    public final ActionType fields;
+
+    public final Action contact;
+
+    public ContactSmsAction(Action action, ActionType actionType) {
+        this.contact = action;
+        this.fields = actionType;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        F1.j_2.e(str, "nombre");
+        F1.j_2.e(str2, "numero");
+        Action settings = AppState.getSettings();
+        // For sms actions where k0 is false for the existing number, that number is kept in front:
+        // existing "111" and picked "222" store "111, 222".
+        if (F1.j_2.a(this.contact.type, "sms") && !N1.d_2.k0(settings.getValue("numero"))) {
+            str2 = settings.getValue("numero") + ", " + str2;
+        }
+        Action plus = settings.plus(new s1.f_2("numero", str2));
+        List<ActionField> fieldList = this.fields.fields;
+        if (fieldList == null || !fieldList.isEmpty()) {
+            for (ActionField actionField : fieldList) {
+                String str3 = actionField.key;
+                // The k0 test reads the settings taken at the start, not the updated copy; each
+                // plus result is chained and only the last one is stored.
+                if (F1.j_2.a(str3, "nombre") && N1.d_2.k0(settings.getValue(str3))) {
+                    plus = plus.plus(new s1.f_2("nombre", str));
+                }
+            }
+        }
+        AppState.setSettings(plus);
+        return s1.l_2.a;
+    }
+}

@@ -1,0 +1,331 @@
+/*
+ * Supplies the bodies of composable content slots: one class covers six different bodies, and the
+ * integer chosen at construction picks which one runs on each invoke call. Cases 0 and 4 lay out a
+ * card row of an icon badge beside a title and description column. Cases 1 and 2 fill a sheet from
+ * a nullable request or home object. Case 3 shows a hint and two view-mode option buttons, and any
+ * other kind draws a full-size backdrop that runs a stored callback when tapped. The held state
+ * object is cast to a different type in each case, so kind and state must be chosen together.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import E1.Function0;
+import E1.Function1;
+import E1.Function3;
+import F1.Intrinsics;
+import s1.Unit;
+
+/**
+ * A three-argument function object: the first argument is the receiver scope, the second is the
+ * composer and the third is the changed-flags integer.
+ */
+public final class ContentLambda implements Function3 {
+    /**
+     * Selects the body. The values 0 to 4 each have their own case, and any other value falls to
+     * the backdrop case.
+     */
+    public final int kind;
+    /**
+     * Opaque payload cast per case: an InfoRow for 0, a SheetRequest for 1, a HomeContent for 2, a
+     * Context for 3, a Template for 4 and a Function0 otherwise. A mismatched type throws
+     * ClassCastException when that case runs.
+     */
+    public final Object state;
+
+    public ContentLambda(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        switch (kind) {
+            case 0:
+                {
+                    // The receiver scope is only null-checked here and is not otherwise used by
+                    // this body.
+                    s.v_2 scope = (s.v_2) arg1;
+                    H.p_2 composer = (H.p_2) arg2;
+                    // The flags arrive boxed, so they are unboxed through Number.
+                    int changed = ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
+                    // nothing changed and the composer may skip this group
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // row: icon badge, then a column with title and description
+                        T.f_2 centerVertically = T.b_2.n;
+                        T.l_2 modifier = T.l_2.a;
+                        // The row and the column below both follow the same order of steps: build
+                        // the policy, read the hash and locals, materialize the modifier, create
+                        // or reuse the node, then apply policy, locals, the hash when it differs
+                        // or the node is new, and finally the modifier.
+                        s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
+                        int rowHash = composer.P_3;
+                        H.n0_2 rowLocals = composer.m();
+                        T.o_2 rowModifier = T.a_2.d(composer, modifier);
+                        r0.i_2 nodeFactory = r0.j_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        r0.h_2 setMeasurePolicy = r0.j_2.f;
+                        H.d_2.P(setMeasurePolicy, composer, rowPolicy);
+                        r0.h_2 setLocals = r0.j_2.e;
+                        H.d_2.P(setLocals, composer, rowLocals);
+                        r0.h_2 setHash = r0.j_2.g;
+                        // The hash setter runs when composer.O is set or when the stored value
+                        // differs from rowHash, so an unchanged hash is not written again.
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+                            C.m_2.k(rowHash, composer, rowHash, setHash);
+                        }
+                        r0.h_2 setModifier = r0.j_2.d;
+                        H.d_2.P(setModifier, composer, rowModifier);
+                        // The InfoRow is read only on the non-skipped path, so a skipped
+                        // recomposition never casts state.
+                        InfoRow item = (InfoRow) state;
+                        // Every styling argument is zero and the last argument is 30, leaving the
+                        // badge's colors and sizes to the callee's own choices.
+                        UiKit.iconBadge(item.icon, 0L, 0L, 0.0F, 0.0F, composer, 0, 30);
+                        // Adds a 14-unit gap between the badge and the text column.
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
+                        T.o_2 columnModifier = s.b0_2.a();
+                        s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
+                        int columnHash = composer.P_3;
+                        H.n0_2 columnLocals = composer.m();
+                        T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        H.d_2.P(setMeasurePolicy, composer, columnPolicy);
+                        H.d_2.P(setLocals, composer, columnLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+                            C.m_2.k(columnHash, composer, columnHash, setHash);
+                        }
+                        H.d_2.P(setModifier, composer, columnMaterialized);
+                        H.X0_2 typography = E.E0_2.a;
+                        // The title uses the h style from the typography object, and the
+                        // description below uses the l style.
+                        A0.L_2 titleStyle = ((E.D0_2) composer.k(typography)).h;
+                        E.x0_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                titleStyle, composer, 0, 0, 65534);
+                        A0.L_2 bodyStyle = ((E.D0_2) composer.k(typography)).l;
+                        long secondary = UiKit.textSecondary;
+                        // The 384 and 65530 arguments differ from the title call's 0 and 65534
+                        // because this call passes an explicit color.
+                        E.x0_2.b(item.description, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, bodyStyle, composer, 384, 0, 65530);
+                        // Two closing calls, one for the column opened second and one for the row
+                        // opened first.
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    s.v_2 scope = (s.v_2) arg1;
+                    H.p_2 composer = (H.p_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Hoja");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // A null request leaves the sheet empty instead of throwing.
+                        SheetRequest request = (SheetRequest) state;
+                        if (request != null) {
+                            WidgetScreens.detailSheet(request.target, composer, 0);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    s.v_2 scope = (s.v_2) arg1;
+                    H.p_2 composer = (H.p_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Hoja");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The HomeContent is nullable in the same way, and a null value draws
+                        // nothing.
+                        HomeContent home = (HomeContent) state;
+                        if (home != null) {
+                            composer.Q(-1985928040);
+                            // The StateCallback is rebuilt only when home differs from the
+                            // recorded value or nothing has been stored yet (the H.l_2.a
+                            // sentinel). Otherwise the stored instance is reused, so optionsSheet
+                            // receives the same callback across recompositions.
+                            boolean homeChanged = composer.f(home);
+                            Object remembered = composer.G();
+                            if (homeChanged || remembered == H.l_2.a) {
+                                remembered = new StateCallback(3, home);
+                                composer.a0(remembered);
+                            }
+                            Function1 callback = (Function1) remembered;
+                            // Closes the group opened with Q just before the callback was looked
+                            // up.
+                            composer.p(false);
+                            WidgetScreens.optionsSheet(callback, composer, 0);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    s.v_2 scope = (s.v_2) arg1;
+                    H.p_2 composer = (H.p_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Hoja");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The current block is read on every recomposition and becomes part of the
+                        // key for both button callbacks.
+                        Block current = AppState.currentBlock();
+                        A0.L_2 hintStyle = ((E.D0_2) composer.k(E.E0_2.a)).k;
+                        // 390 matches the flag value used by the other text calls that pass a
+                        // literal string and a color.
+                        E.x0_2.b("Elige c\u00f3mo quieres verlo. Puedes poner los dos.", null, UiKit.textSecondary, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0,
+                                65530);
+                        T.l_2 modifier = T.l_2.a;
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+                        composer.Q(-1985883126);
+                        Context context = (Context) state;
+                        // The non-short-circuit | makes sure both composer.h calls always run, so
+                        // the context and the current block are both checked on every pass, even
+                        // when the first one already reports a change.
+                        boolean inputsChanged = composer.h(context) | composer.h(current);
+                        Object remembered = composer.G();
+                        H.W_2 empty = H.l_2.a;
+                        if (inputsChanged || remembered == empty) {
+                            // The last constructor argument, 1 here and 2 for the second button,
+                            // is the only thing that separates the two actions.
+                            remembered = new ViewModeAction(context, current, 1);
+                            composer.a0(remembered);
+                        }
+                        Function0 firstAction = (Function0) remembered;
+                        composer.p(false);
+                        UiKit.optionButton(null, 0.0F, firstAction, ViewModeLabels.first, composer, 3072, 3);
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
+                        composer.Q(-1985856137);
+                        boolean inputsChanged2 = composer.h(context) | composer.h(current);
+                        Object remembered2 = composer.G();
+                        if (inputsChanged2 || remembered2 == empty) {
+                            // Built in the same way as the first action, keyed on the same context
+                            // and block, but in its own group with its own key.
+                            remembered2 = new ViewModeAction(context, current, 2);
+                            composer.a0(remembered2);
+                        }
+                        Function0 secondAction = (Function0) remembered2;
+                        composer.p(false);
+                        // A 10-unit spacer separates the two buttons, while a 12-unit spacer
+                        // separates the hint from the first button.
+                        UiKit.optionButton(null, 0.0F, secondAction, ViewModeLabels.second, composer, 3072, 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    s.v_2 scope = (s.v_2) arg1;
+                    H.p_2 composer = (H.p_2) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // row: colored icon badge, title and description, chevron
+                        T.f_2 centerVertically = T.b_2.n;
+                        T.l_2 modifier = T.l_2.a;
+                        s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
+                        int rowHash = composer.P_3;
+                        H.n0_2 rowLocals = composer.m();
+                        T.o_2 rowModifier = T.a_2.d(composer, modifier);
+                        r0.i_2 nodeFactory = r0.j_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        r0.h_2 setMeasurePolicy = r0.j_2.f;
+                        H.d_2.P(setMeasurePolicy, composer, rowPolicy);
+                        r0.h_2 setLocals = r0.j_2.e;
+                        H.d_2.P(setLocals, composer, rowLocals);
+                        r0.h_2 setHash = r0.j_2.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+                            C.m_2.k(rowHash, composer, rowHash, setHash);
+                        }
+                        r0.h_2 setModifier = r0.j_2.d;
+                        H.d_2.P(setModifier, composer, rowModifier);
+                        // Case 4 repeats the case 0 layout but takes its data from a Template and
+                        // its block.
+                        Template template = (Template) state;
+                        Block block = template.block;
+                        long tint = UiKit.iconOnColor;
+                        // The badge background is the palette color at the block's colorIndex,
+                        // drawn with iconOnColor as the tint. The explicit 52 and 28 sizes go with
+                        // the 27696 flags value.
+                        long background = UiKit.paletteColor(block.colorIndex);
+                        UiKit.iconBadge(block.icon, tint, background, 52, 28, composer, 27696, 0);
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
+                        T.o_2 columnModifier = s.b0_2.a();
+                        s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
+                        int columnHash = composer.P_3;
+                        H.n0_2 columnLocals = composer.m();
+                        T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        H.d_2.P(setMeasurePolicy, composer, columnPolicy);
+                        H.d_2.P(setLocals, composer, columnLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+                            C.m_2.k(columnHash, composer, columnHash, setHash);
+                        }
+                        H.d_2.P(setModifier, composer, columnMaterialized);
+                        H.X0_2 typography = E.E0_2.a;
+                        A0.L_2 titleStyle = ((E.D0_2) composer.k(typography)).h;
+                        E.x0_2.b(template.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, titleStyle, composer, 0, 0, 65534);
+                        A0.L_2 bodyStyle = ((E.D0_2) composer.k(typography)).l;
+                        long secondary = UiKit.textSecondary;
+                        E.x0_2.b(template.description, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
+                        // This first closing call ends the text column, so the chevron that
+                        // follows becomes a third child of the row, sitting to the right of the
+                        // text. The final call then closes the row.
+                        composer.p(true);
+                        UiKit.icon("chevron-right", null, secondary, 0.0F, composer, 390, 10);
+                        composer.p(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // The default case takes no flags and never checks for skipping, and the scope type is
+            // different here.
+            default:
+                {
+                    // The backdrop fills the available size with a fixed color, and the stored
+                    // Function0 runs on click. A fresh r.k_2 instance is created on every call.
+                    l.j_2 animatedScope = (l.j_2) arg1;
+                    H.p_2 composer = (H.p_2) arg2;
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                    // full-size dimmed backdrop that runs the callback when tapped
+                    s.o_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
+                            a0.L_2.c(2049580308), a0.L_2.a_3), new r.k_2(), null, false, null, null, (Function0) state, 28),
+                            composer, 0);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Draws the run screen again by calling ScreenComponents.EjecutarContent with the same Block,
+ * state and three callbacks captured at creation. The stored flags are ORed with 1 and passed
+ * through H.d_2.S before the call.
+ */
+package app.ui;
+
+public final class EjecutarBody implements E1.e_2 {
+    public final Block viewModel;
+    public final E1.a_2 onStart;
+    public final ScreenState state;
+    public final E1.a_2 onFinish;
+    public final E1.a_2 onStop;
+    public final int flags;
+
+    public EjecutarBody(Block block, ScreenState state, E1.a_2 onStart, E1.a_2 onFinish, E1.a_2 onStop, int i) {
+        this.viewModel = block;
+        this.state = state;
+        this.onStart = onStart;
+        this.onFinish = onFinish;
+        this.onStop = onStop;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).intValue();
+        int updatedFlags = H.d_2.S(this.flags | 1);
+        ScreenComponents.EjecutarContent(this.viewModel, this.state, this.onStart, this.onFinish, this.onStop, composer, updatedFlags);
+        return s1.l_2.a;
+    }
+}

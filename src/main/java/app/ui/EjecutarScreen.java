@@ -1,0 +1,100 @@
+/*
+ * Builds the run screen for a Block in two stages: mode 1 wraps a mode-0 copy in
+ * GlassComponents.ThemedContent, and mode 0 renders ScreenComponents.EjecutarContent. Mode 0 reads
+ * the activity's state on each pass that is not skipped and passes the current ScreenState to the
+ * content. Three callbacks bound to the activity's empezar, finish and detener methods are stored
+ * in the composer and rebuilt only when the activity instance changes. They are passed in as
+ * onStart, onFinish and onStop.
+ */
+package app.ui;
+
+import cl.apux.untoque.EjecutarActivity;
+
+public final class EjecutarScreen implements E1.e_2 {
+    /**
+     * 0 renders the content, and any other value applies the theme around a mode-0 copy.
+     */
+    public final int mode;
+    public final Block viewModel;
+    public final EjecutarActivity activity;
+
+    public EjecutarScreen(Block block, EjecutarActivity ejecutarActivity, int mode) {
+        this.mode = mode;
+        this.viewModel = block;
+        this.activity = ejecutarActivity;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                {
+                    H.p_2 composer = (H.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Read on every pass that is not skipped, so the content gets the value
+                        // held at this composition.
+                        ScreenState state = (ScreenState) this.activity.state.getValue();
+                        composer.Q(-2023529482);
+                        EjecutarActivity startActivity = this.activity;
+                        boolean startChanged = composer.h(startActivity);
+                        Object rememberedStart = composer.G();
+                        H.W_2 empty = H.l_2.a;
+                        if (startChanged || rememberedStart == empty) {
+                            // A reference to empezar() on this activity, with the trailing 4
+                            // passed through as given.
+                            rememberedStart = new Y.e_2(0, startActivity, EjecutarActivity.class, "empezar", "empezar()V", 0, 4);
+                            composer.a0(rememberedStart);
+                        }
+                        F1.h_2 startReference = (F1.h_2) rememberedStart;
+                        composer.p(false);
+                        E1.a_2 onStart = (E1.a_2) startReference;
+                        composer.Q(-2023528971);
+                        EjecutarActivity finishActivity = this.activity;
+                        boolean finishChanged = composer.h(finishActivity);
+                        Object rememberedFinish = composer.G();
+                        // Built the same way as the start callback but bound to finish(), and
+                        // rebuilt only when the activity instance changes.
+                        if (finishChanged || rememberedFinish == empty) {
+                            rememberedFinish = new Y.e_2(0, finishActivity, EjecutarActivity.class, "finish", "finish()V", 0, 5);
+                            composer.a0(rememberedFinish);
+                        }
+                        F1.h_2 finishReference = (F1.h_2) rememberedFinish;
+                        composer.p(false);
+                        E1.a_2 onFinish = (E1.a_2) finishReference;
+                        composer.Q(-2023528330);
+                        EjecutarActivity stopActivity = this.activity;
+                        boolean stopChanged = composer.h(stopActivity);
+                        Object rememberedStop = composer.G();
+                        if (stopChanged || rememberedStop == empty) {
+                            // Stored before the local is reassigned; both refer to the same
+                            // object, so the order has no effect.
+                            Y.e_2 stopCallback = new Y.e_2(0, stopActivity, EjecutarActivity.class, "detener", "detener()V", 0, 6);
+                            composer.a0(stopCallback);
+                            rememberedStop = stopCallback;
+                        }
+                        F1.h_2 stopReference = (F1.h_2) rememberedStop;
+                        composer.p(false);
+                        E1.a_2 onStop = (E1.a_2) stopReference;
+                        // All three callbacks share one type, so swapping start, finish and stop
+                        // would still compile; the order must match the onStart, onFinish, onStop
+                        // parameters.
+                        ScreenComponents.EjecutarContent(this.viewModel, state, onStart, onFinish, onStop, composer, 8);
+                    }
+                    return s1.l_2.a;
+                }
+            default:
+                {
+                    H.p_2 composer = (H.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Wraps a mode-0 copy built with the same Block and activity.
+                        GlassComponents.ThemedContent(P.f_2.b(-152021859, new EjecutarScreen(this.viewModel, this.activity, 0), composer), composer, 6);
+                    }
+                    return s1.l_2.a;
+                }
+        }
+    }
+}

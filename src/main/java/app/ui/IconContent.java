@@ -1,0 +1,31 @@
+/*
+ * Calls ScreenComponents.BotIcon again with the Block, the two floats and the modifier captured at
+ * creation, so the icon is drawn with identical inputs. The stored flags get bit 0 set and go
+ * through H.d_2.S first.
+ */
+package app.ui;
+
+public final class IconContent implements E1.e_2 {
+    public final float padding;
+    public final Block viewModel;
+    public final T.o_2 modifier;
+    public final float elevation;
+    public final int flags;
+
+    public IconContent(Block block, float f2, T.o_2 modifier, float f4, int i) {
+        this.viewModel = block;
+        this.padding = f2;
+        this.modifier = modifier;
+        this.elevation = f4;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).getClass();
+        int updatedFlags = H.d_2.S(this.flags | 1);
+        ScreenComponents.BotIcon(this.viewModel, this.padding, this.modifier, this.elevation, composer, updatedFlags);
+        return s1.l_2.a;
+    }
+}

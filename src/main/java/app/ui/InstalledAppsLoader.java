@@ -1,0 +1,100 @@
+/*
+ * Lists launchable apps other than this one as a suspend body. It queries MAIN/LAUNCHER
+ * activities, builds an AppInfo with label, package and icon bitmap for each, keeps the first
+ * entry per package, and returns them sorted by label with AppLabelComparator. b makes a fresh
+ * copy bound to a new scope, and j runs that copy from the start. All the work happens inside f in
+ * one synchronous pass.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+public final class InstalledAppsLoader extends y1.i_2 implements E1.e_2 {
+    /**
+     * Set by b on each fresh copy before f runs.
+     */
+    public Object scope;
+    public final Context context;
+
+    public InstalledAppsLoader(Context context, w1.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+    }
+
+    @Override
+    public final w1.d_2 b(Object scope, w1.d_2 completion) {
+        InstalledAppsLoader loader = new InstalledAppsLoader(this.context, completion);
+        loader.scope = scope;
+        return loader;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        p.N_2.o(obj);
+        O1.w_2 coroutineScope = (O1.w_2) this.scope;
+        Context context = this.context;
+        PackageManager pm = context.getPackageManager();
+        Intent mainActivityIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
+        F1.j_2.d(mainActivityIntent, "addCategory(...)");
+        Iterable resolved = pm.queryIntentActivities(mainActivityIntent, 0);
+        F1.j_2.d(resolved, "queryIntentActivities(...)");
+        // Actividades lanzables, sin la propia app.
+        ArrayList launchable = new ArrayList<>();
+        for (Object item : resolved) {
+            // Comparing package names drops every activity of this app, not only one of them.
+            if (!F1.j_2.a(((ResolveInfo) item).activityInfo.packageName, context.getPackageName())) {
+                launchable.add(item);
+            }
+        }
+        ArrayList collection = new ArrayList<>(t1.l_2.v(launchable));
+        for (Object item : launchable) {
+            ResolveInfo resolveInfo = (ResolveInfo) item;
+            String label = resolveInfo.loadLabel(pm).toString();
+            String pkg = resolveInfo.activityInfo.packageName;
+            F1.j_2.d(pkg, "packageName");
+            Object icon;
+            // A failure in loading the drawable or converting it to a bitmap keeps the entry with
+            // a null icon instead of ending the whole scan.
+            try {
+                Drawable drawable = resolveInfo.loadIcon(pm);
+                F1.j_2.d(drawable, "loadIcon(...)");
+                Bitmap bitmap = H1.a_2.b0(drawable, Bitmap.Config.ARGB_8888);
+                icon = new a0.g_2(bitmap);
+            } catch (Throwable th) {
+                icon = p.N_2.h(th);
+            }
+            // An s1.h_2 value is replaced by null so the cast to a0.g_2 below succeeds.
+            if (icon instanceof s1.h_2) {
+                icon = null;
+            }
+            collection.add(new AppInfo(label, pkg, (a0.g_2) icon));
+        }
+        // Una sola entrada por paquete.
+        HashSet seenPackages = new HashSet<>();
+        ArrayList distinctApps = new ArrayList<>();
+        for (Object element : collection) {
+            // HashSet.add returns false for a repeated package, so the first activity listed for a
+            // package wins; for example, two launcher activities of one package yield one AppInfo
+            // carrying the first label.
+            if (seenPackages.add(((AppInfo) element).packageName)) {
+                distinctApps.add(element);
+            }
+        }
+        // Sorting comes after deduplication, so which duplicate survives follows query order, not
+        // label order.
+        return t1.j_2.I(distinctApps, new AppLabelComparator());
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((InstalledAppsLoader) b((O1.w_2) obj, (w1.d_2) obj2)).f(s1.l_2.a);
+    }
+}

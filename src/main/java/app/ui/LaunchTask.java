@@ -1,0 +1,48 @@
+/*
+ * c runs one of three deferred tasks, chosen by mode. Mode 0 hands a ContactSmsAction built from
+ * an Action and its ActionType to FormScreens.onWidgetTapped. Mode 1 passes an AppInfo's package
+ * name to first.k. Any other mode creates a LatestVersionChecker with a Context and passes it to
+ * O1.x_2.q.
+ */
+package app.ui;
+
+import android.content.Context;
+
+public final class LaunchTask implements E1.a_2 {
+
+   public final int mode;
+   public final Object first;
+   public final Object second;
+
+   /**
+    * The types of first and second depend on mode; a mismatched pair fails with ClassCastException
+    * only when c runs.
+    */
+   public LaunchTask(Object first, int mode, Object second) {
+      this.mode = mode;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object c() {
+      switch(this.mode) {
+         case 0: {
+            Action action = (Action)this.first;
+            ActionType type = (ActionType)this.second;
+            FormScreens.onWidgetTapped.k(new ContactSmsAction(action, type));
+            return s1.l_2.a;
+         }
+         case 1: {
+            String packageName = ((AppInfo) this.second).packageName;
+            ((E1.c_2) this.first).k(packageName);
+            return s1.l_2.a;
+         }
+         default: {
+            LatestVersionChecker checker = new LatestVersionChecker((Context) this.second, null);
+            O1.x_2.q((T1.d_2) this.first, null, 0, checker, 3);
+            return s1.l_2.a;
+         }
+      }
+   }
+}

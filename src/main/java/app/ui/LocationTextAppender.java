@@ -1,0 +1,61 @@
+/*
+ * When c runs, saves a text into an action field through FormScreens.saveActionArg. Mode 0 first
+ * appends the " {ubicacion}" marker that permissionsFor looks for, and any other mode saves the
+ * text unchanged.
+ */
+package app.ui;
+
+public final class LocationTextAppender implements E1.a_2 {
+   public final int mode;
+   public final String text;
+   public final ActionField target;
+
+   public LocationTextAppender(String text, ActionField target, int mode) {
+      this.mode = mode;
+      this.text = text;
+      this.target = target;
+   }
+
+   @Override
+   public final Object c() {
+      switch(this.mode) {
+         case 0: {
+            // Quita los espacios del final y agrega la marca de ubicación.
+            String base = this.text;
+            // Walks back from the last character while a.a_2.A holds, and the first index where it
+            // fails ends the kept prefix. An empty text, or one where A holds for every character,
+            // leaves "". Example: if A fails on the last character of "Estoy aquí", the text
+            // becomes "Estoy aquí {ubicacion}" before N1.d_2.r0.
+            int i = base.length() - 1;
+            CharSequence trimmed;
+            trim: {
+               if (i >= 0) {
+                  while(true) {
+                     int previous = i - 1;
+                     if (!a.a_2.A(base.charAt(i))) {
+                        trimmed = base.subSequence(0, i + 1);
+                        break trim;
+                     }
+
+                     if (previous < 0) {
+                        break;
+                     }
+
+                     i = previous;
+                  }
+               }
+
+               trimmed = "";
+            }
+
+            StringBuilder joined = new StringBuilder((new StringBuilder()).append(trimmed.toString()).append(" {ubicacion}").toString());
+            String linkWithLocation = N1.d_2.r0(joined.toString()).toString();
+            FormScreens.saveActionArg(this.target, linkWithLocation);
+            return s1.l_2.a;
+         }
+         default:
+            FormScreens.saveActionArg(this.target, this.text);
+            return s1.l_2.a;
+      }
+   }
+}

@@ -1,0 +1,39 @@
+/*
+ * Click action that moves one block a single position within BlockStore and then sets a status
+ * message. Kind 0 moves it by -1 and any other kind by +1.
+ */
+package app.ui;
+
+import core.Unit;
+import functions.Function0;
+import snapshots.StateList;
+
+public final class MoveItemTask implements Function0 {
+    public final Block $b;
+    public final int kind;
+
+    public MoveItemTask(Block block, int i) {
+        this.kind = i;
+        this.$b = block;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Block block = this.$b;
+        switch (this.kind) {
+            case 0:
+                StateList blocks = BlockStore.blocks;
+                // moveBlock finds the block by its id, not by its position in the list.
+                BlockStore.moveBlock(block.id, -1);
+                AppState.setStatusMessage("Movido");
+                break;
+            default:
+                StateList blocks2 = BlockStore.blocks;
+                BlockStore.moveBlock(block.id, 1);
+                AppState.setStatusMessage("Movido");
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Provides three content callbacks for PIN entry, chosen by kind. Each one only calls composer.L()
+ * when the low two bits of the flags are 2 and composer.x() is true. Kind 0 shows an E.g0_2.c
+ * control bound to the AppActionTask that checks the typed PIN. Kind 1 shows a "PIN" input field
+ * over a string state, and any other kind shows onDone as text.
+ */
+package app.ui;
+
+public final class PinComposableWrapper implements E1.e_2 {
+
+    public final int kind;
+    /**
+     * Its type depends on kind: kinds 0 and 1 cast it to H.c0_2 and other kinds cast it to String,
+     * so a mismatched pair fails with ClassCastException.
+     */
+    public final Object onDone;
+
+    public PinComposableWrapper(int i, Object obj) {
+        this.kind = i;
+        this.onDone = obj;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        switch (this.kind) {
+            case 0:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(-963151334);
+                    Object rememberedValue = composer.G();
+                    if (rememberedValue == H.l_2.a) {
+                        rememberedValue = new AppActionTask(5, (H.c0_2) this.onDone);
+                        composer.a0(rememberedValue);
+                    }
+                    E1.a_2 action = (E1.a_2) rememberedValue;
+                    composer.p(false);
+                    E.g0_2.c(action, null, false, null, null, null, null, null, null, SettingKeys.prefM, composer, 805306374);
+                }
+                return s1.l_2.a;
+            case 1:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    H.c0_2 stringState = (H.c0_2) this.onDone;
+                    String str = (String) stringState.getValue();
+                    composer.Q(-963155985);
+                    Object rememberedValue2 = composer.G();
+                    if (rememberedValue2 == H.l_2.a) {
+                        // PinInputHandler kind 2 filters to digits and writes back into the same
+                        // state without saving; the handler is built only when G() returns
+                        // H.l_2.a.
+                        rememberedValue2 = new PinInputHandler(stringState, 2);
+                        composer.a0(rememberedValue2);
+                    }
+                    E1.c_2 itemCallback = (E1.c_2) rememberedValue2;
+                    composer.p(false);
+                    GlassComponents.ValueInputField(str, itemCallback, "PIN", null, null, 8, 0, composer, 197040, 88);
+                }
+                return s1.l_2.a;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    E.x0_2.b((String) this.onDone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return s1.l_2.a;
+        }
+    }
+}

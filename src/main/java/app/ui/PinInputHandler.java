@@ -1,0 +1,89 @@
+/*
+ * Handles text typed into a PIN field and writes it to pinState, with behaviour chosen by kind.
+ * Kind 0 keeps only digits and passes them through N1.d_2.q0 with 4. Once the stored value is
+ * empty or four characters long, kind 0 also makes it the saved PIN in AppPrefs.textState and the
+ * "pin" preference. Kind 1 stores its input unchanged, and kind 2 filters like kind 0 without
+ * saving anything.
+ */
+package app.ui;
+
+import android.content.SharedPreferences;
+
+public final class PinInputHandler implements E1.c_2 {
+
+    public final int kind;
+    public final H.c0_2 pinState;
+
+    public PinInputHandler(H.c0_2 stringState, int i) {
+        this.kind = i;
+        this.pinState = stringState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        s1.l_2 unit = s1.l_2.a;
+        switch (this.kind) {
+            case 0: {
+                String str = (String) obj;
+                F1.j_2.e(str, "x");
+                H.c0_2 stringState = this.pinState;
+                // keep only the digits of the input
+                StringBuilder builder = new StringBuilder();
+                int length = str.length();
+                // Character.isDigit also accepts non-ASCII digits; the input "1a2-3" becomes
+                // "123".
+                for (int i = 0; i < length; i++) {
+                    char charAt = str.charAt(i);
+                    if (Character.isDigit(charAt)) {
+                        builder.append(charAt);
+                    }
+                }
+                String digits = builder.toString();
+                F1.j_2.d(digits, "toString(...)");
+                stringState.setValue(N1.d_2.q0(digits, 4));
+                // Partial entries are not saved: with "123" nothing is persisted, while "1234" or
+                // an emptied field replaces the saved PIN that AppActionTask kind 5 compares
+                // against.
+                if (((String) stringState.getValue()).length() == 0 || ((String) stringState.getValue()).length() == 4) {
+                    SharedPreferences sharedPreferences = AppPrefs.prefs;
+                    String str2 = (String) stringState.getValue();
+                    F1.j_2.e(str2, "p");
+                    AppPrefs.textState.setValue(str2);
+                    if (sharedPreferences != null) {
+                        SharedPreferences.Editor edit = sharedPreferences.edit();
+                        if (edit != null) {
+                            SharedPreferences.Editor putString = edit.putString("pin", str2);
+                            if (putString != null) {
+                                putString.apply();
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 1:
+                F1.j_2.e((String) obj, "it");
+                this.pinState.setValue(obj);
+                return unit;
+            default: {
+                String str = (String) obj;
+                F1.j_2.e(str, "it");
+                // keep only the digits of the input
+                StringBuilder builder = new StringBuilder();
+                int length = str.length();
+                for (int i = 0; i < length; i++) {
+                    char charAt = str.charAt(i);
+                    if (Character.isDigit(charAt)) {
+                        builder.append(charAt);
+                    }
+                }
+                String digits = builder.toString();
+                F1.j_2.d(digits, "toString(...)");
+                // Unlike kind 0, this branch never touches AppPrefs; it is the handler
+                // PinComposableWrapper kind 1 attaches to its PIN field.
+                this.pinState.setValue(N1.d_2.q0(digits, 4));
+                return unit;
+            }
+        }
+    }
+}

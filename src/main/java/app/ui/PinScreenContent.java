@@ -1,0 +1,85 @@
+/*
+ * Supplies four content callbacks, chosen by kind 0 to 3 and shared through the static instances,
+ * each called with a composer and an integer flags value. Every branch only calls composer.L()
+ * when the low two bits of the flags equal 2 and composer.x() is true; otherwise it emits its
+ * content. Kind 0 derives a flag from AppState and passes it with a StateAction to U0.d_2.a, then
+ * shows the state screen. Kind 1 themes keypadComposable, kind 2 shows a control driven by
+ * StateAction(1), and kind 3 shows a fixed text.
+ */
+package app.ui;
+
+public final class PinScreenContent implements E1.e_2 {
+    public static final PinScreenContent pinDialog = new PinScreenContent(0);
+    public static final PinScreenContent pinKeypad = new PinScreenContent(1);
+    public static final PinScreenContent pinConfirm = new PinScreenContent(2);
+    public static final PinScreenContent pinError = new PinScreenContent(3);
+
+    /**
+     * Selects the branch in j; any value other than 0, 1 and 2 takes the default branch.
+     */
+    public final int kind;
+
+    public PinScreenContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        switch (this.kind) {
+            case 0:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // True when any of four AppState conditions holds: a validation state is set,
+                    // the screen event differs from Screen.DEFAULT according to F1.j_2.a, the
+                    // state is confirmed, or the dialog is visible.
+                    boolean z = AppState.validationState.getValue() != null || !F1.j_2.a((ScreenEvent) AppState.screenEvent.getValue(), Screen.DEFAULT) || AppState.isConfirmed() || ((Boolean) AppState.dialogVisible.getValue()).booleanValue();
+                    composer.Q(1969554686);
+                    // A new StateAction is built only when G() returns H.l_2.a; otherwise the
+                    // object G() returns is used.
+                    Object rememberedValue = composer.G();
+                    if (rememberedValue == H.l_2.a) {
+                        rememberedValue = new StateAction(0);
+                        composer.a0(rememberedValue);
+                    }
+                    E1.a_2 action = (E1.a_2) rememberedValue;
+                    composer.p(false);
+                    U0.d_2.a(z, action, composer, 48, 0);
+                    WidgetScreens.StateScreen(0, composer);
+                }
+                return s1.l_2.a;
+            case 1:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // keypadComposable wraps the kind-0 instance, pinDialog, so this branch draws
+                    // the kind-0 content inside ThemedContent.
+                    GlassComponents.ThemedContent(ScreenComposables.keypadComposable, composer, 6);
+                }
+                return s1.l_2.a;
+            case 2:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(-1062289056);
+                    Object rememberedValue2 = composer.G();
+                    if (rememberedValue2 == H.l_2.a) {
+                        rememberedValue2 = new StateAction(1);
+                        composer.a0(rememberedValue2);
+                    }
+                    E1.a_2 action2 = (E1.a_2) rememberedValue2;
+                    composer.p(false);
+                    E.g0_2.c(action2, null, false, null, null, null, null, null, null, SettingKeys.prefN, composer, 805306374);
+                }
+                return s1.l_2.a;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    E.x0_2.b("Escribe el PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return s1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Click action that makes the captured Action the current settings and then opens the edit
+ * destination for its index. The settings are set before the navigation happens.
+ */
+package app.ui;
+
+import core.Unit;
+import functions.Function0;
+import runtime.StateHolder;
+
+public final class SaveAndNavigateTask implements Function0 {
+    public final Action $candidate;
+    public final int $index;
+
+    public SaveAndNavigateTask(Action action, int i) {
+        this.$candidate = action;
+        this.$index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        StateHolder screen = AppState.screenEvent;
+        AppState.setSettings(this.$candidate);
+        AppState.setValidationState(new EditActionDestination(this.$index));
+        return Unit.INSTANCE;
+    }
+}

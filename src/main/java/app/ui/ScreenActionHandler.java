@@ -1,0 +1,88 @@
+/*
+ * Dispatches one-argument callbacks for several screens through k, with kind choosing what the
+ * argument is and how target is used. Kind 0 puts an EjecutarActivity into a Running state, and
+ * kind 1 fills a lazy vertical grid with the stored blocks. Kind 2 cleans a numeric field, kind 3
+ * records a chosen app package and returns to the action editor, and any other kind feeds a state
+ * value into a graphics layer. Every branch returns s1.l_2.a.
+ */
+package app.ui;
+
+import cl.apux.untoque.EjecutarActivity;
+
+public final class ScreenActionHandler implements E1.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public ScreenActionHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object k(final Object obj) {
+        s1.l_2 unit = s1.l_2.a;
+        final Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                ((EjecutarActivity) target).setState(new Running((String) obj));
+                break;
+            case 1: {
+                t.h_2 gridScope = (t.h_2) obj;
+                F1.j_2.e(gridScope, "$this$LazyVerticalGrid");
+                R.t_2 blocks = BlockStore.blocks;
+                GridKeyLambda keyLambda = new GridKeyLambda(1);
+                // The item count is read once from BlockStore.blocks at this call; keys and
+                // content types are built over the same list, and target becomes BlockGridCell's
+                // E1.c_2 callback.
+                int count = blocks.size();
+                C.x_2 keys = new C.x_2(keyLambda, 27, blocks);
+                A.H_2 contentTypes = new A.H_2(26, blocks);
+                BlockGridCell cell = new BlockGridCell(blocks, (E1.c_2) target);
+                P.a_2 content = new P.a_2(699646206, cell, true);
+                gridScope.b.b(count, new f1.s_2(keys, t.g_2.f, contentTypes, content));
+                break;
+            }
+            case 2: {
+                String text = (String) obj;
+                F1.j_2.e(text, "it");
+                // Keeps only the digits, at most three of them
+                StringBuilder builder = new StringBuilder();
+                int length = text.length();
+                for (int index = 0; index < length; index++) {
+                    char c = text.charAt(index);
+                    if (Character.isDigit(c)) {
+                        builder.append(c);
+                    }
+                }
+                String digits = builder.toString();
+                F1.j_2.d(digits, "toString(...)");
+                String limited = N1.d_2.q0(digits, 3);
+                WidgetScreens.saveActionArg((ActionField) target, limited);
+                break;
+            }
+            case 3: {
+                s1.f_2[] pairs = new s1.f_2[1];
+                String pkg = (String) obj;
+                F1.j_2.e(pkg, "pkg");
+                Action current = Toaster.currentAction();
+                // The current Action is replaced by a copy carrying paquete = pkg before
+                // navigating to EditActionDestination for the index held by the AppsDestination
+                // target.
+                pairs[0] = new s1.f_2("paquete", pkg);
+                Toaster.setCurrentAction(current.plus(pairs));
+                Toaster.navigate(new EditActionDestination(((AppsDestination) target).index));
+                break;
+            }
+            default: {
+                a0.N_2 layer = (a0.N_2) obj;
+                F1.j_2.e(layer, "$this$graphicsLayer");
+                H.W0_2 scale = (H.W0_2) target;
+                // layer.h and layer.i both receive the same float read from the target state.
+                layer.h(((Number) scale.getValue()).floatValue());
+                layer.i(((Number) scale.getValue()).floatValue());
+                break;
+            }
+        }
+        return unit;
+    }
+}

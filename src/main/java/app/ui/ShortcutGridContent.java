@@ -1,0 +1,61 @@
+/*
+ * Fills a vertical lazy grid from the block list. A header item comes first, then either a single
+ * empty-state item or one cell per block. When AppState.isConfirmed() is true, an add-block cell
+ * follows the blocks. The captured context and n are handed to the cells.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import core.Unit;
+import functions.Function1;
+import grid.GridDefaults;
+import grid.GridScope;
+import gridcontent.GridInterval;
+import gridkeys.IndexedLambda;
+import gridtypes.ListLambda;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambda;
+import snapshots.StateList;
+
+public final class ShortcutGridContent implements Function1 {
+    public final StateList $items;
+    public final Context $ctx;
+    public final int $n;
+
+    public ShortcutGridContent(StateList stateList, Context context, int i) {
+        this.$items = stateList;
+        this.$ctx = context;
+        this.$n = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GridScope scope = (GridScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
+        // The header is always added with key GridKey(6), whether or not the list is empty.
+        GridScope.item(scope, new GridKey(6), new ComposableLambda(-969333587, new BlockListContent(this.$items, 2, this.$ctx), true), 5);
+        if (this.$items.isEmpty()) {
+            GridScope.item(scope, new GridKey(7), GridSingletons.emptyContent, 5);
+        } else {
+            StateList stateList = this.$items;
+            GridKey gridKey = new GridKey(8);
+            int size = stateList.size();
+            IndexedLambda keyLambda = new IndexedLambda(gridKey, 28, stateList);
+            StateList blockList = this.$items;
+            ListLambda typeLambda = new ListLambda(27, blockList);
+            StateList blockList2 = this.$items;
+            Context context = this.$ctx;
+            int i = this.$n;
+            // All blocks are added as one interval of size entries. Keys come from keyLambda and
+            // content types from typeLambda, both reading the same list.
+            scope.intervals.addInterval(size, new GridInterval(keyLambda, GridDefaults.DEFAULT_SPAN, typeLambda, new ComposableLambda(699646206, new BlockCell(blockList2, i, context), true)));
+            // The add cell can only appear when the list already has blocks, because this check
+            // sits in the non-empty branch.
+            if (AppState.isConfirmed()) {
+                GridScope.item(scope, null, new ComposableLambda(77926798, new AddBlockCell(i), true), 7);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

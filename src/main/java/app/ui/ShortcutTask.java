@@ -1,0 +1,148 @@
+/*
+ * Click action for one block, with kind choosing among deleting the block, asking the launcher to
+ * pin a shortcut for it, or asking to pin a BloqueWidget tied to it. Deletion removes the block
+ * and its photo file, saves the list, disables its shortcut, refreshes every widget and returns to
+ * the Screen destination. When the launcher accepts a pin request, both pin branches clear the
+ * validation state and ask the user to confirm. Otherwise they set a fallback message.
+ */
+package app.ui;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ShortcutManager;
+
+import cl.apux.untoque.BloqueWidget;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import core.Unit;
+import functions.Function0;
+import intrinsics.Intrinsics;
+import runtime.StateHolder;
+import shortcuts.ShortcutCompat;
+import shortcuts.ShortcutInfoCompat;
+import snapshots.StateList;
+import stdlib.StdlibHelpers;
+import text.Strings;
+
+public final class ShortcutTask implements Function0 {
+    public final Context $ctx;
+    public final Block $item;
+    public final int kind;
+
+    /**
+     * The two-argument constructor always builds the delete action (kind 0); the three-argument
+     * one takes kind explicitly.
+     */
+    public ShortcutTask(Context context, Block block) {
+        this.kind = 0;
+        this.$item = block;
+        this.$ctx = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Block block = this.$item;
+        Context context = this.$ctx;
+        switch (this.kind) {
+            case 0:
+                StateList blocks = BlockStore.blocks;
+                String str = block.id;
+                Intrinsics.checkNotNullParameter(str, "id");
+                Block found = BlockStore.findBlock(str);
+                // If no block with this id exists, the stored list is left alone. The shortcut is
+                // still disabled, and the widgets and screen are still refreshed.
+                if (found != null) {
+                    BlockStore.blocks.remove(found);
+                    String str2 = found.photo;
+                    // A blank photo name means there is no file to delete. photoFile may also
+                    // return null.
+                    if (!Strings.isBlank(str2)) {
+                        File photoFile = BlockStore.photoFile(str2);
+                        if (photoFile != null) {
+                            photoFile.delete();
+                        }
+                    }
+                    BlockStore.saveBlocks();
+                }
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(str, "id");
+                // Any throwable from this block is caught and wrapped, so the deletion is still
+                // reported to the user.
+                try {
+                    // Shortcut ids are the block id prefixed with "b-", so block x7 maps to
+                    // shortcut b-x7.
+                    List list = StdlibHelpers.listOf("b-".concat(str));
+                    ((ShortcutManager) context.getSystemService(ShortcutManager.class)).disableShortcuts(list, "Este botón se borró");
+                    ShortcutCompat.getShortcutInfoSaver(context).getClass();
+                    // no shortcut listener of a known type is expected here
+                    Iterator iterator = ((ArrayList) ShortcutCompat.getShortcutInfoListeners(context)).iterator();
+                    if (iterator.hasNext()) {
+                        if (iterator.next() == null) {
+                            throw null;
+                        }
+                        throw new ClassCastException();
+                    }
+                } catch (Throwable th) {
+                    StdlibHelpers.createFailure(th);
+                }
+                int requestCode = BloqueWidget.REQUEST_CODE;
+                WidgetScreens.updateAllWidgets(context);
+                StateHolder screen = AppState.screenEvent;
+                AppState.screenEvent.setValue(Screen.INSTANCE);
+                AppState.setStatusMessage("Botón borrado");
+                return unit;
+            case 1:
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                // An unsupported launcher and a refused request both fall through to the same
+                // message, which points to the widget instead.
+                if (((ShortcutManager) context.getSystemService(ShortcutManager.class)).isRequestPinShortcutSupported()) {
+                    Intrinsics.checkNotNullParameter(block, "b");
+                    ShortcutInfoCompat buildShortcutInfo = WidgetScreens.buildShortcutInfo(context, block);
+                    if (((ShortcutManager) context.getSystemService(ShortcutManager.class)).requestPinShortcut(buildShortcutInfo.toShortcutInfo(), null)) {
+                        AppState.setValidationState(null);
+                        AppState.setStatusMessage("Confirma en la ventana del teléfono");
+                        return unit;
+                    }
+                }
+                AppState.setStatusMessage("Tu teléfono no deja poner íconos así. Prueba con el widget.");
+                return unit;
+            default:
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                if (AppWidgetManager.getInstance(context).isRequestPinAppWidgetSupported()) {
+                    Intrinsics.checkNotNullParameter(block, "b");
+                    // The broadcast carries the block id in the "bloque" extra. Android sends it
+                    // back to BloqueWidget once the widget has been pinned.
+                    Intent action = new Intent(context, BloqueWidget.class).setAction("cl.apux.untoque.ASIGNAR_WIDGET");
+                    String str3 = block.id;
+                    Intent putExtra = action.putExtra("bloque", str3);
+                    Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
+                    // Using the id's hashCode as the request code means different blocks normally
+                    // get separate PendingIntents instead of overwriting each other's extras.
+                    PendingIntent broadcast = PendingIntent.getBroadcast(context, str3.hashCode(), putExtra, 167772160);
+                    AppWidgetManager instance = AppWidgetManager.getInstance(context);
+                    ComponentName componentName = new ComponentName(context, BloqueWidget.class);
+                    if (instance.requestPinAppWidget(componentName, null, broadcast)) {
+                        AppState.setValidationState(null);
+                        AppState.setStatusMessage("Confirma en la ventana del teléfono");
+                        return unit;
+                    }
+                }
+                AppState.setStatusMessage("Mantén apretado el fondo de la pantalla de inicio > Widgets > Un Toque");
+                return unit;
+        }
+    }
+
+    public ShortcutTask(Context context, Block block, int i) {
+        this.kind = i;
+        this.$ctx = context;
+        this.$item = block;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Captures a modifier and two flag ints. j casts its first argument to H.p_2, calls
+ * GlassComponents.StatsCard with the captured values, and returns s1.l_2.a, ignoring its second
+ * argument.
+ */
+package app.ui;
+
+public final class SimpleContentLambda implements E1.e_2 {
+    public final T.o_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public SimpleContentLambda(T.o_2 modifier, int changed, int defaults) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(final Object obj, final Object obj2) {
+        H.p_2 composerC3 = (H.p_2) obj;
+        // Only changed gets bit 0 set before H.d_2.S; defaults passes through as stored.
+        int iUpdateChangedFlags = H.d_2.S(this.changed | 1);
+        GlassComponents.StatsCard(modifier, composerC3, iUpdateChangedFlags, this.defaults);
+        return s1.l_2.a;
+    }
+}

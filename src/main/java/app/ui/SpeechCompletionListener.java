@@ -1,0 +1,44 @@
+/*
+ * Calls continuation.q with s1.l_2.a when the engine reports the matching utterance id as done or
+ * failed, so an error ends the wait the same way success does.
+ */
+package app.ui;
+
+import android.speech.tts.UtteranceProgressListener;
+
+public final class SpeechCompletionListener extends UtteranceProgressListener {
+    public final O1.f_2 continuation;
+
+    public final String utteranceId;
+
+    public SpeechCompletionListener(String str, O1.f_2 continuation) {
+        this.utteranceId = str;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onDone(String str) {
+        // Callbacks for other utterance ids are ignored, and q is called only while
+        // continuation.x() returns true.
+        if (F1.j_2.a(str, this.utteranceId)) {
+            O1.f_2 continuation = this.continuation;
+            if (continuation.x()) {
+                continuation.q(s1.l_2.a);
+            }
+        }
+    }
+
+    @Override
+    public final void onError(String str) {
+        if (F1.j_2.a(str, this.utteranceId)) {
+            O1.f_2 continuation = this.continuation;
+            if (continuation.x()) {
+                continuation.q(s1.l_2.a);
+            }
+        }
+    }
+
+    @Override
+    public final void onStart(String str) {
+    }
+}

@@ -1,0 +1,102 @@
+/*
+ * Implements many single-argument callbacks chosen by kind, each returning s1.l_2.a unless it
+ * returns something else. Kind 0 switches protection and persists the switch, kinds 5 and 9 edit
+ * the selected block, and kinds 1 and 8 return a block's id. Kinds 6 and 7 build a t.c_2, kind 10
+ * paints a background, kinds 2 to 4 only check their argument, and any other kind returns its
+ * Integer argument unchanged.
+ */
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+public final class StateCallback implements E1.c_2 {
+
+    public final int kind;
+
+    public StateCallback(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        s1.l_2 unit = s1.l_2.a;
+        switch (this.kind) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                AppPrefs.flagState.setValue(Boolean.valueOf(booleanValue));
+                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                if (sharedPreferences != null) {
+                    SharedPreferences.Editor edit = sharedPreferences.edit();
+                    if (edit != null) {
+                        SharedPreferences.Editor putBoolean = edit.putBoolean("protegido", booleanValue);
+                        if (putBoolean != null) {
+                            putBoolean.apply();
+                        }
+                    }
+                }
+                // Any change of the flag also drops the current unlock by clearing protection and
+                // confirmed; only turning it on forces screenEvent back to Screen.DEFAULT.
+                AppState.protection.setValue(Boolean.FALSE);
+                AppState.setConfirmed(false);
+                if (booleanValue) {
+                    AppState.screenEvent.setValue(Screen.DEFAULT);
+                }
+                return unit;
+            case 1:
+                Block block = (Block) obj;
+                F1.j_2.e(block, "it");
+                return block.id;
+            case 2:
+                F1.j_2.e((E1.e_2) obj, "it");
+                return unit;
+            case 3:
+                F1.j_2.e((E1.c_2) obj, "it");
+                return unit;
+            case 4:
+                F1.j_2.e((List) obj, "it");
+                return unit;
+            case 5:
+                String str = (String) obj;
+                F1.j_2.e(str, "it");
+                // The new text goes through N1.d_2.q0 with 30 before it is placed in the copied
+                // block.
+                AppState.setSelectedAction(Block.copy(AppState.getSelectedAction(), null, N1.d_2.q0(str, 30), null, 0, null, null, false, 125));
+                return unit;
+            case 6:
+                F1.j_2.e((t.u_2) obj, "$this$item");
+                return new t.c_2(p.N_2.a(t.u_2.b));
+            case 7:
+                F1.j_2.e((t.u_2) obj, "$this$item");
+                return new t.c_2(p.N_2.a(t.u_2.b));
+            case 8:
+                Block block2 = (Block) obj;
+                F1.j_2.e(block2, "it");
+                return block2.id;
+            case 9:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                AppState.setSelectedAction(Block.copy(AppState.getSelectedAction(), null, null, null, 0, null, null, booleanValue2, 63));
+                return unit;
+            case 10:
+                c0.d_2 drawScope = (c0.d_2) obj;
+                F1.j_2.e(drawScope, "$this$Canvas");
+                // The scope is filled with colorOutline first, then the circles are painted over
+                // it. Each circle's x and y are fractions of width and height and its fifth
+                // argument is a fraction of the larger side; for a 400 by 800 area the first call
+                // gets 20, 16 and 440.
+                c0.d_2.B(drawScope, GlassComponents.colorOutline, 0L, 0L, 126);
+                float width = Z.f_2.d(drawScope.d());
+                float height = Z.f_2.b(drawScope.d());
+                float max = Math.max(width, height);
+                GlassComponents.drawGradientCircle(drawScope, a0.L_2.d(4294953384L), 0.05f * width, 0.02f * height, 0.55f * max, 0.85f);
+                GlassComponents.drawGradientCircle(drawScope, a0.L_2.d(4293121535L), 1.0f * width, 0.36f * height, 0.45f * max, 0.85f);
+                GlassComponents.drawGradientCircle(drawScope, a0.L_2.d(4291424480L), 0.0f * width, 0.72f * height, max * 0.42f, 0.75f);
+                GlassComponents.drawGradientCircle(drawScope, a0.L_2.d(4294951633L), 0.95f * width, 0.98f * height, max * 0.4f, 0.7f);
+                return unit;
+            default:
+                ((Integer) obj).intValue();
+                return obj;
+        }
+    }
+}

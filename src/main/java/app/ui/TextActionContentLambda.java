@@ -1,0 +1,33 @@
+/*
+ * Replays one GlassComponents.TextButton call with the stored label, description, modifier,
+ * timeout and onClick. j casts its first argument to H.p_2 and returns s1.l_2.a.
+ */
+package app.ui;
+
+public final class TextActionContentLambda implements E1.e_2 {
+    public final String label;
+    public final String description;
+    public final T.o_2 modifier;
+    public final long timeout;
+    public final E1.a_2 onClick;
+    public final int changed;
+
+    public TextActionContentLambda(String label, String description, T.o_2 modifier, long timeout, E1.a_2 onClick, int changed) {
+        this.label = label;
+        this.description = description;
+        this.modifier = modifier;
+        this.timeout = timeout;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(final Object obj, final Object obj2) {
+        H.p_2 composer1 = (H.p_2) obj;
+        // TextButton takes no defaults mask here, so the only flag value forwarded is changed with
+        // bit 0 forced on through H.d_2.S.
+        int iUpdateChangedFlags = H.d_2.S(this.changed | 1);
+        GlassComponents.TextButton(label, description, modifier, timeout, onClick, composer1, iUpdateChangedFlags);
+        return s1.l_2.a;
+    }
+}

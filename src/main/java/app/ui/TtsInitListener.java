@@ -1,0 +1,50 @@
+/*
+ * Finishes setting up a TextToSpeech engine once it reports its init status. On status 0 it picks
+ * a Spanish locale, sets the speech rate, publishes the engine and a ready flag in AlertHelper's
+ * static fields and hands the engine to the callback; on any other status it hands the callback
+ * null.
+ */
+package app.ui;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+public final class TtsInitListener implements TextToSpeech.OnInitListener {
+
+    public final F1.u_2 holder;
+
+    public final O1.f_2 callback;
+
+    public TtsInitListener(F1.u_2 holder, O1.f_2 callback) {
+        this.holder = holder;
+        this.callback = callback;
+    }
+
+    @Override // android.speech.tts.TextToSpeech.OnInitListener
+    public final void onInit(int i) {
+        O1.f_2 presenter = this.callback;
+        // Status 0 is TextToSpeech.SUCCESS; the engine is only published and flagged ready on this
+        // path.
+        if (i == 0) {
+            F1.u_2 ttsHolder = this.holder;
+            Object obj = ttsHolder.d;
+            F1.j_2.b(obj);
+            // Prefer Chilean Spanish, fall back to generic Spanish when it is not available.
+            if (((TextToSpeech) obj).setLanguage(new Locale("es", "CL")) < 0) {
+                Object obj2 = ttsHolder.d;
+                F1.j_2.b(obj2);
+                ((TextToSpeech) obj2).setLanguage(new Locale("es"));
+            }
+            Object obj3 = ttsHolder.d;
+            F1.j_2.b(obj3);
+            ((TextToSpeech) obj3).setSpeechRate(0.92f);
+            Object obj4 = ttsHolder.d;
+            AlertHelper.tts = (TextToSpeech) obj4;
+            AlertHelper.ttsReady = true;
+            presenter.q(obj4);
+            return;
+        }
+        presenter.q(null);
+    }
+}

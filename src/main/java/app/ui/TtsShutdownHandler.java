@@ -1,0 +1,22 @@
+/*
+ * Stops the held TextToSpeech when invoked; the argument is only cast to Throwable, and the engine
+ * is stopped but not shut down.
+ */
+package app.ui;
+
+import android.speech.tts.TextToSpeech;
+
+public final class TtsShutdownHandler implements E1.c_2 {
+    public final TextToSpeech tts;
+
+    public TtsShutdownHandler(TextToSpeech textToSpeech) {
+        this.tts = textToSpeech;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Throwable th = (Throwable) obj;
+        this.tts.stop();
+        return s1.l_2.a;
+    }
+}

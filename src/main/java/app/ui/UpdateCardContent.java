@@ -1,0 +1,397 @@
+/*
+ * Renders one of two composable bodies chosen by kind, and what host, payload and handle hold
+ * depends on that choice. For a non-zero kind, h reads an UpdateState from handle and draws one of
+ * four things: an offer card with an install button, a download line with a progress element, an
+ * error row with a close action, or nothing. For kind 0, h draws a box holding a StatsCard and a
+ * sheet column. The sheet column contains a drag handle, a title row from payload with a close
+ * button bound to handle, and a content column filled by invoking host. Both bodies build every
+ * layout node with the same fixed sequence of composer calls, and each Q call is later matched by
+ * a p(false).
+ */
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+public final class UpdateCardContent implements E1.f_2 {
+    /** 0 draws the bottom sheet, any other value the update card. */
+    public final int kind;
+    /**
+     * For a non-zero kind, host must be a Context, payload a T1.d_2 and handle an H.c0_2 holding
+     * an UpdateState. For kind 0, host must be a P.a_2, payload a String and handle an E1.a_2. Any
+     * other type throws ClassCastException at the casts in h.
+     */
+    public final Object host;
+    public final Object payload;
+    public final Object handle;
+
+    public UpdateCardContent(Object host, Object payload, Object handle, int kind) {
+        this.kind = kind;
+        this.host = host;
+        this.payload = payload;
+        this.handle = handle;
+    }
+
+    @Override
+    public final Object h(final Object obj, final Object obj2, final Object obj3) {
+        switch (this.kind) {
+            default:
+                s.v_2 cardScope = (s.v_2) obj;
+                H.p_2 composerC1 = (H.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // The card is drawn unless the flags masked with 17 equal 16 and composerC1.x()
+                // also returns true. In that case the else branch calls L() instead. For example,
+                // flags 16 with x() true skip drawing, while flags 17 always draw.
+                if ((intValue & 17) != 16 || !composerC1.x()) {
+                    // The state is read from handle on every pass, so the branch chosen follows
+                    // whatever the H.c0_2 currently holds. A null value matches none of the
+                    // instanceof tests and falls to the empty final branch.
+                    final UpdateState updateState = (UpdateState) ((H.c0_2) this.handle).getValue();
+                    // These two values are shared by the branches: T.b_2.n is the row alignment,
+                    // and T.l_2.a is the starting value for the spacer and padding modifiers
+                    // below.
+                    T.f_2 verticalAlignment = T.b_2.n;
+                    T.l_2 modifierCompanion3 = T.l_2.a;
+                    if (updateState instanceof AvailableState) {
+                        composerC1.Q(-147666450);
+                        // Each layout node is built the same way. First capture the compound key
+                        // hash P_3 and the current local map, and materialize the modifier. Then
+                        // call U(), followed by l with the r0.j_2.b factory when O is true or d0()
+                        // otherwise. Finally apply the setter blocks f, e, g and d from r0.j_2 in
+                        // that order. Every later node in this file repeats this sequence with its
+                        // own policy and modifier.
+                        s.a0_2 rowMeasurePolicy = s.Z_2.b(s.j_2.a, verticalAlignment, composerC1, 48);
+                        int iCurrentCompoundKeyHash = composerC1.P_3;
+                        H.n0_2 compositionLocalMapCurrentCompositionLocalMap = composerC1.m();
+                        T.o_2 composedModifierMaterialize = T.a_2.d(composerC1, modifierCompanion3);
+                        r0.i_2 composeUiFactory = r0.j_2.b;
+                        composerC1.U();
+                        if (composerC1.O) {
+                            composerC1.l(composeUiFactory);
+                        } else {
+                            composerC1.d0();
+                        }
+                        r0.h_2 setterBlock = r0.j_2.f;
+                        H.d_2.P(setterBlock, composerC1, rowMeasurePolicy);
+                        r0.h_2 setterBlock2 = r0.j_2.e;
+                        H.d_2.P(setterBlock2, composerC1, compositionLocalMapCurrentCompositionLocalMap);
+                        r0.h_2 setterBlock3 = r0.j_2.g;
+                        // The g setter runs through C.m_2.k only when O is true or the value from
+                        // G() differs from the captured hash under F1.j_2.a; an unchanged hash
+                        // skips that write.
+                        if (composerC1.O || !F1.j_2.a(composerC1.G(), iCurrentCompoundKeyHash)) {
+                            C.m_2.k(iCurrentCompoundKeyHash, composerC1, iCurrentCompoundKeyHash, setterBlock3);
+                        }
+                        r0.h_2 setterBlock4 = r0.j_2.d;
+                        H.d_2.P(setterBlock4, composerC1, composedModifierMaterialize);
+                        // The offer row starts with the sparkles icon and a spacer from c_2.j(12),
+                        // then the text column.
+                        GlassComponents.IconButton("sparkles", 0L, 0L, 0.0f, 0.0f, composerC1, 6, 30);
+                        s.c_2.a(composerC1, androidx.compose.foundation.layout.c_2.j(12));
+                        T.o_2 composeModifierFillWidth = s.b0_2.a();
+                        // The text column takes the modifier from s.b0_2.a() and uses arrangement
+                        // s.j_2.c with alignment T.b_2.o, the same pair the sheet columns use in
+                        // the kind 0 body.
+                        s.u_2 columnMeasurePolicy = s.s_2.a(s.j_2.c, T.b_2.o, composerC1, 0);
+                        int iCurrentCompoundKeyHash2 = composerC1.P_3;
+                        H.n0_2 compositionLocalMapCurrentCompositionLocalMap2 = composerC1.m();
+                        T.o_2 composedModifierMaterialize2 = T.a_2.d(composerC1, composeModifierFillWidth);
+                        composerC1.U();
+                        if (composerC1.O) {
+                            composerC1.l(composeUiFactory);
+                        } else {
+                            composerC1.d0();
+                        }
+                        H.d_2.P(setterBlock, composerC1, columnMeasurePolicy);
+                        H.d_2.P(setterBlock2, composerC1, compositionLocalMapCurrentCompositionLocalMap2);
+                        if (composerC1.O || !F1.j_2.a(composerC1.G(), iCurrentCompoundKeyHash2)) {
+                            C.m_2.k(iCurrentCompoundKeyHash2, composerC1, iCurrentCompoundKeyHash2, setterBlock3);
+                        }
+                        H.d_2.P(setterBlock4, composerC1, composedModifierMaterialize2);
+                        AvailableState availableState = (AvailableState) updateState;
+                        // The heading embeds the remote versionName, so a RemoteVersion named
+                        // 2.4.1 yields Hay una versión nueva (2.4.1).
+                        final String str = "Hay una versi\u00f3n nueva (" + availableState.remote.versionName + ")";
+                        H.X0_2 localTypography = E.E0_2.a;
+                        E.D0_2 typography = (E.D0_2) composerC1.k(localTypography);
+                        E.x0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composerC1, 0, 0, 65534);
+                        composerC1.Q(610500190);
+                        RemoteVersion remote = availableState.remote;
+                        // The notes line is emitted only when N1.d_2.k0 returns false for
+                        // releaseNotes. It is drawn in textSecondary with typography style l, not
+                        // the heading's style i.
+                        if (!N1.d_2.k0(remote.releaseNotes)) {
+                            final String str2 = remote.releaseNotes;
+                            E.D0_2 typography2 = (E.D0_2) composerC1.k(localTypography);
+                            long j = GlassComponents.textSecondary;
+                            E.x0_2.b(str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.l, composerC1, 0, 0, 65530);
+                        }
+                        // p(false) closes Q(610500190). The two p(true) calls then close the
+                        // column and the row opened above, in reverse order of opening.
+                        composerC1.p(false);
+                        composerC1.p(true);
+                        composerC1.p(true);
+                        s.c_2.a(composerC1, androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 12));
+                        final Context context = (Context) this.host;
+                        UpdateManager updateManager = UpdateManager.shared;
+                        // PackageManager.canRequestPackageInstalls is queried on each draw of this
+                        // branch: true picks the label Actualizar ahora, false picks Permitir
+                        // actualizar.
+                        final boolean zCanRequestPackageInstalls = context.getPackageManager().canRequestPackageInstalls();
+                        String str3 = zCanRequestPackageInstalls ? "Actualizar ahora" : "Permitir actualizar";
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        final T1.d_2 installer = (T1.d_2) this.payload;
+                        composerC1.Q(2073468728);
+                        // The three h checks are joined with a non-short-circuit |, so all three
+                        // run on every pass. If any reports a change, or G() returns the H.l_2.a
+                        // sentinel, a fresh InstallAction over context, installer and the current
+                        // AvailableState is built and stored with a0. Otherwise the stored action
+                        // is reused.
+                        boolean zChanged = composerC1.h(context) | composerC1.h(installer) | composerC1.h(updateState);
+                        Object objRememberedValue = composerC1.G();
+                        if (zChanged || objRememberedValue == H.l_2.a) {
+                            Object installAction = new InstallAction(context, installer, (AvailableState) updateState, 1);
+                            composerC1.a0(installAction);
+                            objRememberedValue = installAction;
+                        }
+                        composerC1.p(false);
+                        // The same remembered action backs the button whichever label was chosen.
+                        GlassComponents.PrimaryButton(str3, fillMaxWidth, "cloud-download", 0L, (E1.a_2) objRememberedValue, composerC1, 432, 8);
+                        // The explanatory line appears only when install requests are not yet
+                        // allowed, and a_2.j pads it with 8 in its second slot.
+                        if (!zCanRequestPackageInstalls) {
+                            T.o_2 composeModifierJ = androidx.compose.foundation.layout.a_2.j(modifierCompanion3, 0.0f, 8, 0.0f, 0.0f, 13);
+                            E.D0_2 typography3 = (E.D0_2) composerC1.k(localTypography);
+                            long j2 = GlassComponents.textSecondary;
+                            E.x0_2.b("Android pide permiso una sola vez para que la app pueda instalar sus actualizaciones.", composeModifierJ, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.l, composerC1, 54, 0, 65528);
+                        }
+                        // Closes Q(-147666450), which wraps the whole offer branch.
+                        composerC1.p(false);
+                    } else if (updateState instanceof DownloadingState) {
+                        composerC1.Q(-146530765);
+                        // The percent is inserted exactly as stored, so percent 42 gives Bajando
+                        // la actualización… 42%, with no clamping or rounding here.
+                        final String str4 = "Bajando la actualizaci\u00f3n\u2026 " + ((DownloadingState) updateState).percent + "%";
+                        E.D0_2 typography4 = (E.D0_2) composerC1.k(E.E0_2.a);
+                        E.x0_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.i, composerC1, 0, 0, 65534);
+                        s.c_2.a(composerC1, androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 10));
+                        composerC1.Q(2073489540);
+                        // The BoundAction is keyed only on updateState through h. It is rebuilt
+                        // whenever the held DownloadingState reports a change and reused
+                        // otherwise.
+                        boolean zChanged2 = composerC1.h(updateState);
+                        Object objRememberedValue2 = composerC1.G();
+                        if (zChanged2 || objRememberedValue2 == H.l_2.a) {
+                            Object progressAction = new BoundAction(6, (DownloadingState) updateState);
+                            composerC1.a0(progressAction);
+                            objRememberedValue2 = progressAction;
+                        }
+                        composerC1.p(false);
+                        E1.a_2 composeLambda0 = (E1.a_2) objRememberedValue2;
+                        long j3 = GlassComponents.colorSurface;
+                        long j4 = GlassComponents.shadowColor;
+                        // E.e0_2.a receives that action together with a modifier from c_2.b(c_2.a,
+                        // 8) passed through a.a_2.m with x.e_2.a, plus the colorSurface and
+                        // shadowColor values.
+                        E.e0_2.a(composeLambda0, a.a_2.m(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 8), x.e_2.a), j3, j4, 0, 0.0f, null, composerC1, 0);
+                        composerC1.p(false);
+                    } else if (updateState instanceof ErrorState) {
+                        composerC1.Q(-146143172);
+                        s.b_2 startArrangement = s.j_2.a;
+                        // Unlike the offer row, this row uses arrangement s.g_2(10) and flag 54
+                        // instead of s.j_2.a and 48. The node itself is built with the same
+                        // sequence as the other rows.
+                        s.a0_2 rowMeasurePolicy2 = s.Z_2.b(new s.g_2(10), verticalAlignment, composerC1, 54);
+                        int iCurrentCompoundKeyHash3 = composerC1.P_3;
+                        H.n0_2 compositionLocalMapCurrentCompositionLocalMap3 = composerC1.m();
+                        T.o_2 composedModifierMaterialize3 = T.a_2.d(composerC1, modifierCompanion3);
+                        r0.i_2 composeUiFactory2 = r0.j_2.b;
+                        composerC1.U();
+                        if (composerC1.O) {
+                            composerC1.l(composeUiFactory2);
+                        } else {
+                            composerC1.d0();
+                        }
+                        H.d_2.P(r0.j_2.f, composerC1, rowMeasurePolicy2);
+                        H.d_2.P(r0.j_2.e, composerC1, compositionLocalMapCurrentCompositionLocalMap3);
+                        r0.h_2 setterBlock5 = r0.j_2.g;
+                        if (composerC1.O || !F1.j_2.a(composerC1.G(), iCurrentCompoundKeyHash3)) {
+                            C.m_2.k(iCurrentCompoundKeyHash3, composerC1, iCurrentCompoundKeyHash3, setterBlock5);
+                        }
+                        H.d_2.P(r0.j_2.d, composerC1, composedModifierMaterialize3);
+                        long j5 = GlassComponents.colorDivider;
+                        // The alert icon and the message text both use colorDivider, and the
+                        // message takes the s.b0_2.a() modifier.
+                        GlassComponents.svgIcon("alert-circle", null, j5, 0.0f, composerC1, 6, 10);
+                        final String str5 = ((ErrorState) updateState).message;
+                        E.D0_2 typography5 = (E.D0_2) composerC1.k(E.E0_2.a);
+                        E.x0_2.b(str5, s.b0_2.a(), j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography5.l, composerC1, 0, 0, 65528);
+                        // StateChange(21) has no keys. It is created only when G() returns the
+                        // sentinel, and this code never rebuilds it afterwards.
+                        composerC1.Q(-138495813);
+                        Object objRememberedValue3 = composerC1.G();
+                        if (objRememberedValue3 == H.l_2.a) {
+                            Object dismissAction = new StateChange(21);
+                            composerC1.a0(dismissAction);
+                            objRememberedValue3 = dismissAction;
+                        }
+                        composerC1.p(false);
+                        GlassComponents.TextButton("x", "Cerrar", null, 0L, (E1.a_2) objRememberedValue3, composerC1, 24630);
+                        // p(true) closes the row node, then p(false) closes Q(-146143172).
+                        composerC1.p(true);
+                        composerC1.p(false);
+                    } else {
+                        // Any other state, including null, emits only an empty Q and p(false) pair
+                        // and draws nothing.
+                        composerC1.Q(-145762864);
+                        composerC1.p(false);
+                    }
+                } else {
+                    // Skipped pass: only L() is called.
+                    composerC1.L();
+                }
+                return s1.l_2.a;
+            case 0:
+                // The sheet body uses its first argument only in this cast and has no skip check,
+                // so it is emitted in full on every call.
+                l.j_2 animatedVisibilityScope = (l.j_2) obj;
+                H.p_2 composerC0 = (H.p_2) obj2;
+                float f = 32;
+                float f2 = 0;
+                x.d_2 circleShape = x.e_2.a;
+                // The shape takes x.b_2(32) for its first two size arguments and x.b_2(0) for the
+                // last two. It is used for the j0.c_2.Q call, for the a.a_2.m wrap of the outer
+                // box, and for the sheet border.
+                x.d_2 roundedCornerShape = new x.d_2(new x.b_2(f), new x.b_2(f), new x.b_2(f2), new x.b_2(f2));
+                T.l_2 modifierCompanion5 = T.l_2.a;
+                FillElement fillMaxWidthC0 = androidx.compose.foundation.layout.c_2.a;
+                T.o_2 composeModifierD = androidx.compose.foundation.layout.c_2.d(fillMaxWidthC0, 0.0f, 760, 1);
+                long j6 = GlassComponents.shadowSpotColor;
+                T.o_2 composeModifierB = a.a_2.m(j0.c_2.Q(composeModifierD, 30, roundedCornerShape, j6, j6, 4), roundedCornerShape);
+                // The outer box uses alignment T.b_2.d with false, and its node is built with the
+                // same sequence as the card rows.
+                p0.G_2 boxMeasurePolicy = s.o_2.e(T.b_2.d, false);
+                int iCurrentCompoundKeyHash4 = composerC0.P_3;
+                H.n0_2 compositionLocalMapCurrentCompositionLocalMap4 = composerC0.m();
+                T.o_2 composedModifierMaterialize4 = T.a_2.d(composerC0, composeModifierB);
+                r0.i_2 composeUiFactory3 = r0.j_2.b;
+                composerC0.U();
+                if (composerC0.O) {
+                    composerC0.l(composeUiFactory3);
+                } else {
+                    composerC0.d0();
+                }
+                r0.h_2 setMeasurePolicy = r0.j_2.f;
+                H.d_2.P(setMeasurePolicy, composerC0, boxMeasurePolicy);
+                r0.h_2 setCompositionLocalMap = r0.j_2.e;
+                H.d_2.P(setCompositionLocalMap, composerC0, compositionLocalMapCurrentCompositionLocalMap4);
+                r0.h_2 setterBlock6 = r0.j_2.g;
+                if (composerC0.O || !F1.j_2.a(composerC0.G(), iCurrentCompoundKeyHash4)) {
+                    C.m_2.k(iCurrentCompoundKeyHash4, composerC0, iCurrentCompoundKeyHash4, setterBlock6);
+                }
+                r0.h_2 setModifier = r0.j_2.d;
+                H.d_2.P(setModifier, composerC0, composedModifierMaterialize4);
+                // A StatsCard goes into the box before the sheet column, using the modifier from
+                // layout b_2.a.b().
+                GlassComponents.StatsCard(androidx.compose.foundation.layout.b_2.a.b(), composerC0, 0, 0);
+                long sheetColor = a0.L_2.d(2365587455L);
+                F0.G_2 rectangleShape = a0.L_2.a_3;
+                // The sheet background combines the full-width element, sheetColor from a0.L_2.d
+                // over rectangleShape, and a j0.c_2.o call with width 1.5 and glassBrush on
+                // roundedCornerShape.
+                T.o_2 composeModifierA = j0.c_2.o(androidx.compose.foundation.a_2.b(fillMaxWidthC0, sheetColor, rectangleShape), (float) 1.5, GlassComponents.glassBrush, roundedCornerShape);
+                r.k_2 mutableInteractionSource = new r.k_2();
+                composerC0.Q(335220502);
+                Object objRememberedValue4 = composerC0.G();
+                // StateChange(2) is remembered without keys. It is handed to foundation a_2.d
+                // together with the r.k_2 created just above.
+                if (objRememberedValue4 == H.l_2.a) {
+                    objRememberedValue4 = new StateChange(2);
+                    composerC0.a0(objRememberedValue4);
+                }
+                E1.a_2 composeLambda02 = (E1.a_2) objRememberedValue4;
+                composerC0.p(false);
+                T.o_2 composeModifierD2 = androidx.compose.foundation.layout.a_2.i(T.a_2.b(s.c_2.h(androidx.compose.foundation.a_2.d(composeModifierA, mutableInteractionSource, null, false, null, null, composeLambda02, 28)), new s.J_2(3, 3)), 18, 0.0f, 2);
+                s.d_2 columnArrangement = s.j_2.c;
+                T.e_2 startAlignment = T.b_2.o;
+                s.u_2 columnMeasurePolicy2 = s.s_2.a(columnArrangement, startAlignment, composerC0, 0);
+                int iCurrentCompoundKeyHash5 = composerC0.P_3;
+                H.n0_2 compositionLocalMapCurrentCompositionLocalMap5 = composerC0.m();
+                T.o_2 composedModifierMaterialize5 = T.a_2.d(composerC0, composeModifierD2);
+                composerC0.U();
+                if (composerC0.O) {
+                    composerC0.l(composeUiFactory3);
+                } else {
+                    composerC0.d0();
+                }
+                H.d_2.P(setMeasurePolicy, composerC0, columnMeasurePolicy2);
+                H.d_2.P(setCompositionLocalMap, composerC0, compositionLocalMapCurrentCompositionLocalMap5);
+                if (composerC0.O || !F1.j_2.a(composerC0.G(), iCurrentCompoundKeyHash5)) {
+                    C.m_2.k(iCurrentCompoundKeyHash5, composerC0, iCurrentCompoundKeyHash5, setterBlock6);
+                }
+                H.d_2.P(setModifier, composerC0, composedModifierMaterialize5);
+                s.v_2 columnScope = s.v_2.a;
+                T.e_2 centerHorizontally = T.b_2.p;
+                // Drag handle centred at the top of the sheet
+                s.o_2.a(androidx.compose.foundation.a_2.b(a.a_2.m(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), 0.0f, 10, 0.0f, 0.0f, 13), 44, 5), x.e_2.a), a0.L_2.c(855638016), rectangleShape), composerC0, 0);
+                float f5 = 8;
+                // The header row is padded through a_2.j with 8 in both its second and fourth
+                // slots, then built like the other nodes.
+                T.o_2 composeModifierJ = androidx.compose.foundation.layout.a_2.j(fillMaxWidthC0, 0.0f, f5, 0.0f, f5, 5);
+                T.f_2 verticalAlignment2 = T.b_2.n;
+                s.a0_2 rowMeasurePolicy3 = s.Z_2.b(s.j_2.a, verticalAlignment2, composerC0, 48);
+                int iCurrentCompoundKeyHash6 = composerC0.P_3;
+                H.n0_2 compositionLocalMapCurrentCompositionLocalMap6 = composerC0.m();
+                T.o_2 composedModifierMaterialize6 = T.a_2.d(composerC0, composeModifierJ);
+                composerC0.U();
+                if (composerC0.O) {
+                    composerC0.l(composeUiFactory3);
+                } else {
+                    composerC0.d0();
+                }
+                H.d_2.P(setMeasurePolicy, composerC0, rowMeasurePolicy3);
+                H.d_2.P(setCompositionLocalMap, composerC0, compositionLocalMapCurrentCompositionLocalMap6);
+                if (composerC0.O || !F1.j_2.a(composerC0.G(), iCurrentCompoundKeyHash6)) {
+                    C.m_2.k(iCurrentCompoundKeyHash6, composerC0, iCurrentCompoundKeyHash6, setterBlock6);
+                }
+                H.d_2.P(setModifier, composerC0, composedModifierMaterialize6);
+                T.o_2 titleModifier = s.b0_2.a();
+                A0.L_2 titleStyle = ((E.D0_2) composerC0.k(E.E0_2.a)).g;
+                // payload is the title text, shown with the s.b0_2.a() modifier and typography
+                // style g. It is followed by a TextButton whose action is handle.
+                E.x0_2.b((String) this.payload, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerC0, 0, 0, 65532);
+                GlassComponents.TextButton("x", "Cerrar", null, 0L, (E1.a_2) this.handle, composerC0, 54);
+                // Closes the header row.
+                composerC0.p(true);
+                // The content column adds padding through a_2.j with 22 in its fourth slot, on top
+                // of the j0.c_2.W modifier.
+                T.o_2 contentModifier = androidx.compose.foundation.layout.a_2.j(j0.c_2.W(modifierCompanion5, j0.c_2.P(composerC0)), 0.0f, 0.0f, 0.0f, 22, 7);
+                s.u_2 columnMeasurePolicy3 = s.s_2.a(columnArrangement, startAlignment, composerC0, 0);
+                int iCurrentCompoundKeyHash7 = composerC0.P_3;
+                H.n0_2 compositionLocalMapCurrentCompositionLocalMap7 = composerC0.m();
+                T.o_2 composedModifierMaterialize7 = T.a_2.d(composerC0, contentModifier);
+                composerC0.U();
+                if (composerC0.O) {
+                    composerC0.l(composeUiFactory3);
+                } else {
+                    composerC0.d0();
+                }
+                H.d_2.P(setMeasurePolicy, composerC0, columnMeasurePolicy3);
+                H.d_2.P(setCompositionLocalMap, composerC0, compositionLocalMapCurrentCompositionLocalMap7);
+                if (composerC0.O || !F1.j_2.a(composerC0.G(), iCurrentCompoundKeyHash7)) {
+                    C.m_2.k(iCurrentCompoundKeyHash7, composerC0, iCurrentCompoundKeyHash7, setterBlock6);
+                }
+                H.d_2.P(setModifier, composerC0, composedModifierMaterialize7);
+                Integer integer = 6;
+                ((P.a_2) this.host).h(columnScope, composerC0, integer);
+                // These three p(true) calls close the content column, the sheet column and the
+                // outer box, in that order.
+                composerC0.p(true);
+                composerC0.p(true);
+                composerC0.p(true);
+                return s1.l_2.a;
+        }
+    }
+}

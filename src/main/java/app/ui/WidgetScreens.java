@@ -1,0 +1,2873 @@
+/*
+ * Builds the screens for buttons that run a list of actions, and the helpers that publish those
+ * buttons outside the app as home-screen widgets, pinned shortcuts and launch intents. Screen
+ * methods read shared state from AppState, BlockStore, AppPrefs and Updater, and their callbacks
+ * write edits back into AppState. An edit reaches storage only through saveBot, which validates
+ * AppState.currentBlock(), writes it into BlockStore, saves, then refreshes the matching pinned
+ * shortcut and every widget. Widgets and shortcuts both launch a button through buildRunIntent, so
+ * they start the same activity with the same extra. Each method taking a composer ends by storing
+ * a restart object built from its own arguments on composer.r(), including on its early returns.
+ */
+package app.ui;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ShortcutManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.text.TextUtils;
+import android.widget.RemoteViews;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.FileProvider;
+import androidx.core.graphics.drawable.IconCompat;
+
+import cl.apux.untoque.BloqueWidget;
+import cl.apux.untoque.EjecutarActivity;
+import cl.apux.untoque.WidgetConfigActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class WidgetScreens {
+    public static boolean editing;
+    public static boolean pendingSave;
+    public static E1.c_2 onWidgetTapped = new StateCallback(2);
+    public static E1.c_2 onBotTapped = new StateCallback(3);
+    /**
+     * saveBot passes this callback the list of permissions that ActionRunner.hasPermission reports
+     * as not granted, and only when that list is non-empty.
+     */
+    public static E1.c_2 onAddTapped = new StateCallback(4);
+
+    /**
+     * Turns a package name into a display label through PackageManager. Any Throwable from the
+     * lookup, such as an unknown package, is caught. When the computed result is an s1.h_2
+     * instance, pkg itself is returned instead, so the caller gets a string it can show in place
+     * of a label.
+     */
+    public static final String getAppLabel(Context ctx, String pkg) {
+        Object fallback = pkg;
+        F1.j_2.e(ctx, "ctx");
+        F1.j_2.e(pkg, "pkg");
+        Object result;
+        try {
+            PackageManager packageManager = ctx.getPackageManager();
+            // getApplicationInfo is called with flags 0, and its result is passed straight to
+            // getApplicationLabel; the label is converted to a String.
+            result = packageManager.getApplicationLabel(packageManager.getApplicationInfo(pkg, 0)).toString();
+        } catch (Throwable error) {
+            result = p.N_2.h(error);
+        }
+        return (String) (!(result instanceof s1.h_2) ? result : fallback);
+    }
+
+    // A widget without an assigned button opens the configuration screen when tapped.
+    public static void updateWidget(Context ctx, AppWidgetManager manager, int widgetId) {
+        F1.j_2.e(ctx, "ctx");
+        F1.j_2.e(manager, "mgr");
+        BlockStore.init(ctx);
+        SharedPreferences prefs = AppPrefs.prefs;
+        // The preference key is "w" followed by the widget id, so widget 42 reads "w42". The
+        // stored string is the id of a block. When prefs is null or the key is absent, find
+        // receives null and the widget is drawn as unassigned.
+        Block block = BlockStore.find(prefs != null ? prefs.getString("w" + widgetId, null) : null);
+        RemoteViews views = new RemoteViews(ctx.getPackageName(), 2131230729);
+        PendingIntent activity;
+        if (block == null) {
+            views.setImageViewResource(2131099700, 2131296256);
+            Intent intent = new Intent(ctx, WidgetConfigActivity.class).putExtra("appWidgetId", widgetId).addFlags(268435456);
+            F1.j_2.d(intent, "addFlags(...)");
+            // The widget id doubles as the PendingIntent request code. Android compares
+            // PendingIntents by intent and request code but not by extras, so a shared code would
+            // let one widget's tap target replace another's.
+            activity = PendingIntent.getActivity(ctx, widgetId, intent, 201326592);
+        } else {
+            // The assigned button is drawn as a bitmap rendered at 360 with the arguments false
+            // and true, and its name becomes the content description. buildShortcutInfo renders
+            // the same block at 432 with true and false.
+            views.setImageViewBitmap(2131099700, BlockIconRenderer.renderIcon(ctx, block, 360, false, true));
+            views.setContentDescription(2131099700, block.name);
+            // An assigned widget launches buildRunIntent for the block id. Shortcuts use the same
+            // intent, so both entry points run a button the same way.
+            activity = PendingIntent.getActivity(ctx, widgetId, buildRunIntent(ctx, block.id), 201326592);
+        }
+        views.setOnClickPendingIntent(2131099712, activity);
+        manager.updateAppWidget(widgetId, views);
+    }
+
+    /**
+     * Redraws every placed instance of the BloqueWidget provider by calling updateWidget once per
+     * id, and returns quietly when no AppWidgetManager is available. saveBot calls it after each
+     * successful save, so widget icons and names follow edits.
+     */
+    public static void updateAllWidgets(Context ctx) {
+        F1.j_2.e(ctx, "ctx");
+        AppWidgetManager instance = AppWidgetManager.getInstance(ctx);
+        if (instance == null) {
+            return;
+        }
+        int[] appWidgetIds = instance.getAppWidgetIds(new ComponentName(ctx, BloqueWidget.class));
+        F1.j_2.d(appWidgetIds, "getAppWidgetIds(...)");
+        for (int widgetId : appWidgetIds) {
+            int unused = BloqueWidget.initMarker;
+            updateWidget(ctx, instance, widgetId);
+        }
+    }
+
+    /**
+     * Maps a file to a content URI under the authority made of the package name plus ".files". It
+     * picks the configured root that holds the file, then builds a path of the root's key and the
+     * file's path relative to that root.
+     */
+    public static final Uri fileToContentUri(Context ctx, File file) {
+        F1.j_2.e(ctx, "ctx");
+        F1.j_2.e(file, "f");
+        // strategy.a is used below as the URI authority, and strategy.b is read as a map from root
+        // keys to root directories.
+        T0.a_2 strategy = FileProvider.c(ctx, ctx.getPackageName() + ".files");
+        String canonicalPath;
+        try {
+            // The canonical form resolves "." and ".." segments and links, so a path such as
+            // root/a/../b.jpg is matched as root/b.jpg. If resolution fails, the IOException
+            // becomes an IllegalArgumentException.
+            canonicalPath = file.getCanonicalPath();
+        } catch (IOException e1) {
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+        }
+        Map.Entry entry = null;
+        // Among the roots that T0.a_2.a accepts for the canonical path, the one with the longest
+        // path wins. With roots "/d/files" and "/d/files/photos" and a file
+        // "/d/files/photos/a.jpg", the second root is kept and the relative part becomes "a.jpg".
+        for (Map.Entry entry1 : (Set<Map.Entry>) strategy.b.entrySet()) {
+            String path = ((File) entry1.getValue()).getPath();
+            if (T0.a_2.a(canonicalPath, path)
+                    && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
+                entry = entry1;
+            }
+        }
+        // A file outside every configured root cannot be mapped, and the method throws instead of
+        // returning a URI.
+        if (entry == null) {
+            throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
+        }
+        String path = ((File) entry.getValue()).getPath();
+        // When the root path ends in "/", only its length is cut. Otherwise the separator is cut
+        // too. Root "/d/files" and file "/d/files/x/y.png" give "x/y.png" in both spellings of the
+        // root.
+        String relative = path.endsWith("/") ? canonicalPath.substring(path.length())
+                : canonicalPath.substring(path.length() + 1);
+        String encoded = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relative, "/");
+        Uri uri = new Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encoded).build();
+        F1.j_2.d(uri, "getUriForFile(...)");
+        return uri;
+    }
+
+    /**
+     * Top-level screen: fills the space, draws the background, and then draws one page chosen from
+     * AppState.screenEvent. After that page it always adds MainScreen and ResultMessage, and
+     * InputDialog when AppState.dialogVisible is true. A ShutdownSpeechJob effect is kept for the
+     * current context.
+     */
+    public static final void StateScreen(int key, H.p_2 composer) {
+        composer.S(-1096775397);
+        // The body runs when key is non-zero or composer.x() returns false. Otherwise composer.L()
+        // is called, and the restart registration at the end still runs.
+        if (key != 0 || !composer.x()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            p0.G_2 measure = s.o_2.e(T.b_2.d, false);
+            int compoundKey = composer.P_3;
+            H.n0_2 locals = composer.m();
+            T.o_2 modifier = T.a_2.d(composer, fill);
+            r0.k_2.c.getClass();
+            r0.i_2 ctor = r0.j_2.b;
+            // The same node sequence recurs throughout this file. The branch on composer.O chooses
+            // between composer.l(ctor) and composer.d0(), and then the measure policy, locals,
+            // compound key and modifier are applied in that order. The compound key is re-set only
+            // when composer.O is true or the stored value differs.
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(r0.j_2.f, composer, measure);
+            H.d_2.P(r0.j_2.e, composer, locals);
+            r0.h_2 setCompoundKey = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            H.d_2.P(r0.j_2.d, composer, modifier);
+            Components.ScreenBackground(null, composer, 0, 1);
+            // Screen.INSTANCE shows the button grid (ButtonSizeRow), a ScreenEvent shows
+            // EditorScreen with its isNew flag, and ScreenLoading.INSTANCE shows SettingsPage. Any
+            // other value throws O1.o_2 after closing the group it opened, so a new screen type
+            // must get its own branch here.
+            AppScreen value = (AppScreen) AppState.screenEvent.getValue();
+            if (F1.j_2.a(value, Screen.INSTANCE)) {
+                composer.Q(-527565392);
+                ButtonSizeRow(0, composer);
+                composer.p(false);
+            } else if (value instanceof ScreenEvent) {
+                composer.Q(-527564105);
+                EditorScreen(((ScreenEvent) value).isNew, composer, 0);
+                composer.p(false);
+            } else {
+                if (!F1.j_2.a(value, ScreenLoading.INSTANCE)) {
+                    composer.Q(-527566962);
+                    composer.p(false);
+                    throw new O1.o_2();
+                }
+                composer.Q(-527562663);
+                SettingsPage(0, composer);
+                composer.p(false);
+            }
+            // These two are composed after whichever page was chosen, in every state, so the
+            // sheets and the status message are never tied to a single page.
+            MainScreen(0, composer);
+            ResultMessage(0, composer);
+            composer.Q(-527560283);
+            // The dialog is added only while dialogVisible holds true. The surrounding Q/p pair
+            // keeps the group structure the same whether or not the dialog is present.
+            if ((Boolean) AppState.dialogVisible.getValue()) {
+                InputDialog(0, composer);
+            }
+            composer.p(false);
+            composer.p(true);
+            s1.l_2 unit = s1.l_2.a;
+            composer.Q(-286311218);
+            boolean changed = composer.h(context);
+            Object rememberedEffect = composer.G();
+            // A new ShutdownSpeechJob is built only when composer.h(context) reports a change or
+            // the stored slot is the empty marker H.l_2.a. Otherwise the stored job is reused.
+            if (changed || rememberedEffect == H.l_2.a) {
+                rememberedEffect = new ShutdownSpeechJob(context, null);
+                composer.a0(rememberedEffect);
+            }
+            E1.e_2 effect = (E1.e_2) rememberedEffect;
+            composer.p(false);
+            // The effect is registered with the constant s1.l_2.a as its key, so a change of key
+            // never starts a new run. Only a new job object, created when the context changes,
+            // differs.
+            H.d_2.e(effect, composer, unit);
+        } else {
+            composer.L();
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            // The integer passed to ActionInvoker differs per method in this file: 0 here, 1 for
+            // SettingsPage, 2 and 3 for ResultMessage, 4 for InputDialog, 5 for ButtonSizeRow, 6
+            // for IconList, 7 for ShowStartPrompt, 8 for MainScreen, and 9 and 10 for
+            // UpdateSection.
+            scope.d = new ActionInvoker(key, 0);
+        }
+    }
+
+    /**
+     * Shows the pending status message as a bordered, clickable box with a 20-unit margin and its
+     * own padding. Nothing is drawn while AppState.statusMessage is null. A ClearPendingStateJob
+     * effect is tied to the current message pair.
+     */
+    public static final void ResultMessage(int key, H.p_2 composer) {
+        composer.S(-1726481366);
+        if (key != 0 || !composer.x()) {
+            s1.f_2 option = (s1.f_2) AppState.statusMessage.getValue();
+            // With no message this returns early after registering ActionInvoker(key, 2). The
+            // return skips the final registration, so exactly one restart object is stored on this
+            // path.
+            if (option == null) {
+                H.s0_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new ActionInvoker(key, 2);
+                }
+                return;
+            }
+            composer.Q(-263800469);
+            boolean changed = composer.f(option);
+            Object rememberedEffect = composer.G();
+            H.W_2 empty = H.l_2.a;
+            // The job is rebuilt whenever composer.f(option) reports a different pair. Its effect
+            // key is option.e, so a new message restarts the job.
+            if (changed || rememberedEffect == empty) {
+                rememberedEffect = new ClearPendingStateJob(option, null);
+                composer.a0(rememberedEffect);
+            }
+            E1.e_2 effect = (E1.e_2) rememberedEffect;
+            composer.p(false);
+            H.d_2.e(effect, composer, option.e);
+            T.l_2 modifierBase = T.l_2.a;
+            T.o_2 fill = s.c_2.h(androidx.compose.foundation.layout.c_2.b);
+            // The value 20 serves as the outer padding and also as the size of every rounded shape
+            // in this box, through x.e_2.a(padding).
+            float padding = 20;
+            T.o_2 padded = androidx.compose.foundation.layout.a_2.g(fill, padding);
+            p0.G_2 measure = s.o_2.e(T.b_2.k, false);
+            int compoundKey = composer.P_3;
+            H.n0_2 locals = composer.m();
+            T.o_2 modifier = T.a_2.d(composer, padded);
+            r0.k_2.c.getClass();
+            r0.i_2 ctor = r0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(r0.j_2.f, composer, measure);
+            H.d_2.P(r0.j_2.e, composer, locals);
+            r0.h_2 setCompoundKey = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            H.d_2.P(r0.j_2.d, composer, modifier);
+            // The first component of the pair, option.d, is the text that is shown. The second,
+            // option.e, only keys the effect above.
+            String text = (String) option.d;
+            T.o_2 textModifier = androidx.compose.foundation.a_2.b(a.a_2.m(j0.c_2.Q(modifierBase, 16, x.e_2.a(padding), 0L, 0L, 28),
+                    x.e_2.a(padding)), a0.L_2.d(3945012246L), a0.L_2.a_3);
+            long surface = a0.L_2.c(872415231);
+            x.d_2 shape = x.e_2.a(padding);
+            T.o_2 bordered = j0.c_2.o(textModifier, 1, new a0.T_2(surface), shape);
+            composer.Q(1917372618);
+            Object clickRef = composer.G();
+            // The click handler has no inputs, so StateAction(6) is created once, when the slot
+            // still holds the empty marker, and is reused afterwards.
+            if (clickRef == empty) {
+                clickRef = new StateAction(6);
+                composer.a0(clickRef);
+            }
+            E1.a_2 onClick = (E1.a_2) clickRef;
+            composer.p(false);
+            T.o_2 clickable = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(7, onClick, bordered, null,
+                    false), padding, 14);
+            A0.L_2 style = ((E.D0_2) composer.k(E.E0_2.a)).k;
+            E.x0_2.b(text, clickable, Components.toastTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
+                    65528);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            // Reached only when a message was present or the body was skipped. The early return
+            // above uses 2 instead of 3.
+            scope.d = new ActionInvoker(key, 3);
+        }
+    }
+
+    /**
+     * Start prompt: a vertical column holding the intro card from ComposableSingletons, the
+     * section title "Para empezar" ("to start"), and the template list from IconList, in that
+     * order.
+     */
+    public static final void ShowStartPrompt(int key, H.p_2 composer) {
+        composer.S(-231209875);
+        if (key != 0 || !composer.x()) {
+            T.l_2 modifierBase = T.l_2.a;
+            s.u_2 policy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
+            int compoundKey = composer.P_3;
+            H.n0_2 locals = composer.m();
+            T.o_2 modifier = T.a_2.d(composer, modifierBase);
+            r0.k_2.c.getClass();
+            r0.i_2 ctor = r0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(r0.j_2.f, composer, policy);
+            H.d_2.P(r0.j_2.e, composer, locals);
+            r0.h_2 setCompoundKey = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            H.d_2.P(r0.j_2.d, composer, modifier);
+            Components.Card(null, 0.0F, null, ComposableSingletons.introCard, composer, 3072, 7);
+            Components.SectionTitle("Para empezar", null, composer, 6);
+            IconList(0, composer);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionInvoker(key, 7);
+        }
+    }
+
+    /**
+     * Pill button with a two-stop background gradient from a slightly more opaque copy of color
+     * down to color, a gradient border, and a centered label in textColor. onClick is wired
+     * through Components.pressable together with the label.
+     */
+    public static final void ActionButton(String label, long color, long textColor, E1.a_2 onClick, H.p_2 composer, int flags) {
+        composer.S(-1950632894);
+        int mask;
+        // flags carries three bits per parameter. When the caller left a parameter's bits at zero,
+        // they are computed here: 4 (or 32, 256, 2048 for later parameters) when composer.f, e or
+        // h returns true for it, and 2 (or 16, 128, 1024) when it returns false.
+        if ((flags & 6) == 0) {
+            mask = (composer.f(label) ? 4 : 2) | flags;
+        } else {
+            mask = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            mask |= composer.e(color) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            mask |= composer.e(textColor) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            mask |= composer.h(onClick) ? 2048 : 1024;
+        }
+        // 0x493 keeps bits 1, 2, 16, 128 and 1024. The value 1170 appears only when bit 1 is clear
+        // and every parameter took its "false" value: 2|16|128|1024 = 1170. With a caller-provided
+        // or a "true" value the test fails and the body runs. Otherwise it runs only if
+        // composer.x() is false.
+        if ((mask & 0x493) != 1170 || !composer.x()) {
+            x.d_2 radius = x.e_2.a(26);
+            // A shadow elevation of 18 is applied only when the color's alpha, read through
+            // a0.u_2.d, exceeds 0.9. More translucent buttons get 0.
+            T.o_2 base = a.a_2.m(j0.c_2.Q(androidx.compose.foundation.layout.c_2.b(Components.pressable(0.0F, 5, onClick, T.l_2.a, label)
+                    .d(androidx.compose.foundation.layout.c_2.a), 78), a0.u_2.d(color) > 0.9F ? (float) 18 : 0, radius, 0L, 0L,
+                    28), radius);
+            a0.u_2[] gradientStart = new a0.u_2[2];
+            // Alpha is raised by 0.1 and capped at 1.0. A base alpha of 0.95 gives 1.0 for the
+            // start color, and a base alpha of 0.5 gives 0.6.
+            long startColor = a0.u_2.b(color, Math.min(1.0F, a0.u_2.d(color) + 0.1F));
+            gradientStart[0] = new a0.u_2(startColor);
+            gradientStart[1] = new a0.u_2(color);
+            T.o_2 withBg = androidx.compose.foundation.a_2.a(base, F0.G_2.k(t1.k_2.r(gradientStart)));
+            a0.u_2[] gradientEnd = new a0.u_2[2];
+            long edge = a0.L_2.d(3019898879L);
+            gradientEnd[0] = new a0.u_2(edge);
+            long edge2 = a0.L_2.c(536870911);
+            gradientEnd[1] = new a0.u_2(edge2);
+            T.o_2 bordered = j0.c_2.o(withBg, (float) 1.3, F0.G_2.k(t1.k_2.r(gradientEnd)), radius);
+            p0.G_2 measure = s.o_2.e(T.b_2.h, false);
+            int compoundKey = composer.P_3;
+            H.n0_2 locals = composer.m();
+            T.o_2 modifier = T.a_2.d(composer, bordered);
+            r0.k_2.c.getClass();
+            r0.i_2 ctor = r0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(r0.j_2.f, composer, measure);
+            H.d_2.P(r0.j_2.e, composer, locals);
+            r0.h_2 setCompoundKey = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            H.d_2.P(r0.j_2.d, composer, modifier);
+            // mask & 0x38e forwards the label's bits (0xe) and textColor's bits (0x380) to the
+            // text call. In that call the text and color are the first and third parameters, so
+            // their bit slots line up with no shift.
+            E.x0_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((E.D0_2) composer.k(E.E0_2.a)).f, composer, mask & 0x38e, 0, 65530);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            // The restart object gets the original flags, not the computed mask, so the bits are
+            // computed again on the next run.
+            scope.d = new ButtonSizeRowFactory(label, color, textColor, onClick, flags);
+        }
+    }
+
+    /**
+     * Dialog with a text state that starts as "" and is kept across runs. The same state object
+     * goes to both DialogContent lambdas (variants 0 and 1), so both see the same typed text.
+     * StateAction(7) is the dismissal callback.
+     */
+    public static final void InputDialog(int key, H.p_2 composer) {
+        composer.S(-2050846716);
+        if (key != 0 || !composer.x()) {
+            composer.Q(1737763141);
+            Object stateRef = composer.G();
+            H.W_2 empty = H.l_2.a;
+            if (stateRef == empty) {
+                stateRef = H.d_2.H("", H.W_2.i);
+                // The state is created once with H.W_2.i as its policy. Later runs get the stored
+                // instance, so the typed text survives until this dialog leaves the tree.
+                composer.a0(stateRef);
+            }
+            H.c0_2 query = (H.c0_2) stateRef;
+            composer.p(false);
+            long background = Components.surfaceColor;
+            composer.Q(1737765565);
+            Object backRef = composer.G();
+            if (backRef == empty) {
+                backRef = new StateAction(7);
+                composer.a0(backRef);
+            }
+            E1.a_2 onBack = (E1.a_2) backRef;
+            composer.p(false);
+            E.g0_2.a(onBack, P.f_2.b(-786542004, new DialogContent(0, query), composer), null, ComposableSingletons.dialogTitle, null, ComposableSingletons.dialogText,
+                    P.f_2.b(-718877999, new DialogContent(1, query), composer), null, background, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0);
+        } else {
+            composer.L();
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionInvoker(key, 4);
+        }
+    }
+
+    // Composites the first color over the second by the first color's alpha; the result is opaque.
+    public static final long blendColors(long first, long second) {
+        // Worked case: an opaque red at alpha 0.5 over white gives red 1*0.5 + 1*0.5 = 1, green
+        // 0*0.5 + 1*0.5 = 0.5 and blue 0.5, a light red. The second color's own alpha is never
+        // read.
+        float alpha = a0.u_2.d(first);
+        float r1 = a0.u_2.h(first) * alpha;
+        float r2 = a0.u_2.h(second);
+        float inverse = 1 - alpha;
+        float g1 = a0.u_2.g(first) * alpha;
+        float g2 = a0.u_2.g(second) * inverse + g1;
+        float b1 = a0.u_2.e(first) * alpha;
+        return a0.L_2.b(r2 * inverse + r1, g2, a0.u_2.e(second) * inverse + b1, 1.0F, b0.d_2.c);
+    }
+
+    /**
+     * Button editor for AppState.currentBlock(). It shows a header with back and save, a preview
+     * tile, a name field, an appearance card, the ordered action rows with an add button, an
+     * options card, and buttons to save and test or to place the button on the home screen. Move
+     * and delete controls appear only for a saved existing button. isNew changes only the title
+     * and whether those controls can appear.
+     */
+    public static final void EditorScreen(boolean isNew, H.p_2 composer, int flags) {
+        composer.S(738008501);
+        // Only isNew is tracked here. Its two bits are computed from composer.g(isNew) when the
+        // caller left them zero, and the body is skipped only when they equal 2 and composer.x()
+        // returns true.
+        if ((((flags & 6) == 0 ? (composer.g(isNew) ? 4 : 2) | flags : flags) & 3) != 2 || !composer.x()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            // The block is read once per run. Every later reference, including previewBlock and
+            // optionsBlock, points to this same object.
+            Block block = AppState.currentBlock();
+            T.l_2 modifierBase = T.l_2.a;
+            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            s.d_2 vertical = s.j_2.c;
+            T.e_2 alignment = T.b_2.o;
+            s.u_2 policy = s.s_2.a(vertical, alignment, composer, 0);
+            int compoundKey = composer.P_3;
+            H.n0_2 locals = composer.m();
+            T.o_2 modifier = T.a_2.d(composer, fill);
+            r0.k_2.c.getClass();
+            r0.i_2 ctor = r0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            r0.h_2 setPolicy = r0.j_2.f;
+            H.d_2.P(setPolicy, composer, policy);
+            r0.h_2 setLocals = r0.j_2.e;
+            H.d_2.P(setLocals, composer, locals);
+            r0.h_2 setCompoundKey = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            r0.h_2 setModifier = r0.j_2.d;
+            H.d_2.P(setModifier, composer, modifier);
+            T.o_2 column = T.a_2.b(modifierBase, new s.J_2(3, 6));
+            float padH = 12;
+            float padV = 10;
+            T.o_2 padded = androidx.compose.foundation.layout.a_2.h(column, padH, padV);
+            T.f_2 centerV = T.b_2.n;
+            s.a0_2 row = s.Z_2.b(s.j_2.a, centerV, composer, 48);
+            int rowKey = composer.P_3;
+            H.n0_2 rowLocals = composer.m();
+            T.o_2 rowModifier = T.a_2.d(composer, padded);
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(setPolicy, composer, row);
+            H.d_2.P(setLocals, composer, rowLocals);
+            if (composer.O || !F1.j_2.a(composer.G(), rowKey)) {
+                C.m_2.k(rowKey, composer, rowKey, setCompoundKey);
+            }
+            H.d_2.P(setModifier, composer, rowModifier);
+            composer.Q(1453073118);
+            Object backRef = composer.G();
+            H.W_2 empty = H.l_2.a;
+            if (backRef == empty) {
+                backRef = new StateAction(13);
+                composer.a0(backRef);
+            }
+            // StateAction(13) backs the chevron labelled "go back without saving", so leaving this
+            // way never calls saveBot.
+            E1.a_2 onBack = (E1.a_2) backRef;
+            composer.p(false);
+            Components.IconButton("chevron-left", "Volver sin guardar", null, 0L, onBack, composer, 24630);
+            // The title reads "New button" when isNew is true and "Edit button" otherwise.
+            String title = isNew ? "Nuevo bot\u00f3n" : "Editar bot\u00f3n";
+            E.x0_2.b(title, androidx.compose.foundation.layout.a_2.i(s.b0_2.a(), padH, 0.0F, 2), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((E.D0_2) composer.k(E.E0_2.a)).f, composer, 0, 0, 65532);
+            composer.Q(1453080595);
+            boolean changedCtx = composer.h(context);
+            Object saveRef = composer.G();
+            // The save handler is ContextTask variant 0 and is rebuilt only when the context
+            // changes. Variants 1 and 2 below back "save and test" and "put on the home screen".
+            if (changedCtx || saveRef == empty) {
+                saveRef = new ContextTask(context, 0);
+                composer.a0(saveRef);
+            }
+            E1.a_2 onSave = (E1.a_2) saveRef;
+            composer.p(false);
+            Components.PrimaryButton("Guardar", null, "check", 0L, onSave, composer, 390, 10);
+            // Closes the header row. The scrolling body that follows is a sibling inside the outer
+            // column.
+            composer.p(true);
+            T.o_2 scrollable = j0.c_2.W(s.v_2.a.a(true), j0.c_2.P(composer));
+            float gap = 16;
+            // The body takes a horizontal padding of 16 and a bottom padding of 30, and it
+            // scrolls, so long action lists stay reachable.
+            T.o_2 body = androidx.compose.foundation.layout.a_2.j(s.c_2.h(androidx.compose.foundation.layout.a_2.i(scrollable,
+                    gap, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 30, 7);
+            s.u_2 column2 = s.s_2.a(vertical, alignment, composer, 0);
+            int bodyKey = composer.P_3;
+            H.n0_2 bodyLocals = composer.m();
+            T.o_2 bodyModifier = T.a_2.d(composer, body);
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(setPolicy, composer, column2);
+            H.d_2.P(setLocals, composer, bodyLocals);
+            if (composer.O || !F1.j_2.a(composer.G(), bodyKey)) {
+                C.m_2.k(bodyKey, composer, bodyKey, setCompoundKey);
+            }
+            H.d_2.P(setModifier, composer, bodyModifier);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float spacing = 6;
+            T.o_2 nameBox = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, spacing, 1);
+            p0.G_2 nameMeasure = s.o_2.e(T.b_2.h, false);
+            int nameKey = composer.P_3;
+            H.n0_2 nameLocals = composer.m();
+            T.o_2 nameModifier = T.a_2.d(composer, nameBox);
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(setPolicy, composer, nameMeasure);
+            H.d_2.P(setLocals, composer, nameLocals);
+            if (composer.O || !F1.j_2.a(composer.G(), nameKey)) {
+                C.m_2.k(nameKey, composer, nameKey, setCompoundKey);
+            }
+            H.d_2.P(setModifier, composer, nameModifier);
+            String blockName = block.name;
+            // Copies the block for the preview only, with "Nombre" as its name when the real name
+            // is blank. The stored block is unchanged, so saveBot still sees the blank name and
+            // rejects it.
+            Block nameField = Block.copy(block, null, N1.d_2.k0(blockName) ? "Nombre" : blockName, null, 0, null, null, false, 125);
+            T.o_2 fieldWidth = androidx.compose.foundation.layout.c_2.j(190);
+            composer.Q(51914180);
+            Object nameChangeRef = composer.G();
+            if (nameChangeRef == empty) {
+                nameChangeRef = new StateAction(2);
+                composer.a0(nameChangeRef);
+            }
+            E1.a_2 onNameSelect = (E1.a_2) nameChangeRef;
+            composer.p(false);
+            // flags2 = 8 makes BotTile fall back to a null label, so the preview shows no badge.
+            // Size 2 picks the medium icon box and the non-compact layout.
+            BotTile(nameField, 2, fieldWidth, null, onNameSelect, composer, 25016, 8);
+            composer.p(true);
+            Components.SectionTitle("Nombre", null, composer, 6);
+            composer.Q(1453095387);
+            Object nameChangedRef = composer.G();
+            if (nameChangedRef == empty) {
+                nameChangedRef = new StateCallback(5);
+                composer.a0(nameChangedRef);
+            }
+            E1.c_2 onNameChanged = (E1.c_2) nameChangedRef;
+            composer.p(false);
+            // The field shows block.name. StateCallback(5) is created once and receives the new
+            // text. The hint gives short examples of names.
+            Components.TextInput(block.name, onNameChanged, "Nombre del bot\u00f3n", null, "Corto y claro: Mam\u00e1, Emergencia, Linterna\u2026", 0,
+                    0, composer, 25008, 104);
+            Components.SectionTitle("C\u00f3mo se ve", null, composer, 6);
+            Block previewBlock;
+            Components.Card(null, 0.0F, null, P.f_2.b(-397176176, new CardContent(previewBlock = block, 0, context), composer), composer, 3072, 7);
+            Components.SectionTitle("Qu\u00e9 hace, en orden", null, composer, 6);
+            float actionsHeight;
+            // padV (10) is reused as the vertical spacing between action rows, and later as a
+            // spacer width and as the spacing of the "more" column.
+            s.u_2 actionsPolicy = s.s_2.a(new s.g_2(actionsHeight = padV), alignment, composer, 6);
+            int actionsKey = composer.P_3;
+            H.n0_2 actionsLocals = composer.m();
+            T.o_2 actionsModifier = T.a_2.d(composer, modifierBase);
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(setPolicy, composer, actionsPolicy);
+            H.d_2.P(setLocals, composer, actionsLocals);
+            if (composer.O || !F1.j_2.a(composer.G(), actionsKey)) {
+                C.m_2.k(actionsKey, composer, actionsKey, setCompoundKey);
+            }
+            H.d_2.P(setModifier, composer, actionsModifier);
+            composer.Q(51990110);
+            List actions = previewBlock.actions;
+            Iterator iterator = actions.iterator();
+            int index = 0;
+            // Each action is drawn as an ActionRow with its zero-based position and the total
+            // count. The flag 64 tells ActionRow to compare the action with composer.h instead of
+            // composer.f.
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int next = index + 1;
+                if (index < 0) {
+                    t1.k_2.u();
+                    throw null;
+                }
+                ActionRow(index, (Action) item, actions.size(), composer, 64);
+                index = next;
+            }
+            composer.p(false);
+            composer.Q(51992680);
+            // An empty list gets a muted hint ("it does nothing yet; add an action") in place of
+            // rows.
+            if (actions.isEmpty()) {
+                T.o_2 emptyMod = androidx.compose.foundation.layout.a_2.j(modifierBase, spacing, 0.0F, 0.0F, 0.0F, 14);
+                A0.L_2 emptyStyle = ((E.D0_2) composer.k(E.E0_2.a)).k;
+                E.x0_2.b("Todav\u00eda no hace nada. Agrega una acci\u00f3n.", emptyMod, Components.mutedText, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 438, 0, 65528);
+            }
+            composer.p(false);
+            composer.Q(51998937);
+            int count;
+            // Counts the actions whose catalog type has opensApp set. Actions whose type is
+            // missing from ActionCatalog are not counted.
+            if (actions == null || !actions.isEmpty()) {
+                Iterator countIterator = actions.iterator();
+                count = 0;
+                while (countIterator.hasNext()) {
+                    ActionType type = ActionCatalog.find(((Action) countIterator.next()).type);
+                    if (type != null && type.opensApp) {
+                        if (++count < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+            } else {
+                count = 0;
+            }
+            // Two or more app-opening actions show a warning that only one app can be opened per
+            // button and the others will not run. A single one shows nothing.
+            if (count > 1) {
+                T.o_2 warnBox = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(a.a_2.m(androidx.compose.foundation.layout.c_2.a,
+                        x.e_2.a(gap)), Components.warningBackground, a0.L_2.a_3), 14);
+                s.a0_2 warnPolicy = s.Z_2.b(s.j_2.a, centerV, composer, 48);
+                int warnKey = composer.P_3;
+                H.n0_2 warnLocals = composer.m();
+                T.o_2 warnModifier = T.a_2.d(composer, warnBox);
+                r0.k_2.c.getClass();
+                r0.i_2 warnCtor = r0.j_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(warnCtor);
+                } else {
+                    composer.d0();
+                }
+                H.d_2.P(r0.j_2.f, composer, warnPolicy);
+                H.d_2.P(r0.j_2.e, composer, warnLocals);
+                r0.h_2 warnSetKey = r0.j_2.g;
+                if (composer.O || !F1.j_2.a(composer.G(), warnKey)) {
+                    C.m_2.k(warnKey, composer, warnKey, warnSetKey);
+                }
+                H.d_2.P(r0.j_2.d, composer, warnModifier);
+                long warnColor = Components.dangerColor;
+                Components.Icon("alert-triangle", null, warnColor, 0.0F, composer, 390, 10);
+                // The 10-unit spacer separates the warning icon from its text inside the row.
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(actionsHeight));
+                E.x0_2.b("Solo se puede abrir una app por bot\u00f3n (llamar, WhatsApp, Maps\u2026). Las dem\u00e1s no se van a hacer.",
+                        null, warnColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((E.D0_2) composer.k(E.E0_2.a)).l, composer, 390, 0, 65530);
+                composer.p(true);
+            }
+            composer.p(false);
+            FillElement addFill = androidx.compose.foundation.layout.c_2.a;
+            composer.Q(52018908);
+            Object addRef = composer.G();
+            if (addRef == empty) {
+                // StateAction(3) backs "add action". It is created once and takes no inputs, so
+                // the new action's details come from shared state rather than from this call.
+                addRef = new StateAction(3);
+                composer.a0(addRef);
+            }
+            E1.a_2 onAdd = (E1.a_2) addRef;
+            composer.p(false);
+            Components.PrimaryButton("Agregar acci\u00f3n", addFill, "plus", 0L, onAdd, composer, 25014, 8);
+            composer.p(true);
+            Components.SectionTitle("Opciones", null, composer, 6);
+            Block optionsBlock;
+            // The options card receives the same block object and variant 1 of OptionsContent.
+            Components.Card(null, 0.0F, null, P.f_2.b(1235915015, new OptionsContent(optionsBlock = previewBlock, 1), composer), composer, 3072, 7);
+            Components.SectionTitle("M\u00e1s", null, composer, 6);
+            s.b_2 moreAlign = s.j_2.a;
+            float moreHeight;
+            s.u_2 morePolicy = s.s_2.a(new s.g_2(moreHeight = actionsHeight), alignment, composer, 6);
+            int moreKey = composer.P_3;
+            H.n0_2 moreLocals = composer.m();
+            T.o_2 moreModifier = T.a_2.d(composer, modifierBase);
+            r0.k_2.c.getClass();
+            r0.i_2 moreCtor = r0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(moreCtor);
+            } else {
+                composer.d0();
+            }
+            r0.h_2 setPolicy2 = r0.j_2.f;
+            H.d_2.P(setPolicy2, composer, morePolicy);
+            r0.h_2 setLocals2 = r0.j_2.e;
+            H.d_2.P(setLocals2, composer, moreLocals);
+            r0.h_2 setCompoundKey2 = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.G(), moreKey)) {
+                C.m_2.k(moreKey, composer, moreKey, setCompoundKey2);
+            }
+            r0.h_2 setModifier2 = r0.j_2.d;
+            H.d_2.P(setModifier2, composer, moreModifier);
+            composer.Q(52046434);
+            boolean changedCtx2 = composer.h(context);
+            Object testRef = composer.G();
+            if (changedCtx2 || testRef == empty) {
+                testRef = new ContextTask(context, 1);
+                composer.a0(testRef);
+            }
+            E1.a_2 onTest = (E1.a_2) testRef;
+            composer.p(false);
+            Components.SecondaryButton("Guardar y probar", addFill, "player-play", 0L, onTest, composer, 438, 8);
+            composer.Q(52053639);
+            boolean changedCtx3 = composer.h(context);
+            Object homeRef = composer.G();
+            if (changedCtx3 || homeRef == empty) {
+                homeRef = new ContextTask(context, 2);
+                composer.a0(homeRef);
+            }
+            E1.a_2 onHome = (E1.a_2) homeRef;
+            composer.p(false);
+            Components.SecondaryButton("Poner en la pantalla de inicio", addFill, "home-plus", 0L, onHome, composer, 438, 8);
+            composer.Q(52057975);
+            // Reordering and deleting are offered only when editing and when BlockStore.find still
+            // returns a block with this id. A button that has never been saved shows neither.
+            if (!isNew) {
+                R.t_2 blocks = BlockStore.blocks;
+                if (BlockStore.find(optionsBlock.id) != null) {
+                    s.a0_2 rowPolicy3 = s.Z_2.b(new s.g_2(moreHeight), T.b_2.m, composer, 6);
+                    int rowKey3 = composer.P_3;
+                    H.n0_2 rowLocals3 = composer.m();
+                    T.o_2 rowModifier3 = T.a_2.d(composer, modifierBase);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(moreCtor);
+                    } else {
+                        composer.d0();
+                    }
+                    H.d_2.P(setPolicy2, composer, rowPolicy3);
+                    H.d_2.P(setLocals2, composer, rowLocals3);
+                    if (composer.O || !F1.j_2.a(composer.G(), rowKey3)) {
+                        C.m_2.k(rowKey3, composer, rowKey3, setCompoundKey2);
+                    }
+                    H.d_2.P(setModifier2, composer, rowModifier3);
+                    T.o_2 upMod = s.b0_2.a();
+                    composer.Q(-978395795);
+                    boolean changedOpt = composer.h(optionsBlock);
+                    Object upRef = composer.G();
+                    if (changedOpt || upRef == empty) {
+                        // MoveItemTask variant 0 moves the button earlier and variant 1 moves it
+                        // later. Both are rebuilt when composer.h(optionsBlock) reports a new
+                        // block.
+                        upRef = new MoveItemTask(optionsBlock, 0);
+                        composer.a0(upRef);
+                    }
+                    E1.a_2 onUp = (E1.a_2) upRef;
+                    composer.p(false);
+                    Components.SecondaryButton("Mover antes", upMod, "arrow-up", 0L, onUp, composer, 390, 8);
+                    T.o_2 downMod = s.b0_2.a();
+                    composer.Q(-978391636);
+                    boolean changedOpt2 = composer.h(optionsBlock);
+                    Object downRef = composer.G();
+                    if (changedOpt2 || downRef == empty) {
+                        downRef = new MoveItemTask(optionsBlock, 1);
+                        composer.a0(downRef);
+                    }
+                    E1.a_2 onDown = (E1.a_2) downRef;
+                    composer.p(false);
+                    Components.SecondaryButton("Mover despu\u00e9s", downMod, "arrow-down", 0L, onDown, composer, 390, 8);
+                    composer.p(true);
+                    long trashColor = Components.dangerColor;
+                    composer.Q(52073333);
+                    boolean changedDel = composer.h(optionsBlock) | composer.h(context);
+                    Object deleteRef = composer.G();
+                    if (changedDel || deleteRef == empty) {
+                        // Deletion is handled by ShortcutTask with both the context and the block,
+                        // and it is rebuilt when either one changes.
+                        deleteRef = new ShortcutTask(context, optionsBlock);
+                        composer.a0(deleteRef);
+                    }
+                    E1.a_2 onDelete = (E1.a_2) deleteRef;
+                    composer.p(false);
+                    Components.SecondaryButton("Borrar este bot\u00f3n", addFill, "trash", trashColor, onDelete, composer, 3510, 0);
+                }
+            }
+            // Closes the conditional group. The three p(true) calls that follow close the "more"
+            // column, the scrolling body and the outer column, in that order.
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            // Keeps the original flags and isNew for the restart.
+            scope.d = new EditorStateHolder(flags, isNew);
+        }
+    }
+
+    /**
+     * Editor for AppState.currentAction(), one input per field of its catalog type, chosen by the
+     * field's kind. It ends with a confirm button and, for an action already in the list, a remove
+     * button. A negative index means the action is not yet in the list: the button then reads
+     * "Agregar" ("add") and no remove button is shown.
+     */
+    public static final void ActionEditor(int index, H.p_2 composer, int flags) {
+        composer.S(-634679449);
+        int mask;
+        if ((flags & 6) == 0) {
+            mask = (composer.d(index) ? 4 : 2) | flags;
+        } else {
+            mask = flags;
+        }
+        if ((mask & 3) != 2 || !composer.x()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Action action = AppState.currentAction();
+            ActionType type = ActionCatalog.find(action.type);
+            // An action type unknown to ActionCatalog draws nothing. The method registers
+            // ActionList2 variant 0 and returns, so the variant 1 registration at the end is
+            // skipped.
+            if (type == null) {
+                H.s0_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new ActionList2(index, flags, 0);
+                }
+                return;
+            }
+            A0.L_2 style = ((E.D0_2) composer.k(E.E0_2.a)).k;
+            long textColor = Components.mutedText;
+            E.x0_2.b(type.description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
+                    65530);
+            T.l_2 modifierBase = T.l_2.a;
+            float gap = 10;
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, gap));
+            composer.Q(1267594476);
+            // empty is re-read on every pass because the loop condition and the marker assignment
+            // are merged. After the loop it still holds H.l_2.a for the handlers further down.
+            Iterator iterator = type.fields.iterator();
+            H.W_2 empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                empty = H.l_2.a;
+                if (!hasNext) {
+                    break;
+                }
+                ActionField field = (ActionField) iterator.next();
+                float fieldGap = 8;
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, fieldGap));
+                // The current text comes from action.getValue(field.key). Every input is
+                // controlled by that value, and edits go back through the field-specific callback.
+                String fieldValue = action.getValue(field.key);
+                int ordinal = field.kind.ordinal();
+                String help = field.hint;
+                String fieldLabel = field.label;
+                // Kinds by ordinal: 0 plain text; 1 text plus a contact picker; 2 text with an
+                // optional "add my location" button; 3 and 6 text with different input modes; 4 a
+                // label above a flow of choices; 5 an app picker button. Any other ordinal throws
+                // O1.o_2, so a new kind needs a case here.
+                switch (ordinal) {
+                    case 0:
+                        {
+                            composer.Q(534705815);
+                            composer.Q(534706064);
+                            boolean changedField = composer.h(field);
+                            Object setRef = composer.G();
+                            if (changedField || setRef == empty) {
+                                setRef = new CallbackAdapter(field, 0);
+                                composer.a0(setRef);
+                            }
+                            F1.h_2 onChange = (F1.h_2) setRef;
+                            composer.p(false);
+                            Components.TextInput(fieldValue, (E1.c_2) onChange, fieldLabel, null, help, 0, 0, composer, 0, 104);
+                            composer.p(false);
+                            break;
+                        }
+                    case 1:
+                        {
+                            composer.Q(-603267237);
+                            composer.Q(534729200);
+                            boolean changedField = composer.h(field);
+                            Object setRef = composer.G();
+                            if (changedField || setRef == empty) {
+                                // Kind 1 passes 4 as the input-mode argument. The contact picker
+                                // is LaunchTask variant 0 over the action and its type, rebuilt
+                                // when either one changes.
+                                setRef = new CallbackAdapter(field, 3);
+                                composer.a0(setRef);
+                            }
+                            F1.h_2 onChange = (F1.h_2) setRef;
+                            composer.p(false);
+                            Components.TextInput(fieldValue, (E1.c_2) onChange, fieldLabel, null, help, 4, 0, composer, 196608, 72);
+                            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, fieldGap));
+                            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                            composer.Q(534736273);
+                            boolean changedPick = composer.h(action) | composer.h(type);
+                            Object pickRef = composer.G();
+                            if (changedPick || pickRef == empty) {
+                                pickRef = new LaunchTask(action, 0, type);
+                                composer.a0(pickRef);
+                            }
+                            E1.a_2 onPick = (E1.a_2) pickRef;
+                            composer.p(false);
+                            Components.SecondaryButton("Elegir de mis contactos", fill, "address-book", 0L, onPick, composer, 438, 8);
+                            composer.p(false);
+                            break;
+                        }
+                    case 2:
+                        {
+                            composer.Q(-603651420);
+                            composer.Q(534717232);
+                            boolean changedField = composer.h(field);
+                            Object setRef = composer.G();
+                            if (changedField || setRef == empty) {
+                                setRef = new CallbackAdapter(field, 2);
+                                composer.a0(setRef);
+                            }
+                            F1.h_2 onChange = (F1.h_2) setRef;
+                            composer.p(false);
+                            Components.TextInput(fieldValue, (E1.c_2) onChange, fieldLabel, null, help, 0, 3, composer, 1572864, 40);
+                            // The location button appears only when the hint contains
+                            // "{ubicacion}" and the value does not yet contain it. Once the
+                            // placeholder is inserted, the button disappears.
+                            if (N1.d_2.d0(help, "{ubicacion}", false) && !N1.d_2.d0(fieldValue, "{ubicacion}", false)) {
+                                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, fieldGap));
+                                composer.Q(534724730);
+                                boolean changedLoc = composer.h(field) | composer.f(fieldValue);
+                                Object locRef = composer.G();
+                                if (changedLoc || locRef == empty) {
+                                    // The handler captures the current fieldValue, so it is
+                                    // rebuilt whenever the text changes, not only when the field
+                                    // does.
+                                    locRef = new LocationTextAppender(fieldValue, field, 0);
+                                    composer.a0(locRef);
+                                }
+                                E1.a_2 onLoc = (E1.a_2) locRef;
+                                composer.p(false);
+                                Components.SecondaryButton("Agregar mi ubicaci\u00f3n", null, "map-pin", 0L, onLoc, composer, 390, 10);
+                            }
+                            composer.p(false);
+                            break;
+                        }
+                    case 3:
+                        {
+                            composer.Q(534711706);
+                            composer.Q(534711924);
+                            boolean changedField = composer.h(field);
+                            Object setRef = composer.G();
+                            if (changedField || setRef == empty) {
+                                setRef = new ScreenActionHandler(2, field);
+                                composer.a0(setRef);
+                            }
+                            E1.c_2 onChange = (E1.c_2) setRef;
+                            composer.p(false);
+                            Components.TextInput(fieldValue, onChange, fieldLabel, null, help, 3, 0, composer, 196608, 72);
+                            composer.p(false);
+                            break;
+                        }
+                    case 4:
+                        {
+                            composer.Q(-602488424);
+                            E.x0_2.b(fieldLabel, androidx.compose.foundation.layout.a_2.j(modifierBase, 4, 0.0F, 0.0F, fieldGap, 6), 0L, 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ((E.D0_2) composer.k(E.E0_2.a)).i, composer, 48, 0, 65532);
+                            s.b_2 spacerAlign = s.j_2.a;
+                            float dividerGap;
+                            s.F_2.a(null, new s.g_2(dividerGap = fieldGap), new s.g_2(dividerGap), 0, 0, null,
+                                    P.f_2.b(-177631776, new CardContent(field, 1, fieldValue), composer), composer, 1573296);
+                            composer.p(false);
+                            break;
+                        }
+                    case 5:
+                        {
+                            composer.Q(-602085610);
+                            String appLabel;
+                            // A blank value shows "choose the app". Otherwise the label comes from
+                            // getAppLabel, which shows the package name when the lookup fails.
+                            if (N1.d_2.k0(fieldValue)) {
+                                appLabel = "Elegir la app";
+                            } else {
+                                appLabel = getAppLabel(context, fieldValue);
+                            }
+                            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                            composer.Q(534770825);
+                            // keyBit is 1 only when the index bits of mask equal 4, which happens
+                            // when composer.d(index) returned true. That forces a new
+                            // ActionIndexTask for the new position.
+                            int keyBit = (mask & 0xe) == 4 ? 1 : 0;
+                            Object appRef = composer.G();
+                            if (keyBit != 0 || appRef == empty) {
+                                appRef = new ActionIndexTask(index, 1);
+                                composer.a0(appRef);
+                            }
+                            E1.a_2 onApp = (E1.a_2) appRef;
+                            composer.p(false);
+                            Components.SecondaryButton(appLabel, fill, "apps", 0L, onApp, composer, 432, 8);
+                            composer.p(false);
+                            break;
+                        }
+                    case 6:
+                        {
+                            composer.Q(534708307);
+                            composer.Q(534708528);
+                            boolean changedField = composer.h(field);
+                            Object setRef = composer.G();
+                            if (changedField || setRef == empty) {
+                                setRef = new CallbackAdapter(field, 1);
+                                composer.a0(setRef);
+                            }
+                            F1.h_2 onChange = (F1.h_2) setRef;
+                            composer.p(false);
+                            Components.TextInput(fieldValue, (E1.c_2) onChange, fieldLabel, null, help, 5, 0, composer, 196608, 72);
+                            composer.p(false);
+                            break;
+                        }
+                    default:
+                        composer.Q(534706400);
+                        composer.p(false);
+                        throw new O1.o_2();
+                }
+            }
+            composer.p(false);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 20));
+            // A negative index marks an action that has not been added yet, so the button reads
+            // "Agregar" ("add"). Otherwise it reads "Listo" ("done"). ActionIndexTask variant 2
+            // handles both.
+            String addLabel = index < 0 ? "Agregar" : "Listo";
+            FillElement fillAll = androidx.compose.foundation.layout.c_2.a;
+            composer.Q(1267669937);
+            int keyMask = mask & 0xe;
+            int keyBit2 = keyMask == 4 ? 1 : 0;
+            Object doneRef = composer.G();
+            if (keyBit2 != 0 || doneRef == empty) {
+                doneRef = new ActionIndexTask(index, 2);
+                composer.a0(doneRef);
+            }
+            E1.a_2 onDone = (E1.a_2) doneRef;
+            composer.p(false);
+            Components.PrimaryButton(addLabel, fillAll, "check", 0L, onDone, composer, 432, 8);
+            // The remove button (ActionIndexTask variant 3) is drawn only for an action that
+            // already has a position.
+            if (index >= 0) {
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, gap));
+                long trashColor = Components.dangerColor;
+                composer.Q(1267683841);
+                int keyBit3 = keyMask == 4 ? 1 : 0;
+                Object removeRef = composer.G();
+                if (keyBit3 != 0 || removeRef == empty) {
+                    removeRef = new ActionIndexTask(index, 3);
+                    composer.a0(removeRef);
+                }
+                E1.a_2 onRemove = (E1.a_2) removeRef;
+                composer.p(false);
+                Components.SecondaryButton("Quitar esta acci\u00f3n", fillAll, "trash", trashColor, onRemove, composer, 3510, 0);
+            }
+        } else {
+            composer.L();
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionList2(index, flags, 1);
+        }
+    }
+
+    /**
+     * Stores one argument on the current action. It passes a single (field.key, value) pair to
+     * action.plus and hands the result to AppState.setSettings.
+     */
+    public static final void saveActionArg(ActionField field, String value) {
+        Action action = AppState.currentAction();
+        s1.f_2[] options = new s1.f_2[1];
+        String key = field.key;
+        options[0] = new s1.f_2(key, value);
+        AppState.setSettings(action.plus(options));
+    }
+
+    /**
+     * Chooser shown when a widget needs a button. With no saved buttons it explains that one must
+     * be created first and offers openApp. Otherwise it shows a three-column grid whose cell
+     * callback wraps onPick.
+     */
+    public static final void PickButtonScreen(E1.c_2 onPick, E1.a_2 openApp, H.p_2 composer, int flags) {
+        F1.j_2.e(onPick, "alElegir");
+        F1.j_2.e(openApp, "abrirApp");
+        composer.S(-1512137987);
+        int mask;
+        if ((flags & 6) == 0) {
+            mask = (composer.h(onPick) ? 4 : 2) | flags;
+        } else {
+            mask = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            mask |= composer.h(openApp) ? 32 : 16;
+        }
+        // The body is skipped only when both callbacks' bits show "unchanged" (0x13 masked to 18 =
+        // 16|2) and composer.x() returns true.
+        if ((mask & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Components.ScreenBackground(null, composer, 0, 1);
+            T.l_2 modifierBase = T.l_2.a;
+            T.o_2 fill = T.a_2.b(androidx.compose.foundation.layout.c_2.b, new s.J_2(3, 5));
+            float pad = 18;
+            T.o_2 padded = androidx.compose.foundation.layout.a_2.g(fill, pad);
+            s.u_2 policy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
+            int compoundKey = composer.P_3;
+            H.n0_2 locals = composer.m();
+            T.o_2 modifier = T.a_2.d(composer, padded);
+            r0.k_2.c.getClass();
+            r0.i_2 ctor = r0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(r0.j_2.f, composer, policy);
+            H.d_2.P(r0.j_2.e, composer, locals);
+            r0.h_2 setCompoundKey = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            H.d_2.P(r0.j_2.d, composer, modifier);
+            H.X0_2 typography = E.E0_2.a;
+            E.x0_2.b("\u00bfQu\u00e9 bot\u00f3n pongo aqu\u00ed?", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, ((E.D0_2) composer.k(typography)).f, composer, 6, 0, 65534);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 14));
+            if (BlockStore.blocks.isEmpty()) {
+                composer.Q(-1197652085);
+                A0.L_2 emptyStyle = ((E.D0_2) composer.k(typography)).j;
+                E.x0_2.b("Todav\u00eda no tienes botones. Crea uno en la app y vuelve a poner el widget.", null, Components.mutedText,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 390, 0, 65530);
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, pad));
+                // openApp's bits sit in slot 1 (0x70). Shifting them left by 9 moves them into
+                // slot 4 (0xe000), the onClick position of PrimaryButton. A "changed" value of 32
+                // becomes 16384.
+                Components.PrimaryButton("Abrir Un Toque", androidx.compose.foundation.layout.c_2.a, "hand-click", 0L, openApp, composer,
+                        mask << 9 & 0xe000 | 0x1b6, 8);
+                composer.p(false);
+            } else {
+                composer.Q(-1197347076);
+                t.b_2 columns = new t.b_2(3);
+                float cell = 12;
+                s.g_2 cellGap = new s.g_2(cell);
+                s.g_2 cellGap2 = new s.g_2(cell);
+                composer.Q(1346854017);
+                // The grid callback is rebuilt only when onPick's bits equal 4, meaning a new
+                // onPick. A change in openApp does not affect it.
+                int keyBit = (mask & 0xe) == 4 ? 1 : 0;
+                Object pickRef = composer.G();
+                if (keyBit != 0 || pickRef == H.l_2.a) {
+                    pickRef = new ScreenActionHandler(1, onPick);
+                    composer.a0(pickRef);
+                }
+                E1.c_2 pickCb = (E1.c_2) pickRef;
+                composer.p(false);
+                o.h_2.b(columns, null, null, null, false, cellGap2, cellGap, null, false, pickCb, composer, 1769472, 414);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PickButtonFactory(flags, 0, onPick, openApp);
+        }
+    }
+
+    /**
+     * One action in the editor list: a clickable card built by ActionRowContent from the index,
+     * the catalog type, the action, the context, the validation message from
+     * ActionCatalog.validate, and the total count.
+     */
+    public static final void ActionRow(int index, Action action, int count, H.p_2 composer, int flags) {
+        composer.S(-1044527026);
+        int mask;
+        if ((flags & 6) == 0) {
+            mask = (composer.d(index) ? 4 : 2) | flags;
+        } else {
+            mask = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            // The 0x40 flag, which EditorScreen passes as 64, switches the comparison for action
+            // from composer.f to composer.h.
+            mask |= ((flags & 0x40) == 0 ? composer.f(action) : composer.h(action)) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            mask |= composer.d(count) ? 256 : 128;
+        }
+        // 146 is 128|16|2, the "unchanged" value for each of the three parameters.
+        if ((mask & 0x93) != 146 || !composer.x()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            ActionType type = ActionCatalog.find(action.type);
+            String problem = ActionCatalog.validate(action);
+            float pad = 12;
+            composer.Q(100716685);
+            // The click handler is rebuilt when either the action or the index changed: action
+            // bits equal to 32, or a true composer.h(action) under flag 0x40, or index bits equal
+            // to 4.
+            int keyBit = ((mask & 0x70) != 32 && ((mask & 0x40) == 0 || !composer.h(action)) ? 0 : 1) | ((mask & 0xe) != 4 ? 0 : 1);
+            Object clickRef = composer.G();
+            if (keyBit != 0 || clickRef == H.l_2.a) {
+                clickRef = new ActionRowClick(action, index);
+                composer.a0(clickRef);
+            }
+            E1.a_2 onClick = (E1.a_2) clickRef;
+            composer.p(false);
+            Components.Card(null, pad, onClick, P.f_2.b(639271679, new ActionRowContent(index, type, action, context, problem, count), composer), composer, 3120, 1);
+        } else {
+            composer.L();
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionRowFactory(index, action, count, flags);
+        }
+    }
+
+    /**
+     * Square of side size showing the block's photo when one loads, or else its icon. The float
+     * named elevation is passed where other Components.Icon calls in this file pass an icon size;
+     * BotStatusCard passes 96.
+     */
+    public static final void BotIcon(Block block, float size, T.o_2 modifier, float elevation, H.p_2 composer, int flags) {
+        F1.j_2.e(block, "b");
+        composer.S(-1357178078);
+        int mask;
+        if ((flags & 6) == 0) {
+            mask = (((flags & 8) == 0 ? composer.f(block) : composer.h(block)) ? 4 : 2) | flags;
+        } else {
+            mask = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            mask |= composer.c(size) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            mask |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            mask |= composer.c(elevation) ? 2048 : 1024;
+        }
+        if ((mask & 0x493) != 1170 || !composer.x()) {
+            composer.N();
+            if ((flags & 1) != 0 && !composer.w()) {
+                composer.L();
+            }
+            composer.q();
+            composer.Q(-1868371647);
+            // The photo is loaded at 600 and kept for the current path. A null bitmap is stored as
+            // well, so a missing photo is not reloaded until block.photo changes.
+            String iconPath = block.photo;
+            boolean changedIcon = composer.f(iconPath);
+            Object bitmapRef = composer.G();
+            if (changedIcon || bitmapRef == H.l_2.a) {
+                Bitmap bitmap = BlockIconRenderer.loadPhoto(iconPath, 600);
+                if (bitmap != null) {
+                    bitmapRef = new a0.g_2(bitmap);
+                } else {
+                    bitmapRef = null;
+                }
+                composer.a0(bitmapRef);
+            }
+            a0.g_2 image = (a0.g_2) bitmapRef;
+            composer.p(false);
+            T.o_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, size);
+            p0.G_2 measure = s.o_2.e(T.b_2.h, false);
+            int compoundKey = composer.P_3;
+            H.n0_2 locals = composer.m();
+            T.o_2 modifierNode = T.a_2.d(composer, sized);
+            r0.k_2.c.getClass();
+            r0.i_2 ctor = r0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(r0.j_2.f, composer, measure);
+            H.d_2.P(r0.j_2.e, composer, locals);
+            r0.h_2 setCompoundKey = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            H.d_2.P(r0.j_2.d, composer, modifierNode);
+            if (image != null) {
+                composer.Q(-559168981);
+                a.a_2.f(image, androidx.compose.foundation.layout.c_2.b, p0.j_2.a, composer, 25008, 232);
+                composer.p(false);
+            } else {
+                composer.Q(-559166221);
+                long iconColor = a0.u_2.c;
+                // mask & 0x1c00 forwards elevation's bits from slot 3 to the same slot in the icon
+                // call, where the size argument sits. 0x180 marks the color as provided.
+                Components.Icon(block.icon, null, iconColor, elevation, composer, mask & 0x1c00 | 0x180, 2);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new BotIconFactory(block, size, modifier, elevation, flags);
+        }
+    }
+
+    /**
+     * Stack of bottom sheets driven by AppState.sheet, drawn in this order: new button, choose
+     * what it does, edit action, choose an app, choose an icon, put on the home screen. Each sheet
+     * is visible only while the sheet value matches its own destination, and each has its own
+     * dismissal callback.
+     */
+    public static final void MainScreen(int key, H.p_2 composer) {
+        composer.S(-2011767556);
+        if (key != 0 || !composer.x()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            OpenSheet value = (OpenSheet) AppState.sheet.getValue();
+            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            p0.G_2 measure = s.o_2.e(T.b_2.d, false);
+            int compoundKey = composer.P_3;
+            H.n0_2 locals = composer.m();
+            T.o_2 modifier = T.a_2.d(composer, fill);
+            r0.k_2.c.getClass();
+            r0.i_2 ctor = r0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(r0.j_2.f, composer, measure);
+            H.d_2.P(r0.j_2.e, composer, locals);
+            r0.h_2 setCompoundKey = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            H.d_2.P(r0.j_2.d, composer, modifier);
+            // The "new button" and "what does it do" sheets are compared to singleton instances,
+            // while edit and apps are matched by type because those values carry data.
+            boolean newSelected = F1.j_2.a(value, NewButtonDestination.INSTANCE);
+            composer.Q(222277051);
+            Object newRef = composer.G();
+            H.W_2 empty = H.l_2.a;
+            if (newRef == empty) {
+                newRef = new StateAction(5);
+                composer.a0(newRef);
+            }
+            E1.a_2 onNew = (E1.a_2) newRef;
+            composer.p(false);
+            Components.BottomSheet(newSelected, "Nuevo bot\u00f3n", onNew, ComposableSingletons.newButtonSheet, composer, 28038);
+            boolean actionSelected = F1.j_2.a(value, ActionDestination.INSTANCE);
+            composer.Q(222279899);
+            Object actionRef = composer.G();
+            if (actionRef == empty) {
+                actionRef = new StateAction(9);
+                composer.a0(actionRef);
+            }
+            E1.a_2 onAction = (E1.a_2) actionRef;
+            composer.p(false);
+            Components.BottomSheet(actionSelected, "\u00bfQu\u00e9 hace?", onAction, ComposableSingletons.actionTypeSheet, composer, 28038);
+            boolean isEditActionDest = value instanceof EditActionDestination;
+            EditActionDestination editDest = null;
+            if (isEditActionDest) {
+                editDest = (EditActionDestination) value;
+            }
+            boolean editSelected = editDest != null;
+            // The edit sheet's title is the current action's type name, or "" when the type is
+            // unknown or its name is null.
+            ActionType currentType = ActionCatalog.find(AppState.currentAction().type);
+            String typeName;
+            if (currentType == null || (typeName = currentType.name) == null) {
+                typeName = "";
+            }
+            composer.Q(222320219);
+            Object editRef = composer.G();
+            if (editRef == empty) {
+                editRef = new StateAction(10);
+                composer.a0(editRef);
+            }
+            E1.a_2 onEdit = (E1.a_2) editRef;
+            composer.p(false);
+            Components.BottomSheet(editSelected, typeName, onEdit, P.f_2.b(1554157272, new ContentLambda(1, editDest), composer), composer, 27654);
+            AppsDestination appsDest = value instanceof AppsDestination ? (AppsDestination) value : null;
+            boolean appsSelected = appsDest != null;
+            composer.Q(222325600);
+            boolean changedApps = composer.f(appsDest);
+            Object appsPickRef = composer.G();
+            // The apps sheet's callback is AppActionTask variant 4 over the current
+            // AppsDestination, which is null when that sheet is not open. It is rebuilt whenever
+            // that value changes.
+            if (changedApps || appsPickRef == empty) {
+                appsPickRef = new AppActionTask(4, appsDest);
+                composer.a0(appsPickRef);
+            }
+            E1.a_2 onApps = (E1.a_2) appsPickRef;
+            composer.p(false);
+            Components.BottomSheet(appsSelected, "Elige una app", onApps, P.f_2.b(-1664256615, new ContentLambda(2, appsDest), composer), composer, 24966);
+            boolean iconSelected = F1.j_2.a(value, IconDestination.INSTANCE);
+            composer.Q(222335355);
+            Object iconRef = composer.G();
+            if (iconRef == empty) {
+                iconRef = new StateAction(11);
+                composer.a0(iconRef);
+            }
+            E1.a_2 onIcon = (E1.a_2) iconRef;
+            composer.p(false);
+            Components.BottomSheet(iconSelected, "Elige un \u00edcono", onIcon, ComposableSingletons.iconSheet, composer, 28038);
+            boolean homeSelected = F1.j_2.a(value, AddToHomeDestination.INSTANCE);
+            composer.Q(222365371);
+            Object homeRef = composer.G();
+            if (homeRef == empty) {
+                homeRef = new StateAction(12);
+                composer.a0(homeRef);
+            }
+            E1.a_2 onHome = (E1.a_2) homeRef;
+            composer.p(false);
+            // The home sheet gets the context through ContentLambda variant 3. The other variants
+            // receive the edit destination (1), the apps destination (2) and a template (4, in
+            // IconList).
+            Components.BottomSheet(homeSelected, "Poner en la pantalla de inicio", onHome, P.f_2.b(488850203, new ContentLambda(3, context), composer), composer, 28038);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionInvoker(key, 8);
+        }
+    }
+
+    /**
+     * Main grid of saved buttons. The column count comes from AppPrefs.countState, and cells are
+     * built by ShortcutGridContent from the block list, the context and that count.
+     */
+    public static final void ButtonSizeRow(int key, H.p_2 composer) {
+        composer.S(1244243707);
+        if (key != 0 || !composer.x()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            int sizeValue = ((Number) AppPrefs.countState.getValue()).intValue();
+            R.t_2 blocks = BlockStore.blocks;
+            t.b_2 columns = new t.b_2(sizeValue);
+            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            float pad = 16;
+            // Padding is 16 on two sides and 32 on a third, as given to
+            // androidx.compose.foundation.layout.a_2.b. Cell gaps are 14 in both directions.
+            s.V_2 padding = androidx.compose.foundation.layout.a_2.b(pad, pad, 32, 2);
+            s.b_2 align = s.j_2.a;
+            float gap = 14;
+            s.g_2 gapA = new s.g_2(gap);
+            s.g_2 gapB = new s.g_2(gap);
+            composer.Q(-1383738728);
+            // The cell builder is rebuilt when the block list object, the context or the column
+            // count changes, so changing the size setting redraws the grid.
+            boolean changedCtx = composer.f(blocks) | composer.h(context) | composer.d(sizeValue);
+            Object cellRef = composer.G();
+            if (changedCtx || cellRef == H.l_2.a) {
+                cellRef = new ShortcutGridContent(blocks, context, sizeValue);
+                composer.a0(cellRef);
+            }
+            E1.c_2 cellCb = (E1.c_2) cellRef;
+            composer.p(false);
+            o.h_2.b(columns, fill, null, padding, false, gapB, gapA, null, false, cellCb, composer, 1772592, 404);
+        } else {
+            composer.L();
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionInvoker(key, 5);
+        }
+    }
+
+    /**
+     * Searchable list of apps. A query state starts as "", LoadValueJob loads the list, and a
+     * "loading" line is shown while the loaded value is still null. Tapping a row calls onPick
+     * through LaunchTask variant 1 with that row's AppInfo.
+     */
+    public static final void AppPicker(E1.c_2 onPick, H.p_2 composer, int flags) {
+        composer.S(86517272);
+        int mask;
+        if ((flags & 6) == 0) {
+            mask = (composer.h(onPick) ? 4 : 2) | flags;
+        } else {
+            mask = flags;
+        }
+        if ((mask & 3) != 2 || !composer.x()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.Q(1793013948);
+            Object queryRef = composer.G();
+            H.W_2 empty = H.l_2.a;
+            if (queryRef == empty) {
+                queryRef = H.d_2.H("", H.W_2.i);
+                composer.a0(queryRef);
+            }
+            H.c0_2 query = (H.c0_2) queryRef;
+            composer.p(false);
+            composer.Q(1793017239);
+            boolean changedCtx = composer.h(context);
+            Object appsRef = composer.G();
+            if (changedCtx || appsRef == empty) {
+                appsRef = new LoadValueJob(context, null);
+                composer.a0(appsRef);
+            }
+            E1.e_2 loader = (E1.e_2) appsRef;
+            composer.p(false);
+            // H.d_2.I turns the loader into a state whose initial value is null. That null is what
+            // the loading branch below tests.
+            H.W0_2 appsState = H.d_2.I(loader, composer, null);
+            String queryText = (String) query.getValue();
+            composer.Q(1793038508);
+            Object changeRef = composer.G();
+            if (changeRef == empty) {
+                changeRef = new QueryUpdater(query, 1);
+                composer.a0(changeRef);
+            }
+            E1.c_2 onChange = (E1.c_2) changeRef;
+            composer.p(false);
+            Components.TextInput(queryText, onChange, "Buscar", null, null, 0, 0, composer, 432, 120);
+            T.l_2 modifierBase = T.l_2.a;
+            float gap = 10;
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, gap));
+            Iterable apps = (List) appsState.getValue();
+            if (apps == null) {
+                composer.Q(-250281805);
+                A0.L_2 loadingStyle = ((E.D0_2) composer.k(E.E0_2.a)).k;
+                E.x0_2.b("Cargando apps\u2026", null, Components.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, loadingStyle, composer, 390, 0, 65530);
+                composer.p(false);
+            } else {
+                composer.Q(-250099866);
+                ArrayList filtered = new ArrayList();
+                for (Object item : apps) {
+                    AppInfo info = (AppInfo) item;
+                    // A blank query keeps every app. Otherwise an app is kept when
+                    // N1.d_2.d0(label, query, true) holds. The query is read from the state on
+                    // each check, not from queryText.
+                    if (N1.d_2.k0((String) query.getValue()) || N1.d_2.d0(info.label, (String) query.getValue(), true)) {
+                        filtered.add(item);
+                    }
+                }
+                for (AppInfo info : (ArrayList<AppInfo>) filtered) {
+                    T.o_2 cellBase = a.a_2.m(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16));
+                    composer.Q(-1204218287);
+                    // Each row's handler is rebuilt when onPick is new (its bits equal 4) or when
+                    // composer.h(info) reports a different entry.
+                    boolean changedInfo = (mask & 0xe) == 4 | composer.h(info);
+                    Object clickRef = composer.G();
+                    if (changedInfo || clickRef == empty) {
+                        clickRef = new LaunchTask(onPick, 1, info);
+                        composer.a0(clickRef);
+                    }
+                    E1.a_2 onClick = (E1.a_2) clickRef;
+                    composer.p(false);
+                    T.o_2 cellClick = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(7, onClick, cellBase,
+                            null, false), 8, gap);
+                    T.f_2 centerV = T.b_2.n;
+                    s.a0_2 row = s.Z_2.b(s.j_2.a, centerV, composer, 48);
+                    int rowKey = composer.P_3;
+                    H.n0_2 rowLocals = composer.m();
+                    T.o_2 rowModifier = T.a_2.d(composer, cellClick);
+                    r0.k_2.c.getClass();
+                    r0.i_2 ctor = r0.j_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(ctor);
+                    } else {
+                        composer.d0();
+                    }
+                    H.d_2.P(r0.j_2.f, composer, row);
+                    H.d_2.P(r0.j_2.e, composer, rowLocals);
+                    r0.h_2 setKey = r0.j_2.g;
+                    if (composer.O || !F1.j_2.a(composer.G(), rowKey)) {
+                        C.m_2.k(rowKey, composer, rowKey, setKey);
+                    }
+                    H.d_2.P(r0.j_2.d, composer, rowModifier);
+                    // Apps with an icon show it at 44 units. Those without one get the generic
+                    // "apps" tile.
+                    if (info.icon != null) {
+                        composer.Q(118338631);
+                        T.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(modifierBase, 44);
+                        a.a_2.f(info.icon, iconSize, null, composer, 432, 248);
+                        composer.p(false);
+                    } else {
+                        composer.Q(118340202);
+                        Components.IconTile("apps", 0L, 0L, 0.0F, 0.0F, composer, 6, 30);
+                        composer.p(false);
+                    }
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
+                    A0.L_2 nameStyle = ((E.D0_2) composer.k(E.E0_2.a)).j;
+                    E.x0_2.b(info.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0,
+                            0, 65534);
+                    composer.p(true);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.L();
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StateCallback3(onPick, flags, 0);
+        }
+    }
+
+    /**
+     * Lists every entry of ActionCatalog.templates as a tappable card with 10-unit spacing, then
+     * adds one more card from ComposableSingletons.blankCard backed by StateAction(8).
+     */
+    public static final void IconList(int key, H.p_2 composer) {
+        composer.S(-1048144147);
+        if (key != 0 || !composer.x()) {
+            s.b_2 align = s.j_2.a;
+            s.g_2 gap = new s.g_2(10);
+            T.l_2 modifierBase = T.l_2.a;
+            s.u_2 policy = s.s_2.a(gap, T.b_2.o, composer, 6);
+            int compoundKey = composer.P_3;
+            H.n0_2 locals = composer.m();
+            T.o_2 modifier = T.a_2.d(composer, modifierBase);
+            r0.k_2.c.getClass();
+            r0.i_2 ctor = r0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(r0.j_2.f, composer, policy);
+            H.d_2.P(r0.j_2.e, composer, locals);
+            r0.h_2 setCompoundKey = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            H.d_2.P(r0.j_2.d, composer, modifier);
+            composer.Q(-323720403);
+            Iterator iterator = ActionCatalog.templates.iterator();
+            H.W_2 empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                empty = H.l_2.a;
+                if (!hasNext) {
+                    break;
+                }
+                Template template = (Template) iterator.next();
+                float iconGap = 14;
+                composer.Q(-427975979);
+                boolean changedTemplate = composer.h(template);
+                Object pickRef = composer.G();
+                if (changedTemplate || pickRef == empty) {
+                    // AppActionTask variant 3 is built per template and rebuilt when that template
+                    // object changes. ContentLambda variant 4 draws the card's content.
+                    pickRef = new AppActionTask(3, template);
+                    composer.a0(pickRef);
+                }
+                E1.a_2 onPick = (E1.a_2) pickRef;
+                composer.p(false);
+                Components.Card(null, iconGap, onPick, P.f_2.b(-631952130, new ContentLambda(4, template), composer), composer, 3120, 1);
+            }
+            composer.p(false);
+            float listGap = 14;
+            composer.Q(-323696634);
+            Object closeRef = composer.G();
+            if (closeRef == empty) {
+                closeRef = new StateAction(8);
+                composer.a0(closeRef);
+            }
+            E1.a_2 onClose = (E1.a_2) closeRef;
+            composer.p(false);
+            Components.Card(null, listGap, onClose, ComposableSingletons.blankCard, composer, 3504, 1);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionInvoker(key, 6);
+        }
+    }
+
+    /**
+     * Settings: a back header titled "Ajustes", then a scrolling column with sections for button
+     * size, protected mode, updates and help. The update section adds UpdateSection and then a
+     * card built from the context and a stored coroutine scope.
+     */
+    public static final void SettingsPage(int key, H.p_2 composer) {
+        composer.S(-1934945570);
+        if (key != 0 || !composer.x()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object stateRef = composer.G();
+            H.W_2 empty = H.l_2.a;
+            // The coroutine scope is created once from the composer and wrapped in an H.y_2
+            // holder. Later runs read the same scope back through the holder's d field.
+            if (stateRef == empty) {
+                T1.d_2 newScope = H.d_2.x(composer);
+                H.y_2 holder = new H.y_2(newScope);
+                composer.a0(holder);
+                stateRef = holder;
+            }
+            T1.d_2 coroutineScope = ((H.y_2) stateRef).d;
+            T.l_2 modifierBase = T.l_2.a;
+            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            s.d_2 vertical = s.j_2.c;
+            T.e_2 alignment = T.b_2.o;
+            s.u_2 policy = s.s_2.a(vertical, alignment, composer, 0);
+            int compoundKey = composer.P_3;
+            H.n0_2 locals = composer.m();
+            T.o_2 modifier = T.a_2.d(composer, fill);
+            r0.k_2.c.getClass();
+            r0.i_2 ctor = r0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            r0.h_2 setPolicy = r0.j_2.f;
+            H.d_2.P(setPolicy, composer, policy);
+            r0.h_2 setLocals = r0.j_2.e;
+            H.d_2.P(setLocals, composer, locals);
+            r0.h_2 setCompoundKey = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            r0.h_2 setModifier = r0.j_2.d;
+            H.d_2.P(setModifier, composer, modifier);
+            T.o_2 header = T.a_2.b(modifierBase, new s.J_2(3, 6));
+            float headerPad = 12;
+            T.o_2 headerPadded = androidx.compose.foundation.layout.a_2.h(header, headerPad, 10);
+            T.f_2 centerV = T.b_2.n;
+            s.a0_2 row = s.Z_2.b(s.j_2.a, centerV, composer, 48);
+            int rowKey = composer.P_3;
+            H.n0_2 rowLocals = composer.m();
+            T.o_2 rowModifier = T.a_2.d(composer, headerPadded);
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(setPolicy, composer, row);
+            H.d_2.P(setLocals, composer, rowLocals);
+            if (composer.O || !F1.j_2.a(composer.G(), rowKey)) {
+                C.m_2.k(rowKey, composer, rowKey, setCompoundKey);
+            }
+            H.d_2.P(setModifier, composer, rowModifier);
+            composer.Q(-963332187);
+            Object backRef = composer.G();
+            if (backRef == empty) {
+                backRef = new StateAction(4);
+                composer.a0(backRef);
+            }
+            E1.a_2 onBack = (E1.a_2) backRef;
+            composer.p(false);
+            Components.IconButton("chevron-left", "Volver", null, 0L, onBack, composer, 24630);
+            E.x0_2.b("Ajustes", androidx.compose.foundation.layout.a_2.i(modifierBase, headerPad, 0.0F, 2), 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, ((E.D0_2) composer.k(E.E0_2.a)).f, composer, 54, 0, 65532);
+            composer.p(true);
+            T.o_2 body = androidx.compose.foundation.layout.a_2.j(s.c_2.h(androidx.compose.foundation.layout.a_2.i(j0.c_2.W(s.v_2.a.a(true),
+                    j0.c_2.P(composer)), 16, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 30, 7);
+            s.u_2 bodyPolicy = s.s_2.a(vertical, alignment, composer, 0);
+            int bodyKey = composer.P_3;
+            H.n0_2 bodyLocals = composer.m();
+            T.o_2 bodyModifier = T.a_2.d(composer, body);
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(setPolicy, composer, bodyPolicy);
+            H.d_2.P(setLocals, composer, bodyLocals);
+            if (composer.O || !F1.j_2.a(composer.G(), bodyKey)) {
+                C.m_2.k(bodyKey, composer, bodyKey, setCompoundKey);
+            }
+            H.d_2.P(setModifier, composer, bodyModifier);
+            Components.SectionTitle("Tama\u00f1o de los botones", null, composer, 6);
+            Components.Card(null, 0.0F, null, ComposableSingletons.sizeSettings, composer, 3072, 7);
+            Components.SectionTitle("Modo protegido", null, composer, 6);
+            Components.Card(null, 0.0F, null, ComposableSingletons.protectedModeSettings, composer, 3072, 7);
+            Components.SectionTitle("Actualizaciones", null, composer, 6);
+            UpdateSection(0, composer);
+            // CardContent receives the context and that scope, so work it starts can outlive a
+            // single click handler.
+            Components.Card(null, 0.0F, null, P.f_2.b(2004358321, new CardContent(context, coroutineScope), composer), composer, 3072, 7);
+            Components.SectionTitle("Ayuda", null, composer, 6);
+            Components.Card(null, 0.0F, null, ComposableSingletons.helpCard, composer, 3072, 7);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionInvoker(key, 1);
+        }
+    }
+
+    /**
+     * Card shown while a button runs. The background is a gradient from the button's color, or
+     * from a fixed color when block is null. A null block shows a "this button no longer exists"
+     * message. Otherwise the icon and name are followed by content that depends on state: Confirm
+     * asks yes or no, Running shows the message and a stop button, Done shows "Listo" or the error
+     * list, and Idle adds nothing.
+     */
+    public static final void BotStatusCard(Block block, RunState state, E1.a_2 onYes, E1.a_2 onNo, E1.a_2 onStop, H.p_2 composer, int flags) {
+        F1.j_2.e(state, "estado");
+        F1.j_2.e(onYes, "si");
+        F1.j_2.e(onNo, "no");
+        F1.j_2.e(onStop, "detener");
+        composer.S(174957066);
+        int mask;
+        if ((flags & 6) == 0) {
+            mask = (((flags & 8) == 0 ? composer.f(block) : composer.h(block)) ? 4 : 2) | flags;
+        } else {
+            mask = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            mask |= ((flags & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            mask |= composer.h(onYes) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            mask |= composer.h(onNo) ? 2048 : 1024;
+        }
+        if ((flags & 0x6000) == 0) {
+            mask |= composer.h(onStop) ? 16384 : 8192;
+        }
+        // 9362 is 8192|1024|128|16|2, the "unchanged" value for all five parameters.
+        if ((mask & 0x2493) != 9362 || !composer.x()) {
+            long accent;
+            if (block != null) {
+                accent = Components.colorOf(block.color);
+            } else {
+                accent = a0.L_2.d(4281612864L);
+            }
+            composer.Q(-240550439);
+            // The handler passed to U0.d_2.a is rebuilt when state (bits equal 32, or a true
+            // composer.h under flag 0x40), onStop (bits equal 16384) or onNo (bits equal 2048)
+            // changes. A change to onYes alone keeps the old handler.
+            int keyA = ((mask & 0x70) != 32 && ((mask & 0x40) == 0 || !composer.h(state)) ? 0 : 1) | ((0xe000 & mask) == 16384 ? 1 : 0);
+            int keyB = mask & 0x1c00;
+            int keyC = keyA | (keyB == 2048 ? 1 : 0);
+            Object clickRef = composer.G();
+            if (keyC != 0 || clickRef == H.l_2.a) {
+                clickRef = new ComposeCallAdapter2(state, onStop, onNo, 0);
+                composer.a0(clickRef);
+            }
+            E1.a_2 onToggle = (E1.a_2) clickRef;
+            composer.p(false);
+            U0.d_2.a(false, onToggle, composer, 0, 1);
+            T.l_2 modifierBase = T.l_2.a;
+            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            a0.u_2[] gradientA = new a0.u_2[2];
+            gradientA[0] = new a0.u_2(accent);
+            long gradientB = a0.L_2.d(4280162838L);
+            gradientA[1] = new a0.u_2(gradientB);
+            T.o_2 bg = T.a_2.b(androidx.compose.foundation.a_2.a(fill, F0.G_2.k(t1.k_2.r(gradientA))), new s.J_2(3, 5));
+            float pad = 24;
+            T.o_2 padded = androidx.compose.foundation.layout.a_2.g(bg, pad);
+            p0.G_2 measure = s.o_2.e(T.b_2.d, false);
+            int compoundKey = composer.P_3;
+            H.n0_2 locals = composer.m();
+            T.o_2 modifier = T.a_2.d(composer, padded);
+            r0.k_2.c.getClass();
+            r0.i_2 ctor = r0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            r0.h_2 setPolicy = r0.j_2.f;
+            H.d_2.P(setPolicy, composer, measure);
+            r0.h_2 setLocals = r0.j_2.e;
+            H.d_2.P(setLocals, composer, locals);
+            r0.h_2 setCompoundKey = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            r0.h_2 setModifier = r0.j_2.d;
+            H.d_2.P(setModifier, composer, modifier);
+            T.e_2 inner = T.b_2.p;
+            s.u_2 innerPolicy = s.s_2.a(s.j_2.d, inner, composer, 54);
+            int innerKey = composer.P_3;
+            H.n0_2 innerLocals = composer.m();
+            T.o_2 innerModifier = T.a_2.d(composer, fill);
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            H.d_2.P(setPolicy, composer, innerPolicy);
+            H.d_2.P(setLocals, composer, innerLocals);
+            if (composer.O || !F1.j_2.a(composer.G(), innerKey)) {
+                C.m_2.k(innerKey, composer, innerKey, setCompoundKey);
+            }
+            H.d_2.P(setModifier, composer, innerModifier);
+            composer.Q(-1435031213);
+            composer.Q(1616274352);
+            // This branch closes its extra group with two p(false) calls, while the other branch
+            // closes it with one p(false) at its start, so both paths leave the same nesting.
+            if (block == null) {
+                long errColor = a0.u_2.c;
+                Components.Icon("alert-circle", null, errColor, 90, composer, 3462, 2);
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 20));
+                H.X0_2 typography = E.E0_2.a;
+                A0.L_2 titleStyle = ((E.D0_2) composer.k(typography)).e;
+                E.x0_2.b("Este bot\u00f3n ya no existe", null, errColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0,
+                        false, 0, 0, null, titleStyle, composer, 390, 0, 65018);
+                A0.L_2 subStyle = ((E.D0_2) composer.k(typography)).j;
+                E.x0_2.b("B\u00f3rralo de la pantalla de inicio.", null, a0.u_2.b(errColor, 0.8F), 0L, null, null, null, 0L,
+                        null, new L0.i_2(3), 0L, 0, false, 0, 0, null, subStyle, composer, 390, 0, 65018);
+                composer.p(false);
+                composer.p(false);
+            } else {
+                composer.p(false);
+                float cardWidth = 190;
+                x.d_2 cardShape = x.e_2.a;
+                T.o_2 cardBase = a.a_2.m(modifierBase, cardShape);
+                a0.u_2[] cardA = new a0.u_2[2];
+                long cardA1 = a0.L_2.c(1392508927);
+                cardA[0] = new a0.u_2(cardA1);
+                long cardA2 = a0.L_2.c(352321535);
+                cardA[1] = new a0.u_2(cardA2);
+                T.o_2 cardBg = androidx.compose.foundation.a_2.a(cardBase, F0.G_2.k(t1.k_2.r(cardA)));
+                a0.u_2[] cardB = new a0.u_2[2];
+                long cardB1 = a0.L_2.d(3439329279L);
+                cardB[0] = new a0.u_2(cardB1);
+                long cardB2 = a0.L_2.c(654311423);
+                cardB[1] = new a0.u_2(cardB2);
+                // Flags 0xc38 mark size and elevation as provided (0x30, 0xc00) and set bit 8,
+                // which makes BotIcon compare the block with composer.h. mask & 0xe passes on this
+                // card's own block bits, and modifier's bits are left for BotIcon to compute.
+                BotIcon(block, cardWidth, j0.c_2.o(cardBg, 2, F0.G_2.k(t1.k_2.r(cardB)), cardShape), 96, composer, 0xc38 | mask & 0xe);
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 26));
+                H.X0_2 textStyleKey = E.E0_2.a;
+                A0.L_2 titleStyle = ((E.D0_2) composer.k(textStyleKey)).d;
+                long accentText = a0.u_2.c;
+                L0.i_2 centered = new L0.i_2(3);
+                E.x0_2.b(block.name, null, accentText, 0L, null, null, null, 0L, null, centered, 0L, 2, false, 2, 0, null, titleStyle, composer, 384,
+                        3120, 54778);
+                float sub = 14;
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, sub));
+                if (state.equals(Confirm.INSTANCE)) {
+                    composer.Q(-1434036300);
+                    A0.L_2 questionStyle = ((E.D0_2) composer.k(textStyleKey)).g;
+                    E.x0_2.b("\u00bfLo hago ahora?", null, a0.u_2.b(accentText, 0.9F), 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, questionStyle, composer, 390, 0, 65530);
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 36));
+                    // The yes button swaps colors: accentText is the fill and accent the text.
+                    // mask << 3 & 0x1c00 moves onYes's bits from slot 2 (0x380) to slot 3, where
+                    // ActionButton takes onClick. 0x36 marks label and color as provided.
+                    ActionButton("S\u00ed", accentText, accent, onYes, composer, mask << 3 & 0x1c00 | 0x36);
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, sub));
+                    // onNo already sits in slot 3 (0x1c00), the same slot as ActionButton's
+                    // onClick, so keyB is passed without a shift.
+                    ActionButton("No", a0.u_2.b(accentText, 0.16F), accentText, onNo, composer, keyB | 0x1b6);
+                    composer.p(false);
+                } else if (state instanceof Running) {
+                    composer.Q(-1433602889);
+                    Running running = (Running) state;
+                    A0.L_2 runStyle = ((E.D0_2) composer.k(textStyleKey)).g;
+                    long runText = a0.u_2.b(accentText, 0.92F);
+                    T.o_2 runMod = androidx.compose.foundation.layout.c_2.d(modifierBase, 64, 0.0F, 2);
+                    L0.i_2 runAlign = new L0.i_2(3);
+                    E.x0_2.b(running.message, runMod, runText, 0L, null, null, null, 0L, null, runAlign, 0L, 0, false, 0, 0, null, runStyle, composer, 432,
+                            0, 65016);
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 36));
+                    // mask >> 3 & 0x1c00 moves onStop's bits from slot 4 (0xe000) down to slot 3.
+                    // A "changed" value of 16384 becomes 2048.
+                    ActionButton("Detener", a0.u_2.b(accentText, 0.16F), accentText, onStop, composer, mask >> 3 & 0x1c00 | 0x1b6);
+                    composer.p(false);
+                } else if (state instanceof Done) {
+                    composer.Q(-1433192511);
+                    List errors = ((Done) state).errors;
+                    // An empty error list means the run succeeded, and only the check icon with "
+                    // Listo" is drawn.
+                    if (errors.isEmpty()) {
+                        composer.Q(-1433157016);
+                        T.f_2 doneAlign = T.b_2.n;
+                        s.a0_2 donePolicy = s.Z_2.b(s.j_2.a, doneAlign, composer, 48);
+                        int doneKey = composer.P_3;
+                        H.n0_2 doneLocals = composer.m();
+                        T.o_2 doneModifier = T.a_2.d(composer, modifierBase);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(ctor);
+                        } else {
+                            composer.d0();
+                        }
+                        H.d_2.P(setPolicy, composer, donePolicy);
+                        H.d_2.P(setLocals, composer, doneLocals);
+                        if (composer.O || !F1.j_2.a(composer.G(), doneKey)) {
+                            C.m_2.k(doneKey, composer, doneKey, setCompoundKey);
+                        }
+                        H.d_2.P(setModifier, composer, doneModifier);
+                        Components.Icon("check", null, accentText, 34, composer, 3462, 2);
+                        E.x0_2.b(" Listo", null, accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((E.D0_2) composer.k(textStyleKey)).f, composer, 390, 0, 65530);
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.Q(-1432835577);
+                        T.o_2 errBox = androidx.compose.foundation.layout.a_2.g(Components.panelBackground(androidx.compose.foundation.layout.c_2.a,
+                                x.e_2.a(pad), Components.panelColor, 4), 18);
+                        s.u_2 errPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
+                        int errKey = composer.P_3;
+                        H.n0_2 errLocals = composer.m();
+                        T.o_2 errModifier = T.a_2.d(composer, errBox);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(ctor);
+                        } else {
+                            composer.d0();
+                        }
+                        H.d_2.P(setPolicy, composer, errPolicy);
+                        H.d_2.P(setLocals, composer, errLocals);
+                        if (composer.O || !F1.j_2.a(composer.G(), errKey)) {
+                            C.m_2.k(errKey, composer, errKey, setCompoundKey);
+                        }
+                        H.d_2.P(setModifier, composer, errModifier);
+                        A0.L_2 errStyle = ((E.D0_2) composer.k(textStyleKey)).h;
+                        E.x0_2.b("Algo no se pudo hacer", null, Components.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, errStyle, composer, 390, 0, 65530);
+                        composer.Q(913143182);
+                        Iterator errIterator = errors.iterator();
+                        while (errIterator.hasNext()) {
+                            // Each error string is shown as its own line prefixed with a bullet
+                            // and a space.
+                            String bullet = "\u2022 " + ((String) errIterator.next());
+                            A0.L_2 bulletStyle = ((E.D0_2) composer.k(E.E0_2.a)).k;
+                            E.x0_2.b(bullet, androidx.compose.foundation.layout.a_2.j(modifierBase, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 48, 0, 65532);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                } else {
+                    // Idle draws nothing more below the name. Any state other than Confirm,
+                    // Running, Done or Idle throws O1.o_2.
+                    if (!state.equals(Idle.INSTANCE)) {
+                        composer.Q(1616308462);
+                        composer.p(false);
+                        throw new O1.o_2();
+                    }
+                    composer.Q(-1432356224);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new EjecutarBody(block, state, onYes, onNo, onStop, flags);
+        }
+    }
+
+    /**
+     * Rounded tile for a button, sized by size: 1 gives a wide compact tile, 3 a slightly taller
+     * one, anything else a square. It shows the photo under a dark scrim when one loads, or else
+     * the icon in a glass circle, the name over a soft top shade, and a thin glowing border.
+     * label, when present, is drawn as a small icon badge in a corner.
+     */
+    public static final void BotTile(Block block, int size, T.o_2 modifier, String label, E1.a_2 onClick, H.p_2 composer, int flags, int flags2) {
+        F1.j_2.e(block, "b");
+        F1.j_2.e(modifier, "modifier");
+        F1.j_2.e(onClick, "onClick");
+        composer.S(-1063241643);
+        int mask;
+        if ((flags & 6) == 0) {
+            mask = (((flags & 8) == 0 ? composer.f(block) : composer.h(block)) ? 4 : 2) | flags;
+        } else {
+            mask = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            mask |= composer.d(size) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            mask |= composer.f(modifier) ? 256 : 128;
+        }
+        // Bit 8 of flags2 marks label as left to its default. Its slot bits are then set to 0xc00
+        // and labelValue becomes null inside the body, which is why EditorScreen passes null with
+        // flags2 = 8.
+        int labelFlag = flags2 & 8;
+        String labelValue;
+        if (labelFlag != 0) {
+            mask |= 0xc00;
+            labelValue = label;
+        } else if ((flags & 0xc00) == 0) {
+            labelValue = label;
+            mask |= composer.f(label) ? 2048 : 1024;
+        } else {
+            labelValue = label;
+        }
+        if ((flags & 0x6000) == 0) {
+            mask |= composer.h(onClick) ? 16384 : 8192;
+        }
+        if ((mask & 0x2493) != 9362 || !composer.x()) {
+            if (labelFlag != 0) {
+                labelValue = null;
+            }
+            long accent = Components.colorOf(block.color);
+            // Corners are 24 for size 3 and above, and 30 for sizes below 3.
+            x.d_2 radius = x.e_2.a(size >= 3 ? (float) 24 : 30);
+            int compact;
+            if (size == 1) {
+                compact = 1;
+            } else {
+                compact = 0;
+            }
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            // The ratio given to androidx.compose.foundation.layout.a_2.c is 2.6 for size 1, 0.92
+            // for size 3 and 1.0 for any other size. Accessibility and clicks come from
+            // Components.pressable with the block name.
+            T.o_2 outer = androidx.compose.foundation.layout.a_2.c(Components.pressable(0.0F, 5, onClick, modifier, block.name)
+                    .d(androidx.compose.foundation.layout.c_2.a), compact != 0 ? 2.6F : size == 3 ? 0.92F : 1.0F);
+            float elev;
+            float elevated = elev = 16;
+            T.o_2 card = a.a_2.m(j0.c_2.Q(outer, elev, radius, accent, accent, 4), radius);
+            a0.u_2[] bgColors = new a0.u_2[3];
+            // Three background stops: the accent at 0.78 alpha over a0.u_2.c through blendColors,
+            // the accent itself, and the accent at 0.82 alpha over a0.u_2.b. blendColors makes the
+            // first and last stops opaque.
+            long bgA = a0.u_2.b(accent, 0.78F);
+            long white = a0.u_2.c;
+            long bgMix = blendColors(bgA, white);
+            bgColors[0] = new a0.u_2(bgMix);
+            bgColors[1] = new a0.u_2(accent);
+            long bgMix2 = blendColors(a0.u_2.b(accent, 0.82F), a0.u_2.b);
+            bgColors[2] = new a0.u_2(bgMix2);
+            List bgList = t1.k_2.r(bgColors);
+            T.o_2 cardBg = androidx.compose.foundation.a_2.a(card, new a0.D_2(bgList, null, 0L, 9187343241974906880L, 0));
+            p0.G_2 measure = s.o_2.e(T.b_2.d, false);
+            int compoundKey = composer.P_3;
+            H.n0_2 locals = composer.m();
+            T.o_2 modifierNode = T.a_2.d(composer, cardBg);
+            r0.k_2.c.getClass();
+            r0.i_2 ctor = r0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(ctor);
+            } else {
+                composer.d0();
+            }
+            r0.h_2 setMeasure = r0.j_2.f;
+            H.d_2.P(setMeasure, composer, measure);
+            r0.h_2 setLocals = r0.j_2.e;
+            H.d_2.P(setLocals, composer, locals);
+            r0.h_2 setCompoundKey = r0.j_2.g;
+            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            r0.h_2 setModifier = r0.j_2.d;
+            H.d_2.P(setModifier, composer, modifierNode);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            composer.Q(320649476);
+            String iconPath = block.photo;
+            boolean changedPath = composer.f(iconPath);
+            boolean changedCtx = composer.f(context) | changedPath;
+            Object imageRef = composer.G();
+            // The photo is reloaded when the path or the context changes. The result, even null,
+            // is stored for reuse.
+            if (changedCtx || imageRef == H.l_2.a) {
+                Bitmap bitmap = BlockIconRenderer.loadPhoto(iconPath, 600);
+                a0.g_2 imageValue;
+                if (bitmap != null) {
+                    imageValue = new a0.g_2(bitmap);
+                } else {
+                    imageValue = null;
+                }
+                composer.a0(imageValue);
+                imageRef = imageValue;
+            }
+            a0.g_2 image = (a0.g_2) imageRef;
+            composer.p(false);
+            composer.Q(320652082);
+            // With a photo, a scrim gradient is painted from stop 0.35 to stop 1.0 over it so the
+            // white name stays readable.
+            if (image != null) {
+                FillElement fillBox = androidx.compose.foundation.layout.c_2.b;
+                a.a_2.f(image, fillBox, p0.j_2.a, composer, 25008, 232);
+                s1.f_2[] scrimStops = new s1.f_2[2];
+                Float stop0 = 0.35F;
+                long scrimTop = a0.u_2.f;
+                a0.u_2 scrimTopColor = new a0.u_2(scrimTop);
+                scrimStops[0] = new s1.f_2(stop0, scrimTopColor);
+                Float stop1 = 1.0F;
+                long scrimBottom = a0.L_2.d(3489660928L);
+                a0.u_2 scrimBottomColor = new a0.u_2(scrimBottom);
+                scrimStops[1] = new s1.f_2(stop1, scrimBottomColor);
+                s.o_2.a(androidx.compose.foundation.a_2.a(fillBox, F0.G_2.l(scrimStops)), composer, 6);
+            }
+            composer.p(false);
+            T.o_2 gradientMod = boxScope.b();
+            s1.f_2[] shadeStops = new s1.f_2[2];
+            Float shade0 = 0.0F;
+            long shadeA = a0.L_2.c(1207959551);
+            a0.u_2 shadeAColor = new a0.u_2(shadeA);
+            shadeStops[0] = new s1.f_2(shade0, shadeAColor);
+            Float shade1 = 0.42F;
+            long shadeB = a0.L_2.c(16777215);
+            a0.u_2 shadeBColor = new a0.u_2(shadeB);
+            shadeStops[1] = new s1.f_2(shade1, shadeBColor);
+            s.o_2.a(androidx.compose.foundation.a_2.a(gradientMod, F0.G_2.l(shadeStops)), composer, 0);
+            composer.Q(320666129);
+            T.g_2 vAlign = T.b_2.g;
+            T.g_2 hAlign = T.b_2.h;
+            // The icon circle is drawn only without a photo. Its anchor and start padding differ
+            // for the compact layout: 20 at one anchor for size 1, and a bottom padding of 30 at
+            // the other anchor otherwise.
+            if (image == null) {
+                // Box and icon sizes: size 1 gives 84 and 46, size 2 gives 92 and 52, and every
+                // other size gives 62 and 34.
+                float iconSize = size != 1 ? size != 2 ? 62 : 92 : 84;
+                float iconSize2 = size != 1 ? size != 2 ? 34 : 52 : 46;
+                T.o_2 iconBox = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.j(boxScope.a(compact
+                        != 0 ? vAlign : hAlign), compact != 0 ? (float) 20 : 0, 0.0F, 0.0F, compact != 0 ? (float) 0 : 30, 6), iconSize);
+                x.d_2 iconShape = x.e_2.a;
+                T.o_2 iconClip = a.a_2.m(iconBox, iconShape);
+                a0.u_2[] iconA = new a0.u_2[2];
+                long iconA1 = a0.L_2.c(1207959551);
+                iconA[0] = new a0.u_2(iconA1);
+                long iconA2 = a0.L_2.c(452984831);
+                iconA[1] = new a0.u_2(iconA2);
+                T.o_2 iconBg = androidx.compose.foundation.a_2.a(iconClip, F0.G_2.k(t1.k_2.r(iconA)));
+                a0.u_2[] iconB = new a0.u_2[2];
+                long iconB1 = a0.L_2.d(2801795071L);
+                iconB[0] = new a0.u_2(iconB1);
+                long iconB2 = a0.L_2.c(654311423);
+                iconB[1] = new a0.u_2(iconB2);
+                T.o_2 iconBorder = j0.c_2.o(iconBg, (float) 1.2, F0.G_2.k(t1.k_2.r(iconB)), iconShape);
+                p0.G_2 iconMeasure = s.o_2.e(hAlign, false);
+                int iconKey = composer.P_3;
+                H.n0_2 iconLocals = composer.m();
+                T.o_2 iconNode = T.a_2.d(composer, iconBorder);
+                composer.U();
+                if (composer.O) {
+                    composer.l(ctor);
+                } else {
+                    composer.d0();
+                }
+                H.d_2.P(setMeasure, composer, iconMeasure);
+                H.d_2.P(setLocals, composer, iconLocals);
+                if (composer.O || !F1.j_2.a(composer.G(), iconKey)) {
+                    C.m_2.k(iconKey, composer, iconKey, setCompoundKey);
+                }
+                H.d_2.P(setModifier, composer, iconNode);
+                Components.Icon(block.icon, null, white, iconSize2, composer, 384, 2);
+                composer.p(true);
+            }
+            composer.p(false);
+            // The label's start padding is 124 on a compact tile without a photo, which keeps it
+            // clear of the icon circle, and 16 otherwise. Compact tiles also get no bottom padding
+            // instead of 14.
+            T.o_2 labelMod = androidx.compose.foundation.layout.a_2.j(boxScope.a(compact != 0 ? vAlign : T.b_2.j),
+                    compact != 0 && image == null ? 124 : elevated, 0.0F, 12, compact != 0 ? (float) 0 : 14, 2);
+            A0.L_2 labelStyle;
+            // Size 3 and above uses style i, non-compact tiles use style g, and the compact size 1
+            // uses style e.
+            if (size >= 3) {
+                composer.Q(320700587);
+                labelStyle = ((E.D0_2) composer.k(E.E0_2.a)).i;
+                composer.p(false);
+            } else if (compact == 0) {
+                composer.Q(320703691);
+                labelStyle = ((E.D0_2) composer.k(E.E0_2.a)).g;
+                composer.p(false);
+            } else {
+                composer.Q(320702255);
+                labelStyle = ((E.D0_2) composer.k(E.E0_2.a)).e;
+                composer.p(false);
+            }
+            E.x0_2.b(block.name, labelMod, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 384, 3120,
+                    55288);
+            T.o_2 shadeMod = boxScope.b();
+            a0.u_2[] glowColors = new a0.u_2[2];
+            long glowA = a0.L_2.d(2583691263L);
+            glowColors[0] = new a0.u_2(glowA);
+            long glowB = a0.L_2.c(352321535);
+            glowColors[1] = new a0.u_2(glowB);
+            s.o_2.a(j0.c_2.o(shadeMod, (float) 1.2, F0.G_2.k(t1.k_2.r(glowColors)), radius), composer, 0);
+            composer.Q(320711598);
+            if (labelValue != null) {
+                T.o_2 tagMod = Components.glassBackground(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.a(T.b_2.f),
+                        10), 38), x.e_2.a, Components.panelColor, 4);
+                p0.G_2 tagMeasure = s.o_2.e(hAlign, false);
+                int tagKey = composer.P_3;
+                H.n0_2 tagLocals = composer.m();
+                T.o_2 tagNode = T.a_2.d(composer, tagMod);
+                composer.U();
+                if (composer.O) {
+                    composer.l(ctor);
+                } else {
+                    composer.d0();
+                }
+                H.d_2.P(setMeasure, composer, tagMeasure);
+                H.d_2.P(setLocals, composer, tagLocals);
+                if (composer.O || !F1.j_2.a(composer.G(), tagKey)) {
+                    C.m_2.k(tagKey, composer, tagKey, setCompoundKey);
+                }
+                H.d_2.P(setModifier, composer, tagNode);
+                // mask >> 9 & 0xe moves label's bits from slot 3 (0x1c00) into slot 0, because
+                // labelValue is the icon name, the first argument of Components.Icon.
+                Components.Icon(labelValue, null, Components.badgeIconColor, 20, composer, mask >> 9 & 0xe | 0xd80, 2);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            // The restart gets labelValue, which is null when the default was used, together with
+            // the original flags and flags2.
+            scope.d = new FieldRenderer(block, size, modifier, labelValue, onClick, flags, flags2);
+        }
+    }
+
+    /**
+     * Update banner. It follows Updater.status into a local state and shows a card only while that
+     * state is UpdateAvailable, UpdateDownloading or UpdateReady. The card is built by
+     * UpdateCardContent variant 1 with the context, a stored coroutine scope and the status state.
+     */
+    public static final void UpdateSection(int key, H.p_2 composer) {
+        composer.S(1172937890);
+        if (key != 0 || !composer.x()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            R1.G_2 updateState = Updater.status;
+            w1.j_2 dispatcher = w1.j_2.d;
+            Object value = updateState.getValue();
+            boolean changedState = composer.h(dispatcher) | composer.h(updateState);
+            Object effectRef = composer.G();
+            H.W_2 empty = H.l_2.a;
+            if (changedState || effectRef == empty) {
+                // The state starts from the value read this run. The H.S0_2 and H.P0_2 objects are
+                // rebuilt only when the dispatcher, the source or the effect object changes, and
+                // H.d_2.f keys the collection on the source and the dispatcher.
+                effectRef = new H.S0_2(dispatcher, updateState, null);
+                composer.a0(effectRef);
+            }
+            E1.e_2 effect = (E1.e_2) effectRef;
+            Object stateRef = composer.G();
+            if (stateRef == empty) {
+                stateRef = H.d_2.H(value, H.W_2.i);
+                composer.a0(stateRef);
+            }
+            H.c0_2 statusState = (H.c0_2) stateRef;
+            boolean changedEffect = composer.h(effect);
+            Object observerRef = composer.G();
+            if (changedEffect || observerRef == empty) {
+                observerRef = new H.P0_2(effect, statusState, null);
+                composer.a0(observerRef);
+            }
+            H.d_2.f(updateState, dispatcher, (E1.e_2) observerRef, composer);
+            Object scopeRef = composer.G();
+            if (scopeRef == empty) {
+                T1.d_2 newScope = H.d_2.x(composer);
+                H.y_2 holder = new H.y_2(newScope);
+                composer.a0(holder);
+                scopeRef = holder;
+            }
+            T1.d_2 coroutineScope = ((H.y_2) scopeRef).d;
+            // Any other status draws nothing. The method registers ActionInvoker 9 and returns, so
+            // the final registration with 10 is skipped.
+            if (!((UpdateStatus) statusState.getValue() instanceof UpdateAvailable) && !((UpdateStatus) statusState.getValue() instanceof UpdateDownloading)
+                    && !((UpdateStatus) statusState.getValue() instanceof UpdateReady)) {
+                H.s0_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new ActionInvoker(key, 9);
+                }
+                return;
+            }
+            Components.Card(androidx.compose.foundation.layout.a_2.j(T.l_2.a, 0.0F, 0.0F, 0.0F, 12, 7), 0.0F, null,
+                    P.f_2.b(416012627, new UpdateCardContent(context, coroutineScope, statusState, 1), composer), composer, 3078, 6);
+        } else {
+            composer.L();
+        }
+        H.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionInvoker(key, 10);
+        }
+    }
+
+    /**
+     * Moves the action at index from by the offset to, then stores a block built from the
+     * resulting list as the current block. With [A, B, C], from 0 and to 1 give target 1: A is
+     * removed and reinserted, giving [B, A, C]. A target below 0 or at or past the list size
+     * leaves everything as it was.
+     */
+    public static final void moveAction(int from, int to) {
+        ArrayList list = t1.j_2.L(AppState.currentBlock().actions);
+        int target = to + from;
+        // The range is checked against the size before removal. Moving the last item down, for
+        // example from 2 with to 1 in a 3-item list, gives target 3 and is refused.
+        if (target >= 0 && target < list.size()) {
+            list.add(target, (Action) list.remove(from));
+            // Only the action list is replaced. The other fields are passed as null, 0 or false
+            // together with the value 95 given to Block.copy.
+            AppState.setCurrentBlock(Block.copy(AppState.currentBlock(), null, null, null, 0, null, list, false, 95));
+        }
+    }
+
+    /**
+     * Builds the pinned shortcut for a block. Its id is "b-" plus the block id, the same id
+     * saveBot looks for. The short and long labels fall back to "Botón" when the name is blank,
+     * the icon is rendered at 432, and the single intent comes from buildRunIntent.
+     */
+    public static U0.b_2 buildShortcutInfo(Context ctx, Block block) {
+        String id = "b-" + block.id;
+        U0.b_2 info = new U0.b_2();
+        info.a = ctx;
+        info.b = id;
+        String name = block.name;
+        info.e = N1.d_2.k0(name) ? "Bot\u00f3n" : name;
+        info.f = N1.d_2.k0(name) ? "Bot\u00f3n" : name;
+        Bitmap bitmap = BlockIconRenderer.renderIcon(ctx, block, 432, true, false);
+        // The rendered bitmap is placed in an IconCompat created with type 5 through its b field.
+        IconCompat compat = new IconCompat(5);
+        compat.b = bitmap;
+        info.h = compat;
+        info.c = new Intent[]{buildRunIntent(ctx, block.id)};
+        // These two checks require a non-empty label and at least one intent. Failing either one
+        // throws IllegalArgumentException.
+        if (TextUtils.isEmpty(info.e)) {
+            throw new IllegalArgumentException("Shortcut must have a non-empty label");
+        }
+        Intent[] intents = info.c;
+        if (intents == null || intents.length == 0) {
+            throw new IllegalArgumentException("Shortcut must have an intent");
+        }
+        return info;
+    }
+
+    // Validates and stores the edited button, then refreshes pinned shortcuts and widgets.
+    public static final boolean saveBot(Context ctx, boolean showSaved) {
+        F1.j_2.e(ctx, "ctx");
+        // The draft takes the current block's name after N1.d_2.r0 and toString. The rest of the
+        // block is handed to Block.copy along with 125, the same value EditorScreen uses for a
+        // name-only copy.
+        Block draft = Block.copy(AppState.currentBlock(), null, N1.d_2.r0(AppState.currentBlock().name).toString(), null, 0, null, null, false, 125);
+        String error;
+        // Checks run in order, and the first failure wins: a blank name, then an empty action
+        // list, then the first action that ActionCatalog.validate rejects.
+        if (N1.d_2.k0(draft.name)) {
+            error = "Ponle un nombre al bot\u00f3n";
+        } else if (draft.actions.isEmpty()) {
+            error = "Agrega al menos una acci\u00f3n";
+        } else {
+            // The loop stops at the first action with a message. For type name "Llamar" and
+            // message "Falta el número", the error reads "Llamar: falta el número", with the
+            // message lower-cased in Locale.ROOT.
+            Iterator iterator = draft.actions.iterator();
+            error = null;
+            do {
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                Action action = (Action) iterator.next();
+                String fieldMessage = ActionCatalog.validate(action);
+                if (fieldMessage != null) {
+                    ActionType actionType = ActionCatalog.find(action.type);
+                    String prefix = actionType != null ? actionType.name : null;
+                    String lower = fieldMessage.toLowerCase(Locale.ROOT);
+                    F1.j_2.d(lower, "toLowerCase(...)");
+                    error = prefix + ": " + lower;
+                }
+            } while (error == null);
+        }
+        // On failure the message goes to AppState.showMessage, and nothing has yet been written to
+        // the store, the shortcuts or the widgets.
+        if (error != null) {
+            AppState.showMessage(error);
+            return false;
+        }
+        R.t_2 blocks = BlockStore.blocks;
+        String id = draft.id;
+        Block previous = BlockStore.find(id);
+        if (previous != null) {
+            String newPhoto = draft.photo;
+            String oldPhoto = previous.photo;
+            // When an existing button changes its photo, the old photo file is deleted, provided
+            // the old path is not blank. Then every BlockIconRenderer.cache key that N1.k_2.b0
+            // matches against the old path plus "@" is dropped.
+            if (!F1.j_2.a(oldPhoto, newPhoto) && !N1.d_2.k0(oldPhoto)) {
+                File oldFile = BlockStore.photoFile(oldPhoto);
+                if (oldFile != null) {
+                    oldFile.delete();
+                }
+                HashMap cache = BlockIconRenderer.cache;
+                Set keys = cache.keySet();
+                F1.j_2.d(keys, "<get-keys>(...)");
+                Iterable keyIterable = (Iterable) keys;
+                // Matching keys are collected first and removed in a second loop. Removing from
+                // the HashMap while iterating its key set would throw
+                // ConcurrentModificationException.
+                ArrayList toRemove = new ArrayList();
+                for (Object item : keyIterable) {
+                    String key = (String) item;
+                    F1.j_2.b(key);
+                    if (N1.k_2.b0(key, oldPhoto.concat("@"))) {
+                        toRemove.add(item);
+                    }
+                }
+                for (String key : (ArrayList<String>) toRemove) {
+                    cache.remove(key);
+                }
+            }
+        }
+        // The draft becomes the current block before the list update, so the editor shows the
+        // normalized name.
+        AppState.setCurrentBlock(draft);
+        R.t_2 list = BlockStore.blocks;
+        // Finds the position of the first stored block with the same id, or -1 when there is none.
+        ListIterator listIterator = list.listIterator();
+        int index = 0;
+        while (true) {
+            R.x_2 cursor = (R.x_2) listIterator;
+            if (!cursor.hasNext()) {
+                index = -1;
+                break;
+            }
+            if (F1.j_2.a(((Block) cursor.next()).id, id)) {
+                break;
+            }
+            index++;
+        }
+        // An existing id is replaced in place, which keeps its order in the grid. A new id is
+        // appended at the end.
+        if (index >= 0) {
+            list.set(index, draft);
+        } else {
+            list.add(draft);
+        }
+        // The store is saved before shortcuts and widgets are refreshed, so both read the new
+        // data.
+        BlockStore.save();
+        try {
+            ArrayList shortcuts;
+            // SDK 30 and above takes a separate path through U0.b_2.a. Older versions pass the
+            // manager's pinned shortcuts into U0.b_2.a directly.
+            if (Build.VERSION.SDK_INT >= 30) {
+                shortcuts = U0.b_2.a(ctx, B0.i_2.k(ctx.getSystemService(ShortcutManager.class)));
+            } else {
+                ShortcutManager manager = ctx.getSystemService(ShortcutManager.class);
+                ArrayList pinned = new ArrayList();
+                pinned.addAll(manager.getPinnedShortcuts());
+                shortcuts = U0.b_2.a(ctx, pinned);
+            }
+            ArrayList ids = new ArrayList(t1.l_2.v(shortcuts));
+            for (U0.b_2 info : (ArrayList<U0.b_2>) shortcuts) {
+                ids.add(info.b);
+            }
+            // Only a shortcut that is already pinned is rebuilt. Saving never pins a new one.
+            if (ids.contains("b-" + id)) {
+                U0.d_2.r0(ctx, p.N_2.l(buildShortcutInfo(ctx, draft)));
+            }
+        } catch (Throwable error2) {
+            // Any failure while reading or updating shortcuts is caught and handed to p.N_2.h, and
+            // the save still counts as a success.
+            p.N_2.h(error2);
+        }
+        int unusedId = BloqueWidget.initMarker;
+        // Widgets are redrawn on every successful save, whether or not this button is assigned to
+        // any of them.
+        updateAllWidgets(ctx);
+        // Each permission returned by ActionCatalog.requiredPermissions for the draft is checked
+        // with ActionRunner.hasPermission. Only the ones not granted are passed on.
+        Iterable permissions = ActionCatalog.requiredPermissions(draft);
+        ArrayList missing = new ArrayList();
+        for (Object item : permissions) {
+            String permission = (String) item;
+            ActionRunner runner = ActionRunner.INSTANCE;
+            if (!ActionRunner.hasPermission(ctx, permission)) {
+                missing.add(item);
+            }
+        }
+        if (!missing.isEmpty()) {
+            onAddTapped.k(missing);
+        }
+        // showSaved switches the screen back to the grid (Screen.INSTANCE) and shows "Guardado"
+        // ("saved"). Callers passing false stay on the editor.
+        if (showSaved) {
+            H.j0_2 screenState = AppState.screenEvent;
+            Screen saved = Screen.INSTANCE;
+            AppState.screenEvent.setValue(saved);
+            AppState.showMessage("Guardado");
+        }
+        return true;
+    }
+
+    /**
+     * Builds the launch intent for a button: the EjecutarActivity component, a fixed action
+     * string, and the block id in the extra "bloque". Widgets and shortcuts both use it, so they
+     * run a button the same way.
+     */
+    public static final Intent buildRunIntent(Context ctx, String id) {
+        F1.j_2.e(ctx, "ctx");
+        F1.j_2.e(id, "id");
+        Intent intent = new Intent(ctx, EjecutarActivity.class).setAction("cl.apux.untoque.EJECUTAR")
+                .putExtra("bloque", id).addFlags(268468224);
+        F1.j_2.d(intent, "addFlags(...)");
+        return intent;
+    }
+
+    /**
+     * Parses one button from JSON with the keys "acciones", "id", "nombre", "icono", "color",
+     * "foto" and "confirmar". Missing keys fall back to the defaults of optString, optInt and
+     * optBoolean, "" for text and 0 or false otherwise, except that the icon defaults to
+     * "hand-click". For example, {"nombre":"Mamá","acciones":[{"tipo":"x","v":{"n":"1"}}]} gives
+     * one action of type "x" with the value n = "1".
+     */
+    public static Block parseBot(JSONObject object) throws JSONException {
+        // A missing or non-array "acciones" becomes an empty array, so the result has no actions
+        // instead of failing.
+        JSONArray array = object.optJSONArray("acciones");
+        if (array == null) {
+            array = new JSONArray();
+        }
+        String id = object.optString("id");
+        // A blank id is replaced by N1.d_2.q0 applied with 8 to a random UUID string, so each
+        // parsed button gets an id.
+        if (N1.d_2.k0(id)) {
+            String generated = UUID.randomUUID().toString();
+            F1.j_2.d(generated, "toString(...)");
+            id = N1.d_2.q0(generated, 8);
+        }
+        String name = object.optString("nombre");
+        F1.j_2.d(name, "optString(...)");
+        String icon = object.optString("icono", "hand-click");
+        F1.j_2.d(icon, "optString(...)");
+        int color = object.optInt("color");
+        String photo = object.optString("foto");
+        F1.j_2.d(photo, "optString(...)");
+        boolean confirm = object.optBoolean("confirmar");
+        K1.b_2 range = U0.d_2.q0(0, array.length());
+        int capacity = t1.l_2.v(range);
+        ArrayList list = new ArrayList(capacity);
+        Iterator iterator = range.iterator();
+        while (((K1.c_2) iterator).f) {
+            // An element of "acciones" that is not an object makes getJSONObject throw
+            // JSONException, and the whole parse fails.
+            JSONObject jsonObject = array.getJSONObject(((K1.c_2) iterator).a());
+            F1.j_2.d(jsonObject, "getJSONObject(...)");
+            JSONObject values = jsonObject.optJSONObject("v");
+            Iterator<String> keys;
+            Map map;
+            // The values in "v" are read with optString in key order. LinkedHashMap keeps that
+            // order for the action's values.
+            if (values != null && (keys = values.keys()) != null) {
+                M1.d_2 seq = new M1.d_2(1, keys);
+                M1.a_2 asSequence = new M1.a_2(seq);
+                map = new LinkedHashMap();
+                for (Iterator iterator2 = asSequence.iterator(); iterator2.hasNext();) {
+                    Object key = iterator2.next();
+                    map.put(key, values.optString((String) key));
+                }
+            } else {
+                // An action without "v" gets the t1.s_2.d map instead of a new empty one.
+                map = t1.s_2.d;
+            }
+            String type = jsonObject.optString("tipo");
+            F1.j_2.d(type, "optString(...)");
+            list.add(new Action(type, map));
+        }
+        return new Block(color, id, name, icon, photo, list, confirm);
+    }
+
+    // Splits on ',', ';' and '/', keeps only digits and '+', and drops parts shorter than three characters.
+    public static ArrayList splitPhoneNumbers(String text) throws IOException {
+        // Example: "+56 9 1234, ext 12; 5" splits into "+56 9 1234", " ext 12" and " 5". Filtering
+        // gives "+5691234", "12" and "5", and only "+5691234" is long enough to be kept.
+        Iterable parts = N1.d_2.n0(text, new char[]{',', ';', '/'});
+        ArrayList list = new ArrayList(t1.l_2.v(parts));
+        for (String part : (Iterable<String>) parts) {
+            F1.j_2.e(part, "n");
+            StringBuilder builder = new StringBuilder();
+            int length = part.length();
+            for (int i = 0; i < length; i++) {
+                char charAt = part.charAt(i);
+                if (Character.isDigit(charAt) || charAt == '+') {
+                    ((Appendable) builder).append(charAt);
+                }
+            }
+            String digits = builder.toString();
+            F1.j_2.d(digits, "toString(...)");
+            list.add(digits);
+        }
+        ArrayList result = new ArrayList();
+        for (Object item : list) {
+            // The length test runs on the filtered text, so a part such as "abc" that keeps no
+            // digits becomes "" and is dropped.
+            if (((String) item).length() >= 3) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+}
