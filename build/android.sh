@@ -32,9 +32,7 @@ android_resource_apk=$target/app.ap_
 android_custom_package=cl.apux.untoque
 PROPS
 rm -rf "$target/included-src"
-mkdir -p "$target/included-src/app/ui"
 excludes=$(echo "$leftout" | tr -d ' \n')
-for f in src/main/java/app/ui/*; do
-    name=$(basename "$f")
-    case ",$excludes," in *",$name,"*) ;; *) cp "$f" "$target/included-src/app/ui/" ;; esac
+(cd src/main/java && find . -type f) | while read -r f; do
+    case ",$excludes," in *",$(basename "$f"),"*) ;; *) mkdir -p "$target/included-src/$(dirname "$f")" && cp "src/main/java/$f" "$target/included-src/$f" ;; esac
 done
