@@ -352,4 +352,67 @@ public final class p_2 implements Composer {
     public void disableSourceInformation() {
         c.disableSourceInformation();
     }
+
+    // Short-named members the files call; each hands on to the real composer, then syncs O and P_3.
+
+    public p_2 S(int key) { c.startRestartGroup(key); sync(); return this; }
+
+    /** endRestartGroup: the scope's field d (set by the caller) is what recomposition runs. */
+    public s0_2 r() {
+        androidx.compose.runtime.ScopeUpdateScope real = c.endRestartGroup();
+        sync();
+        if (real == null) return null;
+        s0_2 scope = new s0_2();
+        real.updateScope((composer, changed) -> {
+            if (scope.d != null) scope.d.j(wrap(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        return scope;
+    }
+
+    public void Q(int key) { c.startReplaceableGroup(key); sync(); }
+
+    /** p(true) closes a node (endNode), p(false) a replaceable group. */
+    public void p(boolean node) { if (node) c.endNode(); else c.endReplaceableGroup(); sync(); }
+
+    public Object G() {
+        Object v = c.rememberedValue();
+        sync();
+        return v == Composer.Companion.getEmpty() ? l_2.a : v;
+    }
+
+    public void a0(Object value) { c.updateRememberedValue(value); sync(); }
+
+    public boolean x() { boolean r = c.getSkipping(); sync(); return r; }
+
+    public void L() { c.skipToGroupEnd(); sync(); }
+
+    public Object k(X0_2 local) { Object r = c.consume(local.a); sync(); return r; }
+
+    public n0_2 m() { n0_2 r = new n0_2(c.getCurrentCompositionLocalMap()); sync(); return r; }
+
+    public void U() { c.startReusableNode(); sync(); }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void l(Object factory) { c.createNode((kotlin.jvm.functions.Function0) factory); sync(); }
+
+    public void d0() { c.useNode(); sync(); }
+
+    public boolean f(Object v) { boolean r = c.changed(v); sync(); return r; }
+
+    public boolean h(Object v) { boolean r = c.changedInstance(v); sync(); return r; }
+
+    public boolean d(int v) { boolean r = c.changed(v); sync(); return r; }
+
+    public boolean c(float v) { boolean r = c.changed(v); sync(); return r; }
+
+    public boolean e(long v) { boolean r = c.changed(v); sync(); return r; }
+
+    public boolean g(boolean v) { boolean r = c.changed(v); sync(); return r; }
+
+    public void N() { c.startDefaults(); sync(); }
+
+    public boolean w() { boolean r = c.getDefaultsInvalid(); sync(); return r; }
+
+    public void q() { c.endDefaults(); sync(); }
 }
