@@ -8,9 +8,9 @@ package app.ui;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import core.Pair;
-import intrinsics.Intrinsics;
-import maps.EmptyMap;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyMap;
 import maps.Maps;
 
 public final class Action {

@@ -8,8 +8,8 @@ package app.ui;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionInvoker implements Function2 {
     public final int $flags;

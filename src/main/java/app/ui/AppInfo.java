@@ -5,7 +5,7 @@
 package app.ui;
 
 import graphics.IconBitmap;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfo {
     public final String packageName;

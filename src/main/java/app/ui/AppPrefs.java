@@ -6,7 +6,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.EqualityPolicy;
 import runtime.StateHolder;

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvailableState implements UpdateState {
     public final RemoteVersion remote;

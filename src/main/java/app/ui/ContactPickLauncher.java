@@ -15,12 +15,12 @@ import cl.apux.untoque.MainActivity;
 import java.util.List;
 
 import activityresult.PickVisualMediaRequest;
-import contracts.ImageOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
 import core.Result;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.StdlibHelpers;
 
 public final class ContactPickLauncher implements Function1 {

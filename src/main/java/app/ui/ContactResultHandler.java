@@ -20,10 +20,10 @@ import activityresult.ActivityResult;
 import activityresult.ActivityResultCallback;
 import closeables.Closeables;
 import core.Result;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.StdlibHelpers;
 
 public final class ContactResultHandler implements ActivityResultCallback {

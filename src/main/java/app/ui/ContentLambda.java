@@ -10,11 +10,11 @@ package app.ui;
 
 import android.content.Context;
 
-import E1.Function0;
-import E1.Function1;
-import E1.Function3;
-import F1.Intrinsics;
-import s1.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A three-argument function object: the first argument is the receiver scope, the second is the

@@ -8,8 +8,8 @@ package app.ui;
 
 import android.content.Context;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.StateHolder;
 import text.Strings;
 

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState implements UpdateState {
     public final String message;

@@ -7,7 +7,7 @@ package app.ui;
 
 import android.content.Context;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import refs.ValueRef;
 
 public final class HelperContinuation extends ContinuationImpl {

@@ -7,7 +7,7 @@ package app.ui;
 
 import android.content.Context;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
     public final UpdateManager host;

@@ -4,8 +4,8 @@
  */
 package app.ui;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import snapshots.StateList;
 
 public final class MoveItemTask implements Function0 {

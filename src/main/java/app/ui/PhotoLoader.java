@@ -20,9 +20,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import E1.Function1;
-import F1.Intrinsics;
-import s1.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A one-argument function whose behavior depends on the kind value: 0 loads a photo, and anything

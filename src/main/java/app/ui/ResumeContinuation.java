@@ -9,7 +9,7 @@ import android.content.Context;
 
 import java.io.IOException;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public final AlertHelper host;

@@ -7,14 +7,14 @@ package app.ui;
 
 import android.content.Context;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import grid.GridDefaults;
 import grid.GridScope;
 import gridcontent.GridInterval;
 import gridkeys.IndexedLambda;
 import gridtypes.ListLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import snapshots.StateList;
 

@@ -6,7 +6,7 @@ package app.ui;
 
 import android.hardware.camera2.CameraManager;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TorchStateListener extends CameraManager.TorchCallback {
     public final String torchCameraId;
