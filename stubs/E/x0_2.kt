@@ -1,0 +1,55 @@
+/*
+ * Stand-in for androidx.compose.material3.TextKt (Text) under the shortened name the files use.
+ * b is Text(String, ...) in the compiled form the files call; it draws the real material3 Text.
+ * Bits of defaults that are set mean "use the real default" for that parameter.
+ */
+package E
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+object x0_2 {
+    @JvmStatic
+    fun b(text: String, modifier: T.o_2?, color: Long, fontSize: Long, @Suppress("UNUSED_PARAMETER") fontStyle: Any?,
+          fontWeight: F0.A_2?, fontFamily: F0.s_2?, letterSpacing: Long, @Suppress("UNUSED_PARAMETER") textDecoration: Any?,
+          textAlign: L0.i_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+          onTextLayout: E1.c_2?, style: A0.L_2?, composer: H.p_2, @Suppress("UNUSED_PARAMETER") changed: Int,
+          @Suppress("UNUSED_PARAMETER") changed1: Int, defaults: Int) {
+        fun d(bit: Int) = defaults and (1 shl bit) != 0
+        val content: @Composable () -> Unit = {
+            Text(
+                text = text,
+                modifier = if (d(1) || modifier == null) Modifier else modifier,
+                color = if (d(2)) Color.Unspecified else Color(color.toULong()),
+                fontSize = if (d(3)) TextUnit.Unspecified else A0.L_2.textUnit(fontSize),
+                fontWeight = if (d(5)) null else fontWeight?.real,
+                fontFamily = if (d(6)) null else fontFamily?.real,
+                letterSpacing = if (d(7)) TextUnit.Unspecified else A0.L_2.textUnit(letterSpacing),
+                textAlign = if (d(9)) null else textAlign?.real,
+                lineHeight = if (d(10)) TextUnit.Unspecified else A0.L_2.textUnit(lineHeight),
+                overflow = if (d(11)) TextOverflow.Clip else overflowOf(overflow),
+                softWrap = if (d(12)) true else softWrap,
+                maxLines = if (d(13)) Int.MAX_VALUE else maxLines,
+                minLines = if (d(14)) 1 else minLines,
+                onTextLayout = if (d(15) || onTextLayout == null) null else { r: TextLayoutResult -> onTextLayout.invoke(r); Unit },
+                style = if (d(16) || style == null) LocalTextStyle.current else style.real,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer.c, 1)
+    }
+
+    /** TextOverflow from its int value: 1 Clip, 2 Ellipsis, 3 Visible (4 StartEllipsis, 5 MiddleEllipsis where present). */
+    private fun overflowOf(value: Int): TextOverflow = when (value) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        else -> TextOverflow.Clip
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a variable Font (weight, style, variation settings, loading strategy) under the
+ * shortened name the files use. The app's own font file is not among the resources here, so the
+ * real font built is the device's sans-serif family with the same weight, style and 'wght' setting.
+ */
+package F0
+
+import androidx.compose.ui.text.font.DeviceFontFamilyName
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontStyle
+
+class H_2(weight: A_2, style: Int, variationSettings: z_2, @Suppress("UNUSED_PARAMETER") loadingStrategy: Int) {
+    @JvmField val real: Font =
+        Font(DeviceFontFamilyName("sans-serif"), weight.real, FontStyle(style), variationSettings.real)
+}
