@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.material3.ColorScheme under the shortened name the files use: wraps the real one. */
+package E
+
+import androidx.compose.material3.ColorScheme
+
+class v_2(@JvmField val real: ColorScheme)
