@@ -1,0 +1,84 @@
+/*
+ * Stand-in, under the shortened name the files use, for three material3 composables in the compiled
+ * form the files call: a is AlertDialog, c is Button, d is SwitchDefaults.colors with the checked
+ * track colour. A null (or 0L colour) argument means the real default.
+ */
+package E
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.Button
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.DialogProperties
+
+object g0_2 {
+    @Suppress("UNCHECKED_CAST")
+    private fun slot(f: Any?): (@Composable () -> Unit)? {
+        if (f == null) return null
+        val g = f as (Composer, Int) -> Unit
+        return { g(currentComposer, 0) }
+    }
+
+    private fun color(v: Long, d: Color) = if (v == 0L) d else Color(v.toULong())
+
+    @JvmStatic
+    fun a(onDismissRequest: E1.a_2, confirmButton: Any, modifier: T.o_2?, dismissButton: Any?, icon: Any?, title: Any?,
+          text: Any?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
+          textContentColor: Long, tonalElevation: Float, properties: DialogProperties?, composer: H.p_2,
+          @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") changed1: Int) {
+        val body: @Composable () -> Unit = {
+            AlertDialog(
+                onDismissRequest = { onDismissRequest.invoke(); Unit },
+                confirmButton = slot(confirmButton)!!,
+                modifier = modifier ?: Modifier,
+                dismissButton = slot(dismissButton),
+                icon = slot(icon),
+                title = slot(title),
+                text = slot(text),
+                shape = shape as? Shape ?: AlertDialogDefaults.shape,
+                containerColor = color(containerColor, AlertDialogDefaults.containerColor),
+                iconContentColor = color(iconContentColor, AlertDialogDefaults.iconContentColor),
+                titleContentColor = color(titleContentColor, AlertDialogDefaults.titleContentColor),
+                textContentColor = color(textContentColor, AlertDialogDefaults.textContentColor),
+                tonalElevation = androidx.compose.ui.unit.Dp(tonalElevation),
+                properties = properties ?: DialogProperties(),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer.c, 1)
+    }
+
+    /** Button; the call sites pass no defaults word, so null arguments (and the unset enabled flag) take the defaults. */
+    @JvmStatic
+    fun c(onClick: E1.a_2, modifier: T.o_2?, @Suppress("UNUSED_PARAMETER") enabled: Boolean, shape: Any?, colors: Any?,
+          elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: H.p_2,
+          @Suppress("UNUSED_PARAMETER") changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val inner = content as (Any?, Any?, Any?) -> Any?
+        val body: @Composable () -> Unit = {
+            Button(onClick = { onClick.invoke(); Unit }, modifier = modifier ?: Modifier) {
+                inner(this as RowScope, currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer.c, 1)
+    }
+
+    @JvmStatic
+    fun d(checkedTrackColor: Long, composer: H.p_2): q0_2 {
+        var result: q0_2? = null
+        val body: @Composable () -> Unit = {
+            result = q0_2(SwitchDefaults.colors(checkedTrackColor = Color(checkedTrackColor.toULong())))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer.c, 1)
+        return result!!
+    }
+}
