@@ -1,0 +1,25 @@
+/*
+ * Stand-in for androidx.compose.material3.IconKt (Icon with an ImageVector) under the shortened name
+ * the files use: a(vector, modifier, tint, composer, changed) draws the real Icon, no content
+ * description. The vector is a real ImageVector or the g0.e_2 stand-in holding one in its field real.
+ */
+package E
+
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object E_2 {
+    @JvmStatic
+    fun a(vector: Any, modifier: T.o_2?, tint: Long, composer: H.p_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        val image = vector as? ImageVector ?: vector.javaClass.getField("real").get(vector) as ImageVector
+        val body: @Composable () -> Unit = {
+            Icon(image, null, modifier ?: Modifier, Color(tint.toULong()))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer.c, 1)
+    }
+}
