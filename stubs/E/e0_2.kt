@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 object e0_2 {
     @JvmStatic
     fun a(progress: E1.a_2, modifier: T.o_2?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
