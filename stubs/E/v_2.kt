@@ -3,4 +3,7 @@ package E
 
 import androidx.compose.material3.ColorScheme
 
-class v_2(@JvmField val real: ColorScheme)
+class v_2(@JvmField val real: ColorScheme) {
+    /** The text field colours built once for this scheme (the files fill it in). */
+    @JvmField var L: s0_2? = null
+}

@@ -1,0 +1,106 @@
+/*
+ * Stand-in for androidx.compose.material3.TextFieldColors under the shortened name the files use:
+ * the 43 values of the real constructor in its order as fields a..z, A..Q (Color value bits; k is the
+ * text selection colours). real builds the real TextFieldColors.
+ */
+package E
+
+import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.ui.graphics.Color
+
+class s0_2(
+    @JvmField val a: Long,
+    @JvmField val b: Long,
+    @JvmField val c: Long,
+    @JvmField val d: Long,
+    @JvmField val e: Long,
+    @JvmField val f: Long,
+    @JvmField val g: Long,
+    @JvmField val h: Long,
+    @JvmField val i: Long,
+    @JvmField val j: Long,
+    @JvmField val k: Any?,
+    @JvmField val l: Long,
+    @JvmField val m: Long,
+    @JvmField val n: Long,
+    @JvmField val o: Long,
+    @JvmField val p: Long,
+    @JvmField val q: Long,
+    @JvmField val r: Long,
+    @JvmField val s: Long,
+    @JvmField val t: Long,
+    @JvmField val u: Long,
+    @JvmField val v: Long,
+    @JvmField val w: Long,
+    @JvmField val x: Long,
+    @JvmField val y: Long,
+    @JvmField val z: Long,
+    @JvmField val A: Long,
+    @JvmField val B: Long,
+    @JvmField val C: Long,
+    @JvmField val D: Long,
+    @JvmField val E: Long,
+    @JvmField val F: Long,
+    @JvmField val G: Long,
+    @JvmField val H: Long,
+    @JvmField val I: Long,
+    @JvmField val J: Long,
+    @JvmField val K: Long,
+    @JvmField val L: Long,
+    @JvmField val M: Long,
+    @JvmField val N: Long,
+    @JvmField val O: Long,
+    @JvmField val P: Long,
+    @JvmField val Q: Long,
+) {
+    /** The selection colours: a real TextSelectionColors, or the C.i0_2 stand-in holding one in its field real. */
+    private fun selection(v: Any?): TextSelectionColors =
+        v as? TextSelectionColors ?: v!!.javaClass.getField("real").get(v) as TextSelectionColors
+
+    fun real(): TextFieldColors = TextFieldColors(
+            Color(a.toULong()),
+            Color(b.toULong()),
+            Color(c.toULong()),
+            Color(d.toULong()),
+            Color(e.toULong()),
+            Color(f.toULong()),
+            Color(g.toULong()),
+            Color(h.toULong()),
+            Color(i.toULong()),
+            Color(j.toULong()),
+            selection(k),
+            Color(l.toULong()),
+            Color(m.toULong()),
+            Color(n.toULong()),
+            Color(o.toULong()),
+            Color(p.toULong()),
+            Color(q.toULong()),
+            Color(r.toULong()),
+            Color(s.toULong()),
+            Color(t.toULong()),
+            Color(u.toULong()),
+            Color(v.toULong()),
+            Color(w.toULong()),
+            Color(x.toULong()),
+            Color(y.toULong()),
+            Color(z.toULong()),
+            Color(A.toULong()),
+            Color(B.toULong()),
+            Color(C.toULong()),
+            Color(D.toULong()),
+            Color(E.toULong()),
+            Color(F.toULong()),
+            Color(G.toULong()),
+            Color(H.toULong()),
+            Color(I.toULong()),
+            Color(J.toULong()),
+            Color(K.toULong()),
+            Color(L.toULong()),
+            Color(M.toULong()),
+            Color(N.toULong()),
+            Color(O.toULong()),
+            Color(P.toULong()),
+            Color(Q.toULong()),
+    )
+}
