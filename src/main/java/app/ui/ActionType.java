@@ -1,0 +1,36 @@
+/*
+ * One kind of action in the catalog: id, name, icon name, description, the fields it needs and
+ * whether running it opens another app. The mask constructor fills in defaults: bit 16 gives an
+ * empty field list, bit 32 sets opensApp to false.
+ */
+package app.ui;
+
+import java.util.List;
+
+// Tipo de acción.
+public final class ActionType {
+   public final String id;
+   public final String name;
+   public final String icon;
+   public final String description;
+   public final List fields;
+   public final boolean opensApp;
+
+   public ActionType(String id, String nombre, String icono, String descripcion, List campos, boolean abreApp) {
+      F1.j_2.e(id, "id");
+      F1.j_2.e(nombre, "nombre");
+      F1.j_2.e(icono, "icono");
+      F1.j_2.e(descripcion, "descripcion");
+      F1.j_2.e(campos, "campos");
+      this.id = id;
+      this.name = nombre;
+      this.icon = icono;
+      this.description = descripcion;
+      this.fields = campos;
+      this.opensApp = abreApp;
+   }
+
+   public ActionType(int mask, String id, String nombre, String icono, String descripcion, List campos, boolean abreApp) {
+      this(id, nombre, icono, descripcion, (mask & 16) != 0 ? t1.r_2.d : campos, (mask & 32) != 0 ? false : abreApp);
+   }
+}

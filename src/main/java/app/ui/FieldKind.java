@@ -1,0 +1,16 @@
+/*
+ * The kinds of input an ActionField can ask for; the editor picks its input (text, phone with the
+ * contact picker, option list, number, link, installed-app picker) from this kind.
+ */
+package app.ui;
+
+// Tipo de campo.
+public enum FieldKind {
+   TEXTO,
+   TEXTO_LARGO,
+   TELEFONO,
+   OPCION,
+   APP,
+   ENLACE,
+   NUMERO
+}
