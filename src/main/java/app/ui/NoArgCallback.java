@@ -1,0 +1,25 @@
+/*
+ * A remembered one-argument callback of the block editor, chosen by kind. Kind 9 is the
+ * "ask first" switch: it stores the new checked value as the current block's confirm flag.
+ */
+package app.ui;
+
+public final class NoArgCallback implements E1.c_2 {
+    public final int kind;
+
+    public NoArgCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 9:
+                // Only confirm (bit 64) is taken from the argument; every other field is kept.
+                boolean checked = ((Boolean) obj).booleanValue();
+                AppState.setCurrentBlock(Block.copy(AppState.currentBlock(), null, null, null, 0, null, null, checked, 63));
+                break;
+        }
+        return s1.l_2.a;
+    }
+}
