@@ -1,0 +1,29 @@
+/*
+ * The contents of the two buttons of the "how to see it" sheet: a launcher shortcut (first) and a
+ * home-screen widget (second). Each is a composable lambda (composer, changed) showing its label.
+ */
+package app.ui;
+
+public final class ViewModeLabels implements E1.e_2 {
+    public static final ViewModeLabels first = new ViewModeLabels("Acceso directo");
+    public static final ViewModeLabels second = new ViewModeLabels("Widget");
+
+    public final String label;
+
+    public ViewModeLabels(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object j(Object arg1, Object arg2) {
+        H.p_2 composer = (H.p_2) arg1;
+        int changed = ((Number) arg2).intValue();
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            E.x0_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 131070);
+        }
+        return s1.l_2.a;
+    }
+}
