@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.MapsKt under the renamed name the files use. */
+/* Stand-in for kotlin.collections.MapsKt under the renamed name the files use; pairs are core.Pair (s1.f_2). */
 package maps;
 
 import java.util.Map;
@@ -11,11 +11,13 @@ public final class Maps {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map mapOf(kotlin.Pair pair) {
-        return kotlin.collections.MapsKt.mapOf(pair);
+    public static Map mapOf(core.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair.toPair());
     }
 
-    public static void putAll(Map map, kotlin.Pair[] pairs) {
-        kotlin.collections.MapsKt.putAll(map, pairs);
+    public static void putAll(Map map, core.Pair[] pairs) {
+        for (core.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
     }
 }

@@ -8,7 +8,7 @@ package app.ui;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.Pair;
+import core.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyMap;
 import maps.Maps;
