@@ -1,8 +1,13 @@
 /*
- * Stand-in for kotlin.ranges helpers (RangesKt.coerceIn, until) under the shortened name the files
- * use; the other members the files call (a, r0) are not written yet.
+ * Stand-in for kotlin.ranges helpers (RangesKt.coerceIn, until), activity-compose's BackHandler and
+ * ShortcutManagerCompat.updateShortcuts under the shortened name the files use.
  */
 package U0;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class d_2 {
     private d_2() {
@@ -14,7 +19,21 @@ public final class d_2 {
     }
 
     /** from until to. */
-    public static kotlin.ranges.IntRange q0(int from, int to) {
-        return kotlin.ranges.RangesKt.until(from, to);
+    public static K1.b_2 q0(int from, int to) {
+        return new K1.b_2(kotlin.ranges.RangesKt.until(from, to));
+    }
+
+    /** BackHandler(enabled, onBack); bit 1 of defaults means enabled takes its default, true. */
+    public static void a(boolean enabled, E1.a_2 onBack, H.p_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.c, changed, defaults);
+    }
+
+    /** ShortcutManagerCompat.updateShortcuts(context, shortcuts). */
+    public static boolean r0(Context context, List shortcuts) {
+        ArrayList<androidx.core.content.pm.ShortcutInfoCompat> real = new ArrayList<>();
+        for (Object info : shortcuts) {
+            real.add(((shortcuts.ShortcutInfoCompat) info).toCompat());
+        }
+        return androidx.core.content.pm.ShortcutManagerCompat.updateShortcuts(context, real);
     }
 }

@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.Map;
 
 import activityresult.ActivityResult;
-import activityresult.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import closeables.Closeables;
 import core.Result;
 import kotlin.Unit;
