@@ -10,7 +10,7 @@ import java.util.Map;
 
 import core.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyMap;
+import maps.EmptyMap;
 import maps.Maps;
 
 public final class Action {
