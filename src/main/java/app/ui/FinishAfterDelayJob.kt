@@ -11,8 +11,8 @@ internal suspend fun finishAfterDelayJob(activity: EjecutarActivity, block: Bloc
     val result = ActionRunner.runActions(
         activity,
         block,
-        ScreenActionHandler(0, activity),
-        AppActionTask(2, activity),
+        { ScreenActionHandler(0, activity).k(it) },
+        { AppActionTask(2, activity).c() },
     )
     // Skips the confirmation when the activity is already finishing.
     if (activity.isFinishing) return
