@@ -1,0 +1,37 @@
+/*
+ * Stand-in under the shortened name the files use for three library helpers that share it:
+ * m is Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt), f is Image(bitmap, ..) of
+ * androidx.compose.foundation.ImageKt in the compiled form the files call
+ * (bitmap, modifier, contentScale, composer, changed, defaults; no content description), and A is
+ * kotlin's Char.isWhitespace.
+ */
+package a
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.ContentScale
+
+object a_2 {
+    @JvmStatic
+    fun m(modifier: Modifier, shape: Shape): T.o_2 = T.o_2.asStub(modifier.clip(shape))
+
+    /** Image(bitmap.real, null, modifier, contentScale = scale); defaults bit 4 set means ContentScale.Fit. */
+    @JvmStatic
+    fun f(bitmap: graphics.IconBitmap, modifier: Modifier?, scale: ContentScale?, composer: H.p_2,
+          @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) {
+        val contentScale = if (defaults and 16 != 0 || scale == null) ContentScale.Fit else scale
+        val body: @Composable () -> Unit = {
+            Image(bitmap = bitmap.real, contentDescription = null, modifier = modifier ?: Modifier,
+                contentScale = contentScale)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer.c, 1)
+    }
+
+    @JvmStatic
+    fun A(c: Char): Boolean = c.isWhitespace()
+}
