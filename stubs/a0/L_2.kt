@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 object L_2 {
-    @JvmField val a_3: Q_2 = object : Q_2, Shape by RectangleShape {
+    @JvmField val a_3: F0.G_2 = object : F0.G_2, Shape by RectangleShape {
         override fun toString(): String = "RectangleShape"
     }
 
