@@ -1,0 +1,36 @@
+/*
+ * Stand-in for androidx.compose.animation.TransitionData under the shortened name the files use, made
+ * as the files make it: (fade, slide, changeSize/scale, hold, effectsMap, defaults); only fade and slide
+ * are given (the others are defaulted by the mask), and enter/exit build the real transitions from them
+ * through fadeIn/fadeOut and slideIn/slideOut.
+ */
+package l
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideIn
+import androidx.compose.animation.slideOut
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class E_2(@JvmField val fade: x_2?, @JvmField val slide: C_2?, other: Any?, hold: Boolean, effects: Any?, defaults: Int) {
+    private fun offset(size: IntSize): IntOffset = (slide!!.offset as (Any?) -> Any?).invoke(size) as IntOffset
+
+    fun enter(): EnterTransition {
+        var t = EnterTransition.None
+        if (fade != null) t += fadeIn(fade.spec.real as FiniteAnimationSpec<Float>, fade.alpha)
+        if (slide != null) t += slideIn(slide.spec.real as FiniteAnimationSpec<IntOffset>) { offset(it) }
+        return t
+    }
+
+    fun exit(): ExitTransition {
+        var t = ExitTransition.None
+        if (fade != null) t += fadeOut(fade.spec.real as FiniteAnimationSpec<Float>, fade.alpha)
+        if (slide != null) t += slideOut(slide.spec.real as FiniteAnimationSpec<IntOffset>) { offset(it) }
+        return t
+    }
+}
