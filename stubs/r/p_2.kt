@@ -15,8 +15,8 @@ class p_2(private val source: InteractionSource, private val state: H.c0_2,
     private val body: suspend (CoroutineScope) -> Unit = {
         source.interactions.collect { interaction ->
             when (interaction) {
-                is PressInteraction.Press -> state.setValue(true)
-                is PressInteraction.Release, is PressInteraction.Cancel -> state.setValue(false)
+                is PressInteraction.Press -> state.value = true
+                is PressInteraction.Release, is PressInteraction.Cancel -> state.value = false
             }
         }
     }
