@@ -7,7 +7,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AvailableState implements UpdateState {
+public final class AvailableState implements UpdateState, UpdateAvailable {
     public final RemoteVersion remote;
 
     public AvailableState(RemoteVersion remoteVersion) {

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class DownloadingState implements UpdateState {
+public final class DownloadingState implements UpdateState, UpdateDownloading {
     public final int percent;
 
     /**

@@ -6,7 +6,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorState implements UpdateState {
+public final class ErrorState implements UpdateState, UpdateReady {
     public final String message;
 
     public ErrorState(String str) {

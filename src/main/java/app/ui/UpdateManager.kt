@@ -7,6 +7,7 @@ package app.ui
 
 import android.content.Context
 import android.content.Intent
+import cl.apux.untoque.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -17,7 +18,9 @@ import java.net.URL
 interface UpdateStatus
 object UpdateIdle : UpdateStatus
 object Checking : UpdateStatus
-interface UpdateAvailable : UpdateStatus
+/** An update that can be installed (ActionRunner2 hands it to UpdateInstallTask). */
+interface UpdateInfo : UpdateStatus
+interface UpdateAvailable : UpdateInfo
 interface UpdateDownloading : UpdateStatus
 interface UpdateReady : UpdateStatus
 interface UpdateState : UpdateStatus {
@@ -33,8 +36,11 @@ object UpdateManager {
         context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
             .getString("update_server", context.getString(R.string.update_server))!!.trimEnd('/')
 
-    /** A manual check shows a failure as an error; an automatic one goes back to idle. */
-    suspend fun checkForUpdates(context: Context, manual: Boolean) {
+    /**
+     * The check the user starts (automatic false: the settings button) shows a failure as an error;
+     * the automatic one at start (automatic true) goes back to idle.
+     */
+    suspend fun checkForUpdates(context: Context, automatic: Boolean) {
         status.value = Checking
         status.value = try {
             val json = JSONObject(withContext(Dispatchers.IO) { URL(serverUrl(context) + "/version.json").readText() })
@@ -43,7 +49,7 @@ object UpdateManager {
             val installed = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
             if (remote.versionCode > installed) AvailableState(remote) else UpdateState.UpToDate
         } catch (e: Exception) {
-            if (manual) ErrorState("No se pudo buscar actualizaciones") else UpdateIdle
+            if (!automatic) ErrorState("No se pudo buscar actualizaciones") else UpdateIdle
         }
     }
 

@@ -1,0 +1,7 @@
+/*
+ * Progress action of the download line: the same action as AppActionTask of the given kind over
+ * the value (kind 6: a DownloadingState's percent as a fraction of 1).
+ */
+package app.ui
+
+class BoundAction(kind: Int, value: Any?) : E1.a_2 by AppActionTask(kind, value)

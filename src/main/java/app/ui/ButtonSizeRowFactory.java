@@ -1,0 +1,27 @@
+/*
+ * Restart lambda of WidgetScreens.ActionButton: when its scope is recomposed, it calls ActionButton
+ * again with the captured label, colours and click action, and the captured flags with bit 0 set.
+ */
+package app.ui;
+
+public final class ButtonSizeRowFactory implements E1.e_2 {
+    public final String label;
+    public final long color;
+    public final long textColor;
+    public final E1.a_2 onClick;
+    public final int flags;
+
+    public ButtonSizeRowFactory(String label, long color, long textColor, E1.a_2 onClick, int flags) {
+        this.label = label;
+        this.color = color;
+        this.textColor = textColor;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        WidgetScreens.ActionButton(label, color, textColor, onClick, (H.p_2) composer, H.d_2.S(flags | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Button-content lambdas (row scope, composer, flags) that SettingKeys wraps as composable
+ * singletons. i is the label of the PIN dialog's check button (PinComposableWrapper kind 0) and j
+ * the label of its close button (PinScreenContent kind 2); the other instances are held by
+ * SettingKeys only, no screen draws them, so they carry no label and draw nothing.
+ */
+package app.ui;
+
+public final class SettingType implements E1.f_2 {
+    public static final SettingType e = new SettingType(null);
+    public static final SettingType f = new SettingType(null);
+    public static final SettingType g = new SettingType(null);
+    public static final SettingType h = new SettingType(null);
+    public static final SettingType i = new SettingType("Desbloquear");
+    public static final SettingType j = new SettingType("Cancelar");
+    public static final SettingType k = new SettingType(null);
+    public static final SettingType l = new SettingType(null);
+    public static final SettingType m = new SettingType(null);
+    public static final SettingType n = new SettingType(null);
+    public static final SettingType o = new SettingType(null);
+    public static final SettingType p = new SettingType(null);
+    public static final SettingType q = new SettingType(null);
+    public static final SettingType r = new SettingType(null);
+
+    public final String label;
+
+    public SettingType(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object h(Object scope, Object obj, Object flags) {
+        H.p_2 composer = (H.p_2) obj;
+        if ((((Number) flags).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else if (label != null) {
+            E.x0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
