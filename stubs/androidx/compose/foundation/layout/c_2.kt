@@ -1,0 +1,23 @@
+/* Stand-in for androidx.compose.foundation.layout.SizeKt under the shortened name the files use:
+ * a fillMaxWidth, b fillMaxSize (fields); b height, j width on Modifier, g size, h size(w, h), d heightIn. */
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import layout.FillElement
+
+object c_2 {
+    @JvmField val a = FillElement(Modifier.fillMaxWidth())
+    @JvmField val b = FillElement(Modifier.fillMaxSize())
+
+    @JvmStatic fun b(modifier: Modifier, height: Float): T.o_2 = T.o_2.asStub(modifier.height(height.dp))
+    @JvmStatic fun j(width: Float): T.o_2 = T.o_2.asStub(Modifier.width(width.dp))
+    @JvmStatic fun g(modifier: Modifier, size: Float): T.o_2 = T.o_2.asStub(modifier.size(size.dp))
+    @JvmStatic fun h(modifier: Modifier, width: Float, height: Float): T.o_2 = T.o_2.asStub(modifier.size(width.dp, height.dp))
+
+    /** heightIn(min, max); bit 0 of defaults: min unspecified, bit 1: max unspecified. */
+    @JvmStatic fun d(modifier: Modifier, min: Float, max: Float, defaults: Int): T.o_2 = T.o_2.asStub(
+        modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
+    )
+}

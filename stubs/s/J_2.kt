@@ -1,0 +1,18 @@
+/* Stand-in for the window-insets padding lambdas (composed factories) of foundation-layout under the shortened
+ * name the files use: J_2(3, id) with id 3 imePadding, 5 systemBarsPadding, 6 statusBarsPadding. */
+package s
+
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.ui.Modifier
+
+class J_2(@Suppress("unused") private val arity: Int, private val id: Int) : E1.f_2 {
+    override fun h(p1: Any?, p2: Any?, p3: Any?): Any = T.o_2.asStub(
+        when (id) {
+            3 -> (p1 as Modifier).imePadding()
+            6 -> (p1 as Modifier).statusBarsPadding()
+            else -> (p1 as Modifier).systemBarsPadding()
+        }
+    )
+}

@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.foundation.layout.ColumnKt under the shortened name the files use: a is columnMeasurePolicy. */
+package s;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static u_2 a(d_2 arrangement, T.e_2 alignment, H.p_2 composer, int changed) {
+        return new u_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.c, changed));
+    }
+}
