@@ -1,0 +1,24 @@
+/*
+ * Stand-in for androidx.compose.foundation.CombinedClickableElement under the shortened name the files
+ * use, made as the files make it: (enabled, onClickLabel, role, onLongClickLabel, onClick, onDoubleClick,
+ * onLongClick). It is the real Modifier.combinedClickable with those values (a T.o_2 modifier).
+ */
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+
+@OptIn(ExperimentalFoundationApi::class)
+class c_2 private constructor(modifier: Modifier) : T.o_2, Modifier by modifier {
+    constructor(enabled: Boolean, onClickLabel: String?, role: y0.f_2?, onLongClickLabel: String?,
+                onClick: Function0<*>, onDoubleClick: Function0<*>?, onLongClick: Function0<*>?) : this(
+        Modifier.combinedClickable(
+            enabled = enabled,
+            onClickLabel = onClickLabel,
+            role = role?.real,
+            onLongClickLabel = onLongClickLabel,
+            onLongClick = onLongClick?.let { f -> { f.invoke(); Unit } },
+            onDoubleClick = onDoubleClick?.let { f -> { f.invoke(); Unit } },
+            onClick = { onClick.invoke() },
+        )
+    )
+}
