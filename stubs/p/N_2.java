@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin stdlib helpers (CollectionsKt.listOf, ResultKt.createFailure/throwOnFailure)
+ * Stand-in for kotlin stdlib helpers (CollectionsKt.listOf, ResultKt.createFailure/throwOnFailure) and
+ * LazyGridSpanKt.GridItemSpan (a)
  * under the shortened name the files use.
  */
 package p;
@@ -23,5 +24,10 @@ public final class N_2 {
     /** throwOnFailure(result). */
     public static void o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** GridItemSpan(currentLineSpan): the span's packed value (androidx.compose.foundation.lazy.grid.LazyGridSpanKt). */
+    public static long a(int currentLineSpan) {
+        return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan);
     }
 }
