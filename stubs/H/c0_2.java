@@ -4,7 +4,7 @@ package H;
 
 import androidx.compose.runtime.MutableState;
 
-public final class c0_2 implements j0_2 {
+public final class c0_2 implements runtime.StateHolder {
     public final MutableState<Object> a;
 
     public c0_2(MutableState<Object> a) {

@@ -8,19 +8,19 @@ package H;
 
 import androidx.compose.runtime.Composer;
 
-public final class p_2 implements Composer {
+public class p_2 implements Composer {
     public final Composer c;
     public boolean O;
     public int P_3;
 
-    private p_2(Composer c) {
+    protected p_2(Composer c) {
         this.c = c;
         sync();
     }
 
     /** The stand-in for a real composer; a stand-in is returned as it is. */
     public static p_2 wrap(Composer composer) {
-        return composer instanceof p_2 ? (p_2) composer : new p_2(composer);
+        return composer instanceof p_2 ? (p_2) composer : new runtime.Composer(composer);
     }
 
     /** A real composer that real Compose hands to a lambda becomes a stand-in; other values stay. */
@@ -28,7 +28,7 @@ public final class p_2 implements Composer {
         return value instanceof Composer ? wrap((Composer) value) : value;
     }
 
-    private void sync() {
+    void sync() {
         O = c.getInserting();
         P_3 = c.getCompoundKeyHash();
     }
@@ -364,7 +364,7 @@ public final class p_2 implements Composer {
         if (real == null) return null;
         s0_2 scope = new s0_2();
         real.updateScope((composer, changed) -> {
-            if (scope.d != null) scope.d.j(wrap(composer), changed);
+            if (scope.d != null) scope.d.invoke(wrap(composer), changed);
             return kotlin.Unit.INSTANCE;
         });
         return scope;
