@@ -1,0 +1,32 @@
+/* Stand-in for produceState's effect lambda in androidx.compose.runtime under the shortened name the
+ * files use: a suspend CoroutineScope.() -> Unit that runs the producer with a ProduceStateScope over
+ * the state (as the runtime's own ProduceStateScopeImpl does). */
+package H
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class P0_2(private val producer: E1.e_2, private val state: c0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : E1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? {
+        val run = producer as suspend ProduceStateScope<Any?>.() -> Unit
+        val block: suspend CoroutineScope.() -> Unit = { run(Scope(state.a, coroutineContext)) }
+        return block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
+
+    private class Scope(state: MutableState<Any?>, override val coroutineContext: CoroutineContext) :
+        ProduceStateScope<Any?>, MutableState<Any?> by state {
+        override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
+            try {
+                suspendCancellableCoroutine<Nothing> { }
+            } finally {
+                onDispose()
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the shortened name the
+ * files use: (key, block, tracked) builds a real one (composableLambdaInstance), and every invoke hands on to it. */
+package P
+
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+open class a_2(@JvmField val impl: ComposableLambda) : ComposableLambda by impl {
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
+
+    override fun equals(other: Any?): Boolean = other === this || (other is a_2 && other.impl == impl)
+
+    override fun hashCode(): Int = impl.hashCode()
+}
