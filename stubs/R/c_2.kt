@@ -1,0 +1,10 @@
+/* Stand-in for the offset lambdas of androidx.compose.animation slideInVertically (kind 1) and
+ * slideOutVertically (kind 2) under the shortened name the files use: IntOffset(0, offset(height)). */
+package R
+
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+
+class c_2(@JvmField val kind: Int, @JvmField val offset: E1.c_2) : (IntSize) -> IntOffset {
+    override fun invoke(size: IntSize): IntOffset = IntOffset(0, (offset.k(size.height) as Number).toInt())
+}
