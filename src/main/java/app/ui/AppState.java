@@ -68,7 +68,7 @@ public final class AppState {
         validationState.setValue(null);
         sheet.setValue(null);
         setConfirmed(isNew);
-        screenEvent.setValue(Screen.EDITOR);
+        screenEvent.setValue(new EditorState(isNew));
     }
 
     public static void editBlock(Block block, boolean isNew) {

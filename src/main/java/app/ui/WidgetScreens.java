@@ -230,9 +230,9 @@ public abstract class WidgetScreens {
                 composer.Q(-527565392);
                 ButtonSizeRow(0, composer);
                 composer.p(false);
-            } else if (value instanceof ScreenEvent) {
+            } else if (value instanceof EditorState) {
                 composer.Q(-527564105);
-                EditorScreen(((ScreenEvent) value).isNew, composer, 0);
+                EditorScreen(((EditorState) value).isNew, composer, 0);
                 composer.p(false);
             } else {
                 if (!F1.j_2.a(value, ScreenLoading.INSTANCE)) {

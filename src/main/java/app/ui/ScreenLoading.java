@@ -1,0 +1,15 @@
+/*
+ * The settings page.
+ */
+package app.ui;
+
+public final class ScreenLoading implements ScreenEvent {
+    public static final ScreenLoading INSTANCE = new ScreenLoading();
+
+    private ScreenLoading() {
+    }
+
+    public final String toString() {
+        return "Ajustes";
+    }
+}

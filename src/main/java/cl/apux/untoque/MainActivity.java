@@ -1,0 +1,81 @@
+/*
+ * The app's start: loads the saved settings and blocks, registers the three pickers that
+ * ContactPickLauncher starts (contact, image, permissions) with ContactResultHandler receiving their
+ * results, and sets the Compose content: the theme around the PIN/back layer and the state screen
+ * (ScreenComposables.confirmComposable).
+ */
+package cl.apux.untoque;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import app.ui.AppPrefs;
+import app.ui.BlockStore;
+import app.ui.ContactResultHandler;
+import app.ui.ScreenComposables;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class MainActivity extends ComponentActivity {
+    public static final int REQUEST_CODE = 1;
+
+    /** True from a picker's launch until its result arrives. */
+    public boolean awaitingResult;
+    /** Gets the picked contact's name and number. */
+    public Function2 contactCallback;
+    /** Gets the picked image's Uri. */
+    public Function1 uriCallback;
+    public ActivityResultLauncher<Intent> contactLauncher;
+    public ActivityResultLauncher<Object> uriLauncher;
+    public ActivityResultLauncher<String[]> permissionLauncher;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SharedPreferences prefs = getSharedPreferences("ajustes", MODE_PRIVATE);
+        AppPrefs.prefs = prefs;
+        AppPrefs.countState.setValue(prefs.getInt("columnas", (Integer) AppPrefs.countState.getValue()));
+        AppPrefs.flagState.setValue(prefs.getBoolean("protegido", false));
+        AppPrefs.textState.setValue(prefs.getString("pin", ""));
+        BlockStore.init(this);
+
+        ContactResultHandler onContact = new ContactResultHandler(this, 0);
+        ContactResultHandler onImage = new ContactResultHandler(this, 1);
+        ContactResultHandler onPermissions = new ContactResultHandler(this, 2);
+        contactLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                r -> onContact.onActivityResult(new activityresult.ActivityResult(r.getResultCode(), r.getData())));
+        uriLauncher = registerForActivityResult(new ImagePick(), onImage::onActivityResult);
+        permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
+                onPermissions::onActivityResult);
+
+        ComponentActivityKt.setContent(this, null, (Function2) ScreenComposables.confirmComposable);
+    }
+
+    /** The system photo picker, fed with the files' request object (its media type). */
+    private static final class ImagePick extends ActivityResultContract<Object, Uri> {
+        private final ActivityResultContracts.PickVisualMedia pick = new ActivityResultContracts.PickVisualMedia();
+
+        private static androidx.activity.result.PickVisualMediaRequest real(Object request) {
+            return new androidx.activity.result.PickVisualMediaRequest.Builder()
+                    .setMediaType(((activityresult.PickVisualMediaRequest) request).mediaType).build();
+        }
+
+        @Override
+        public Intent createIntent(android.content.Context context, Object request) {
+            return pick.createIntent(context, real(request));
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return pick.parseResult(resultCode, intent);
+        }
+    }
+}
