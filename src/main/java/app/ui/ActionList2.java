@@ -1,0 +1,25 @@
+/*
+ * Restart lambda of WidgetScreens.ActionEditor (variant 0: registered on its early return for an
+ * unknown type; variant 1: at its end). Both call ActionEditor again with the captured index and
+ * the captured flags, low bit set and passed through H.d_2.S.
+ */
+package app.ui;
+
+public final class ActionList2 implements E1.e_2 {
+    public final int index;
+    public final int flags;
+    public final int variant;
+
+    public ActionList2(int index, int flags, int variant) {
+        this.index = index;
+        this.flags = flags;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        WidgetScreens.ActionEditor(this.index, (H.p_2) composer, H.d_2.S(this.flags | 1));
+        return s1.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Restart lambda of WidgetScreens.BotIcon: calls it again with the captured block, size, modifier,
+ * elevation and flags (low bit set, through H.d_2.S).
+ */
+package app.ui;
+
+public final class BotIconFactory implements E1.e_2 {
+    public final Block block;
+    public final float size;
+    public final T.o_2 modifier;
+    public final float elevation;
+    public final int flags;
+
+    public BotIconFactory(Block block, float size, T.o_2 modifier, float elevation, int flags) {
+        this.block = block;
+        this.size = size;
+        this.modifier = modifier;
+        this.elevation = elevation;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        WidgetScreens.BotIcon(this.block, this.size, this.modifier, this.elevation, (H.p_2) composer, H.d_2.S(this.flags | 1));
+        return s1.l_2.a;
+    }
+}

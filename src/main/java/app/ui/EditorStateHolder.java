@@ -1,0 +1,22 @@
+/*
+ * Restart lambda of WidgetScreens.EditorScreen: calls it again with the captured isNew and the
+ * captured flags, low bit set and passed through H.d_2.S.
+ */
+package app.ui;
+
+public final class EditorStateHolder implements E1.e_2 {
+    public final int flags;
+    public final boolean isNew;
+
+    public EditorStateHolder(int flags, boolean isNew) {
+        this.flags = flags;
+        this.isNew = isNew;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        WidgetScreens.EditorScreen(this.isNew, (H.p_2) composer, H.d_2.S(this.flags | 1));
+        return s1.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Restart lambda of WidgetScreens.BotTile: calls it again with the captured block, size, modifier,
+ * label, onClick and flags (first flags: low bit set, through H.d_2.S; flags2 unchanged).
+ */
+package app.ui;
+
+public final class FieldRenderer implements E1.e_2 {
+    public final Block block;
+    public final int size;
+    public final T.o_2 modifier;
+    public final String label;
+    public final E1.a_2 onClick;
+    public final int flags;
+    public final int flags2;
+
+    public FieldRenderer(Block block, int size, T.o_2 modifier, String label, E1.a_2 onClick, int flags, int flags2) {
+        this.block = block;
+        this.size = size;
+        this.modifier = modifier;
+        this.label = label;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        WidgetScreens.BotTile(this.block, this.size, this.modifier, this.label, this.onClick, (H.p_2) composer,
+                H.d_2.S(this.flags | 1), this.flags2);
+        return s1.l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Restart lambda of WidgetScreens.PickButtonScreen: calls it again with the captured onPick,
+ * openApp and flags (low bit set, through H.d_2.S). Only variant 0 is used.
+ */
+package app.ui;
+
+public final class PickButtonFactory implements E1.e_2 {
+    public final int flags;
+    public final int variant;
+    public final E1.c_2 onPick;
+    public final E1.a_2 openApp;
+
+    public PickButtonFactory(int flags, int variant, E1.c_2 onPick, E1.a_2 openApp) {
+        this.flags = flags;
+        this.variant = variant;
+        this.onPick = onPick;
+        this.openApp = openApp;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        WidgetScreens.PickButtonScreen(this.onPick, this.openApp, (H.p_2) composer, H.d_2.S(this.flags | 1));
+        return s1.l_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Text-change callback of a search field: k stores the typed text in the captured state (the
+ * AppPicker query, variant 1). Returns Unit.
+ */
+package app.ui;
+
+public final class QueryUpdater implements E1.c_2 {
+    public final H.c0_2 query;
+    public final int variant;
+
+    public QueryUpdater(H.c0_2 query, int variant) {
+        this.query = query;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object k(Object text) {
+        F1.j_2.e((String) text, "it");
+        this.query.setValue(text);
+        return s1.l_2.a;
+    }
+}
