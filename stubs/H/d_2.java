@@ -39,7 +39,7 @@ public final class d_2 {
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope keeps. */
     public static T1.d_2 x(p_2 composer) {
-        T1.d_2 scope = new T1.d_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+        T1.d_2 scope = O1.w_2.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c));
         composer.sync();
         return scope;

@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 public final class BotButtonItem implements E1.f_2 {
     /**

@@ -11,7 +11,7 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import java.util.ArrayList;
