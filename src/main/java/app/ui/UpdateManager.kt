@@ -7,6 +7,7 @@ package app.ui
 
 import android.content.Context
 import android.content.Intent
+import androidx.core.content.FileProvider
 import cl.apux.untoque.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -81,7 +82,7 @@ object UpdateManager {
             return
         }
         context.startActivity(Intent(Intent.ACTION_VIEW)
-            .setDataAndType(WidgetScreens.fileToContentUri(context, file), "application/vnd.android.package-archive")
+            .setDataAndType(FileProvider.getUriForFile(context, context.packageName + ".files", file), "application/vnd.android.package-archive")
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK))
         status.value = UpdateIdle
     }
