@@ -84,4 +84,11 @@ public class UpdateTest {
         run(new LatestVersionChecker(app, null));
         assertEquals(new ErrorState("No se pudo buscar actualizaciones"), UpdateManager.status.getValue());
     }
+
+    @Test
+    public void automaticCheckAtStartStaysQuietWhenTheServerDoesNotAnswer() throws Exception {
+        serve(2).close();
+        run(new ShutdownSpeechJob(app, null));
+        assertEquals(UpdateIdle.INSTANCE, UpdateManager.status.getValue());
+    }
 }
