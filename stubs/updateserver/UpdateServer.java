@@ -20,7 +20,7 @@ import java.nio.file.Path;
 public final class UpdateServer implements AutoCloseable {
     private final HttpServer server;
 
-    /** Serves folder on 127.0.0.1:port (0 picks a free port) and starts at once. */
+    /** Serves folder on this machine's loopback address at port (0 picks a free port) and starts at once. */
     public UpdateServer(Path folder, int port) throws IOException {
         Path root = folder.toAbsolutePath().normalize();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -41,9 +41,9 @@ public final class UpdateServer implements AutoCloseable {
         server.start();
     }
 
-    /** The address to put in the "update_server" setting, e.g. http://127.0.0.1:8765. */
+    /** The address to put in the "update_server" setting, e.g. http://localhost:8765. */
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
     }
 
     @Override
