@@ -1,5 +1,5 @@
 /*
- * Immutable value that pairs a type string, tipo, with a map v of named values. plus builds a new
+ * Immutable value that pairs a type string with a map of named values. plus builds a new
  * Action with extra entries instead of changing this one, and getValue reads one entry as a
  * string.
  */
@@ -15,25 +15,25 @@ import maps.Maps;
 
 public final class Action {
 
-    public final Map v;
-    public final String tipo;
+    public final Map values;
+    public final String type;
 
     public Action(String str, Map map) {
         Intrinsics.checkNotNullParameter(str, "tipo");
         Intrinsics.checkNotNullParameter(map, "v");
-        this.tipo = str;
-        this.v = map;
+        this.type = str;
+        this.values = map;
     }
 
     /**
-     * Pairs are added over a copy of v, so a later pair with an existing key replaces the earlier
+     * Pairs are added over a copy of values, so a later pair with an existing key replaces the earlier
      * value, and this Action's map is left as it was.
      */
     public final Action plus(Pair... optionArr) {
         Map map;
-        Map map2 = this.v;
+        Map map2 = this.values;
         Intrinsics.checkNotNullParameter(map2, "<this>");
-        // When v is empty, the result is built from the pairs alone. No pairs give
+        // When values is empty, the result is built from the pairs alone. No pairs give
         // EmptyMap.INSTANCE, one pair gives a single-entry map, and more pairs give a
         // LinkedHashMap sized by mapCapacity that keeps their order.
         if (map2.isEmpty()) {
@@ -54,13 +54,13 @@ public final class Action {
             Maps.putAll(linkedHashMap2, optionArr);
             map = linkedHashMap2;
         }
-        String str = this.tipo;
+        String str = this.type;
         Intrinsics.checkNotNullParameter(str, "tipo");
         return new Action(str, map);
     }
 
     public final String getValue(String str) {
-        String str2 = (String) this.v.get(str);
+        String str2 = (String) this.values.get(str);
         // A missing key yields an empty string instead of null. A stored value that is not a
         // String fails at the cast.
         return str2 == null ? "" : str2;
@@ -75,10 +75,10 @@ public final class Action {
             return false;
         }
         Action action = (Action) obj;
-        if (!Intrinsics.areEqual((Object) this.tipo, (Object) action.tipo)) {
+        if (!Intrinsics.areEqual((Object) this.type, (Object) action.type)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.v, (Object) action.v)) {
+        if (!Intrinsics.areEqual((Object) this.values, (Object) action.values)) {
             return false;
         }
         return true;
@@ -87,11 +87,11 @@ public final class Action {
     @Override
     public final int hashCode() {
         // Example: a tipo hash of 2 and a map hash of 5 give 5 + 2 * 31 = 67.
-        return this.v.hashCode() + (this.tipo.hashCode() * 31);
+        return this.values.hashCode() + (this.type.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return "Accion(tipo=" + this.tipo + ", v=" + this.v + ")";
+        return "Accion(tipo=" + this.type + ", v=" + this.values + ")";
     }
 }

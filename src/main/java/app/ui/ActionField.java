@@ -11,8 +11,8 @@ import java.util.List;
 public final class ActionField {
    public final String key;
    public final String label;
-   public final FieldKind type;
-   public final String help;
+   public final FieldKind kind;
+   public final String hint;
    public final List options;
    public final String defaultValue;
    public final boolean required;
@@ -40,8 +40,8 @@ public final class ActionField {
       boolean obligatorio = (mask & 64) != 0;
       this.key = clave;
       this.label = etiqueta;
-      this.type = tipo;
-      this.help = ayuda;
+      this.kind = tipo;
+      this.hint = ayuda;
       this.options = opciones;
       this.defaultValue = defecto;
       this.required = obligatorio;
@@ -57,9 +57,9 @@ public final class ActionField {
             return false;
          } else if (!F1.j_2.a(this.label, otherActionField.label)) {
             return false;
-         } else if (this.type != otherActionField.type) {
+         } else if (this.kind != otherActionField.kind) {
             return false;
-         } else if (!F1.j_2.a(this.help, otherActionField.help)) {
+         } else if (!F1.j_2.a(this.hint, otherActionField.hint)) {
             return false;
          } else if (!F1.j_2.a(this.options, otherActionField.options)) {
             return false;
@@ -80,8 +80,8 @@ public final class ActionField {
    public int hashCode() {
       int hash = this.key.hashCode();
       hash = hash * 31 + this.label.hashCode();
-      hash = hash * 31 + this.type.hashCode();
-      hash = hash * 31 + this.help.hashCode();
+      hash = hash * 31 + this.kind.hashCode();
+      hash = hash * 31 + this.hint.hashCode();
       hash = hash * 31 + this.options.hashCode();
       hash = hash * 31 + this.defaultValue.hashCode();
       return hash * 31 + Boolean.hashCode(this.required);
@@ -89,6 +89,6 @@ public final class ActionField {
 
    @Override
    public String toString() {
-      return "Campo(clave=" + this.key + ", etiqueta=" + this.label + ", tipo=" + this.type + ", ayuda=" + this.help + ", opciones=" + this.options + ", defecto=" + this.defaultValue + ", obligatorio=" + this.required + ")";
+      return "Campo(clave=" + this.key + ", etiqueta=" + this.label + ", tipo=" + this.kind + ", ayuda=" + this.hint + ", opciones=" + this.options + ", defecto=" + this.defaultValue + ", obligatorio=" + this.required + ")";
    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfo {
     public final String packageName;
-    public final String appName;
+    public final String label;
     public final IconBitmap icon;
 
     /**
@@ -18,7 +18,7 @@ public final class AppInfo {
      */
     public AppInfo(String str, String str2, IconBitmap iconBitmap) {
         Intrinsics.checkNotNullParameter(str, "nombre");
-        this.appName = str;
+        this.label = str;
         this.packageName = str2;
         this.icon = iconBitmap;
     }
@@ -32,7 +32,7 @@ public final class AppInfo {
             return false;
         }
         AppInfo appInfo = (AppInfo) obj;
-        if (!Intrinsics.areEqual((Object) this.appName, (Object) appInfo.appName)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) appInfo.label)) {
             return false;
         }
         if (!Intrinsics.areEqual((Object) this.packageName, (Object) appInfo.packageName)) {
@@ -48,13 +48,13 @@ public final class AppInfo {
     public final int hashCode() {
         // Example: hashes of 1 and 2 and a null icon give (1 * 31 + 2) * 31 + 0 = 1023. A null
         // icon always contributes 0.
-        int hashCode = ((this.appName.hashCode() * 31) + this.packageName.hashCode()) * 31;
+        int hashCode = ((this.label.hashCode() * 31) + this.packageName.hashCode()) * 31;
         IconBitmap iconBitmap = this.icon;
         return hashCode + (iconBitmap == null ? 0 : iconBitmap.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "AppInfo(nombre=" + this.appName + ", pkg=" + this.packageName + ", icono=" + this.icon + ")";
+        return "AppInfo(nombre=" + this.label + ", pkg=" + this.packageName + ", icono=" + this.icon + ")";
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Orders AppInfo entries by appName, ignoring case: it lowers both names with Locale.ROOT so the
+ * Orders AppInfo entries by label, ignoring case: it lowers both names with Locale.ROOT so the
  * result does not shift with the device language, then compares them with o0.a_2.c.
  */
 package app.ui;
@@ -10,11 +10,11 @@ import java.util.Locale;
 public final class AppLabelComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        String appName = ((AppInfo) obj).appName;
+        String appName = ((AppInfo) obj).label;
         Locale locale = Locale.ROOT;
         String lowerCase = appName.toLowerCase(locale);
         F1.j_2.d(lowerCase, "toLowerCase(...)");
-        String lowerCase2 = ((AppInfo) obj2).appName.toLowerCase(locale);
+        String lowerCase2 = ((AppInfo) obj2).label.toLowerCase(locale);
         F1.j_2.d(lowerCase2, "toLowerCase(...)");
         return o0.a_2.c(lowerCase, lowerCase2);
     }

@@ -112,9 +112,9 @@ public final class BlockStore {
                 for (Object a : (List) block.actions) {
                     Action action = (Action) a;
                     JSONObject jsonAction = new JSONObject();
-                    jsonAction.put("tipo", action.tipo);
+                    jsonAction.put("tipo", action.type);
                     JSONObject values = new JSONObject();
-                    for (Iterator it = action.v.entrySet().iterator(); it.hasNext();) {
+                    for (Iterator it = action.values.entrySet().iterator(); it.hasNext();) {
                         Map.Entry entry = (Map.Entry) it.next();
                         values.put(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
                     }
