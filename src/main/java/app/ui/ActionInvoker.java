@@ -45,7 +45,7 @@ public final class ActionInvoker implements Function2 {
                 WidgetScreens.ResultMessage(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
                 break;
             case 4:
-                WidgetScreens.ConfigTopBar(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.InputDialog(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
                 break;
             case 5:
                 WidgetScreens.ButtonSizeRow(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);

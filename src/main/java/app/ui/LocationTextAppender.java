@@ -1,5 +1,5 @@
 /*
- * When c runs, saves a text into an action field through FormScreens.saveActionArg. Mode 0 first
+ * When c runs, saves a text into an action field through WidgetScreens.saveActionArg. Mode 0 first
  * appends the " {ubicacion}" marker that permissionsFor looks for, and any other mode saves the
  * text unchanged.
  */
@@ -50,11 +50,11 @@ public final class LocationTextAppender implements E1.a_2 {
 
             StringBuilder joined = new StringBuilder((new StringBuilder()).append(trimmed.toString()).append(" {ubicacion}").toString());
             String linkWithLocation = N1.d_2.r0(joined.toString()).toString();
-            FormScreens.saveActionArg(this.target, linkWithLocation);
+            WidgetScreens.saveActionArg(this.target, linkWithLocation);
             return s1.l_2.a;
          }
          default:
-            FormScreens.saveActionArg(this.target, this.text);
+            WidgetScreens.saveActionArg(this.target, this.text);
             return s1.l_2.a;
       }
    }

@@ -1,6 +1,6 @@
 /*
- * Turns a picked image URI into a stored photo for the current block, and also serves as a plain
- * name lookup when built with any other kind. For the URI path it reads every byte from the
+ * Turns a picked image URI into a stored photo for the current block, and also serves as the
+ * app-label lookup for a package name when built with any other kind. For the URI path it reads every byte from the
  * content resolver and gets a rotation from the EXIF orientation tag. It then decodes a
  * downsampled bitmap, crops it to a centered square, scales and rotates it, and writes a JPEG into
  * BlockStore.photoDir. On success the new file name is copied into the current block in AppState.
@@ -20,15 +20,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * A one-argument function whose behavior depends on the kind value: 0 loads a photo, and anything
- * else resolves a name.
+ * else gives the app label for a package name.
  */
-public final class PhotoLoader implements Function1 {
+public final class PhotoLoader implements E1.c_2 {
     public final int kind;
     public final Context context;
 
@@ -38,7 +37,7 @@ public final class PhotoLoader implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object k(Object arg) {
         switch (kind) {
             case 0:
                 {
@@ -52,7 +51,7 @@ public final class PhotoLoader implements Function1 {
                     Intrinsics.checkNotNullParameter(idBloque, "idBloque");
                     Object result;
                     // Any throwable from opening, reading, decoding or writing is caught at the
-                    // bottom of this block, so invoke never throws for a bad image.
+                    // bottom of this block, so k never throws for a bad image.
                     try {
                         result = null;
                         // A null stream leaves result null, and that leads to the error message.
@@ -184,10 +183,10 @@ public final class PhotoLoader implements Function1 {
             default:
                 {
                     // Any other kind treats the argument as a name and returns what
-                    // WidgetScreens.byName gives for it with this context.
+                    // WidgetScreens.getAppLabel gives for it with this context.
                     String name = (String) arg;
                     Intrinsics.checkNotNullParameter(name, "it");
-                    return WidgetScreens.byName(this.context, name);
+                    return WidgetScreens.getAppLabel(this.context, name);
                 }
         }
     }
