@@ -1,6 +1,6 @@
 /*
  * Holds the arguments of one button call. When j runs, it casts its first argument to H.p_2,
- * forwards the stored values to GlassComponents.Chip or GlassComponents.PrimaryButton, and returns
+ * forwards the stored values to Components.LabeledButton or Components.PrimaryButton, and returns
  * s1.l_2.a. The second argument of j is never read, and each call replays the same captured
  * values.
  */
@@ -37,12 +37,12 @@ public final class ButtonContentLambda implements E1.e_2 {
                 // the callee as S(5). defaults is passed unchanged, and both branches use the same
                 // argument order.
                 int iUpdateChangedFlags = H.d_2.S(this.changed | 1);
-                GlassComponents.Chip(label, modifier, tag, color, onClick, composerC1, iUpdateChangedFlags, this.defaults);
+                Components.LabeledButton(label, modifier, tag, color, onClick, composerC1, iUpdateChangedFlags, this.defaults);
                 return s1.l_2.a;
             case 0:
                 H.p_2 composerC0 = (H.p_2) obj;
                 int iUpdateChangedFlags2 = H.d_2.S(this.changed | 1);
-                GlassComponents.PrimaryButton(label, modifier, tag, color, onClick, composerC0, iUpdateChangedFlags2, this.defaults);
+                Components.PrimaryButton(label, modifier, tag, color, onClick, composerC0, iUpdateChangedFlags2, this.defaults);
                 return s1.l_2.a;
         }
     }

@@ -282,12 +282,12 @@ public abstract class Components {
             composer.p(true);
             composer.p(true);
         }
-        // composer.r() returns null when no scope needs restarting; otherwise a ButtonRestartGroup
+        // composer.r() returns null when no scope needs restarting; otherwise a ButtonContentLambda
         // with kind 0 carries the arguments, sharing its class with LabeledButton, which passes
         // kind 1.
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRestartGroup(text, mod, icon, background, onClick, changed, defaults, 0);
+            scope.d = new ButtonContentLambda(text, mod, icon, background, onClick, changed, defaults, 0);
         }
     }
 
@@ -356,9 +356,9 @@ public abstract class Components {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            // IconButtonRestartGroup keeps name, description, modifier, tint and onClick so the
+            // IconButtonContentLambda keeps name, description, modifier, tint and onClick so the
             // same button can be composed again.
-            scope.d = new IconButtonRestartGroup(name, description, mod, tint, onClick, changed);
+            scope.d = new TextActionContentLambda(name, description, mod, tint, onClick, changed);
         }
     }
 
@@ -455,9 +455,9 @@ public abstract class Components {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            // Kind 1 tells the shared ButtonRestartGroup to rebuild a LabeledButton rather than a
+            // Kind 1 tells the shared ButtonContentLambda to rebuild a LabeledButton rather than a
             // PrimaryButton.
-            scope.d = new ButtonRestartGroup(txt, mod, icon, color, onClick, changed, defaults, 1);
+            scope.d = new ButtonContentLambda(txt, mod, icon, color, onClick, changed, defaults, 1);
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class Components {
             long disabledLabelColor = unspecified != 16L ? unspecified : baseColors.z;
             long errorLabelColor = unspecified != 16L ? unspecified : baseColors.A;
             long focusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.B;
-            long unfocusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.C_3;
+            long unfocusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.C;
             long disabledPlaceholderColor = unspecified != 16L ? unspecified : baseColors.D;
             long errorPlaceholderColor = unspecified != 16L ? unspecified : baseColors.E;
             long focusedSupportingTextColor = unspecified != 16L ? unspecified : baseColors.F;
@@ -662,10 +662,10 @@ public abstract class Components {
                     errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor,
                     errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
             // The label slot takes a composable built by P.f_2.b with a fixed key and
-            // LabelContent(2, label); the flags forward valor's and alCambiar's slots from
+            // PinComposableWrapper(2, label); the flags forward valor's and alCambiar's slots from
             // dirtyAll, and dirtyAll << 9 & 0x70000000 forwards the maxLines slot.
             E.U_2.a(valor, alCambiar, fillWidth, false, false, inputStyle,
-                    P.f_2.b(138137725, new LabelContent(2, label), composer), null, null, null, null, null, null, false,
+                    P.f_2.b(138137725, new PinComposableWrapper(2, label), composer), null, null, null, null, null, null, false,
                     null, keyboardOptions, null, singleLine, 0, maxLines, null, shape, fieldColors, composer,
                     dirtyAll & 0xe | 0x180180 | dirtyAll & 0x70, dirtyAll << 9 & 0x70000000, 0);
             // The helper text sits in its own group, closed by composer.p(false), so its presence
@@ -790,7 +790,7 @@ public abstract class Components {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchBarRestartGroup(modifier, changed, defaults);
+            scope.d = new SimpleContentLambda(modifier, changed, defaults);
         }
     }
 
@@ -1843,7 +1843,7 @@ public abstract class Components {
         E1.a_2 finalOnClick = onClick;
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GlassCardRestartGroup(finalModifier, padding, finalOnClick, content, changed, defaults);
+            scope.d = new WeightedContentLambda(finalModifier, padding, finalOnClick, content, changed, defaults);
         }
     }
 
@@ -1875,8 +1875,8 @@ public abstract class Components {
         }
         H.s0_2 scope = composer.r();
         if (scope != null) {
-            // ContentRestartGroup receives kind 1 along with content and changed.
-            scope.d = new ContentRestartGroup(content, changed, 1);
+            // ComposableUpdater receives kind 1 along with content and changed.
+            scope.d = new ComposableUpdater(content, changed, 1);
         }
     }
 
@@ -1914,12 +1914,12 @@ public abstract class Components {
     }
 
     /**
-     * Returns the category color at index, wrapping both ways around Catalogs.categoryColors and
+     * Returns the category color at index, wrapping both ways around ActionCatalog.colors and
      * passing the stored long through a0.L_2.d. With five colors, index 7 yields entry 2 and index
      * -1 yields entry 4. An empty list makes Math.floorMod throw ArithmeticException.
      */
     public static final long pickColor(int index) {
-        List colors = Catalogs.categoryColors;
+        List colors = ActionCatalog.colors;
         return a0.L_2.d(((Number) colors.get(Math.floorMod(index, colors.size()))).longValue());
     }
 

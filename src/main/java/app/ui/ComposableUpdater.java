@@ -1,7 +1,7 @@
 /*
  * Re-invokes one of two content functions with stored arguments, chosen by kind. Kind 0 treats
  * param as an E1.c_2 for WidgetScreens.AppPicker, and any other kind treats it as a P.a_2 for
- * GlassComponents.ThemedContent.
+ * Components.AppTheme.
  */
 package app.ui;
 
@@ -32,7 +32,7 @@ public final class ComposableUpdater implements E1.e_2 {
                 return s1.l_2.a;
             default:
                 int updateChangedFlags2 = H.d_2.S(this.changedFlags | 1);
-                GlassComponents.ThemedContent((P.a_2) obj3, composer, updateChangedFlags2);
+                Components.AppTheme((P.a_2) obj3, composer, updateChangedFlags2);
                 return s1.l_2.a;
         }
     }

@@ -56,7 +56,7 @@ public final class PinComposableWrapper implements E1.e_2 {
                     }
                     E1.c_2 itemCallback = (E1.c_2) rememberedValue2;
                     composer.p(false);
-                    GlassComponents.ValueInputField(str, itemCallback, "PIN", null, null, 8, 0, composer, 197040, 88);
+                    Components.ValueInputField(str, itemCallback, "PIN", null, null, 8, 0, composer, 197040, 88);
                 }
                 return s1.l_2.a;
             default:

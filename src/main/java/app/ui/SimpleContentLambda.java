@@ -1,6 +1,6 @@
 /*
  * Captures a modifier and two flag ints. j casts its first argument to H.p_2, calls
- * GlassComponents.StatsCard with the captured values, and returns s1.l_2.a, ignoring its second
+ * Components.SearchBar with the captured values, and returns s1.l_2.a, ignoring its second
  * argument.
  */
 package app.ui;
@@ -21,7 +21,7 @@ public final class SimpleContentLambda implements E1.e_2 {
         H.p_2 composerC3 = (H.p_2) obj;
         // Only changed gets bit 0 set before H.d_2.S; defaults passes through as stored.
         int iUpdateChangedFlags = H.d_2.S(this.changed | 1);
-        GlassComponents.StatsCard(modifier, composerC3, iUpdateChangedFlags, this.defaults);
+        Components.SearchBar(modifier, composerC3, iUpdateChangedFlags, this.defaults);
         return s1.l_2.a;
     }
 }

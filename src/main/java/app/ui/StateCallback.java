@@ -81,18 +81,18 @@ public final class StateCallback implements E1.c_2 {
             case 10:
                 c0.d_2 drawScope = (c0.d_2) obj;
                 F1.j_2.e(drawScope, "$this$Canvas");
-                // The scope is filled with colorOutline first, then the circles are painted over
+                // The scope is filled with colorBackground first, then the circles are painted over
                 // it. Each circle's x and y are fractions of width and height and its fifth
                 // argument is a fraction of the larger side; for a 400 by 800 area the first call
                 // gets 20, 16 and 440.
-                c0.d_2.B(drawScope, GlassComponents.colorOutline, 0L, 0L, 126);
+                c0.d_2.B(drawScope, Components.colorBackground, 0L, 0L, 126);
                 float width = Z.f_2.d(drawScope.d());
                 float height = Z.f_2.b(drawScope.d());
                 float max = Math.max(width, height);
-                GlassComponents.drawGradientCircle(drawScope, a0.L_2.d(4294953384L), 0.05f * width, 0.02f * height, 0.55f * max, 0.85f);
-                GlassComponents.drawGradientCircle(drawScope, a0.L_2.d(4293121535L), 1.0f * width, 0.36f * height, 0.45f * max, 0.85f);
-                GlassComponents.drawGradientCircle(drawScope, a0.L_2.d(4291424480L), 0.0f * width, 0.72f * height, max * 0.42f, 0.75f);
-                GlassComponents.drawGradientCircle(drawScope, a0.L_2.d(4294951633L), 0.95f * width, 0.98f * height, max * 0.4f, 0.7f);
+                Components.drawGradientCircle(drawScope, a0.L_2.d(4294953384L), 0.05f * width, 0.02f * height, 0.55f * max, 0.85f);
+                Components.drawGradientCircle(drawScope, a0.L_2.d(4293121535L), 1.0f * width, 0.36f * height, 0.45f * max, 0.85f);
+                Components.drawGradientCircle(drawScope, a0.L_2.d(4291424480L), 0.0f * width, 0.72f * height, max * 0.42f, 0.75f);
+                Components.drawGradientCircle(drawScope, a0.L_2.d(4294951633L), 0.95f * width, 0.98f * height, max * 0.4f, 0.7f);
                 return unit;
             default:
                 ((Integer) obj).intValue();

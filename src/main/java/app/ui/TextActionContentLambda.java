@@ -1,5 +1,5 @@
 /*
- * Replays one GlassComponents.TextButton call with the stored label, description, modifier,
+ * Replays one Components.TextButton call with the stored label, description, modifier,
  * timeout and onClick. j casts its first argument to H.p_2 and returns s1.l_2.a.
  */
 package app.ui;
@@ -27,7 +27,7 @@ public final class TextActionContentLambda implements E1.e_2 {
         // TextButton takes no defaults mask here, so the only flag value forwarded is changed with
         // bit 0 forced on through H.d_2.S.
         int iUpdateChangedFlags = H.d_2.S(this.changed | 1);
-        GlassComponents.TextButton(label, description, modifier, timeout, onClick, composer1, iUpdateChangedFlags);
+        Components.TextButton(label, description, modifier, timeout, onClick, composer1, iUpdateChangedFlags);
         return s1.l_2.a;
     }
 }

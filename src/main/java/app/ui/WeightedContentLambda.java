@@ -1,5 +1,5 @@
 /*
- * Replays one GlassComponents.Card call. j casts its first argument to H.p_2, passes the stored
+ * Replays one Components.GlassCard call. j casts its first argument to H.p_2, passes the stored
  * modifier, weight, onClick and content lambda along with it, and returns s1.l_2.a, leaving its
  * second argument unread.
  */
@@ -29,7 +29,7 @@ public final class WeightedContentLambda implements E1.e_2 {
         // changed is OR-ed with 1 before H.d_2.S, so a stored 0 arrives as S(1). defaults is
         // forwarded exactly as stored.
         int iUpdateChangedFlags = H.d_2.S(this.changed | 1);
-        GlassComponents.Card(modifier, weight, onClick, contentC1, composerC1, iUpdateChangedFlags, this.defaults);
+        Components.GlassCard(modifier, weight, onClick, contentC1, composerC1, iUpdateChangedFlags, this.defaults);
         return s1.l_2.a;
     }
 }

@@ -1,0 +1,48 @@
+/*
+ * Restart lambda for Components.SelectableChip (first constructor) or Components.AnimatedDialog
+ * (second constructor): calls the composable again with the stored arguments and the stored flags
+ * with bit 0 set, through H.d_2.S.
+ */
+package app.ui;
+
+public final class ChipDialogRestartGroup implements E1.e_2 {
+    public final boolean dialog;
+    public final int changed;
+    public final boolean flag;
+    public final String text;
+    public final E1.a_2 onClick;
+    public final T.o_2 modifier;
+    public final P.a_2 content;
+
+    public ChipDialogRestartGroup(int changed, E1.a_2 onClick, T.o_2 modifier, String text, boolean selected) {
+        this.dialog = false;
+        this.changed = changed;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.text = text;
+        this.flag = selected;
+        this.content = null;
+    }
+
+    public ChipDialogRestartGroup(boolean visible, String title, E1.a_2 alCerrar, P.a_2 content, int changed) {
+        this.dialog = true;
+        this.changed = changed;
+        this.onClick = alCerrar;
+        this.modifier = null;
+        this.text = title;
+        this.flag = visible;
+        this.content = content;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        int flags = H.d_2.S(this.changed | 1);
+        if (this.dialog) {
+            Components.AnimatedDialog(this.flag, this.text, this.onClick, this.content, composer, flags);
+        } else {
+            Components.SelectableChip(this.text, this.flag, this.modifier, this.onClick, composer, flags);
+        }
+        return s1.l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Restart lambda for Components.IconTile: calls it again with the stored arguments, the stored
+ * flags with bit 0 set (through H.d_2.S) and the stored defaults.
+ */
+package app.ui;
+
+public final class IconTileRestartGroup implements E1.e_2 {
+    public final String name;
+    public final long tint;
+    public final long background;
+    public final float boxSize;
+    public final float iconSize;
+    public final int changed;
+    public final int defaults;
+
+    public IconTileRestartGroup(String name, long tint, long background, float boxSize, float iconSize, int changed,
+            int defaults) {
+        this.name = name;
+        this.tint = tint;
+        this.background = background;
+        this.boxSize = boxSize;
+        this.iconSize = iconSize;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        Components.IconTile(name, tint, background, boxSize, iconSize, (H.p_2) obj, H.d_2.S(changed | 1), defaults);
+        return s1.l_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Restart lambda for Components.ValueInputField: calls it again with the stored arguments, the
+ * stored flags with bit 0 set (through H.d_2.S) and the stored defaults.
+ */
+package app.ui;
+
+public final class InputFieldRestartGroup implements E1.e_2 {
+    public final String valor;
+    public final E1.c_2 alCambiar;
+    public final String label;
+    public final T.o_2 modifier;
+    public final String helperText;
+    public final int keyboardType;
+    public final int maxLines;
+    public final int changed;
+    public final int defaults;
+
+    public InputFieldRestartGroup(String valor, E1.c_2 alCambiar, String label, T.o_2 modifier, String helperText,
+            int keyboardType, int maxLines, int changed, int defaults) {
+        this.valor = valor;
+        this.alCambiar = alCambiar;
+        this.label = label;
+        this.modifier = modifier;
+        this.helperText = helperText;
+        this.keyboardType = keyboardType;
+        this.maxLines = maxLines;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        Components.ValueInputField(valor, alCambiar, label, modifier, helperText, keyboardType, maxLines, (H.p_2) obj,
+                H.d_2.S(changed | 1), defaults);
+        return s1.l_2.a;
+    }
+}

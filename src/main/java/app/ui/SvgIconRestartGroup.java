@@ -1,0 +1,29 @@
+/*
+ * Restart lambda for Components.svgIcon: calls it again with the stored arguments, the stored
+ * flags with bit 0 set (through H.d_2.S) and the stored defaults.
+ */
+package app.ui;
+
+public final class SvgIconRestartGroup implements E1.e_2 {
+    public final String name;
+    public final T.o_2 modifier;
+    public final long tint;
+    public final float size;
+    public final int changed;
+    public final int defaults;
+
+    public SvgIconRestartGroup(String name, T.o_2 modifier, long tint, float size, int changed, int defaults) {
+        this.name = name;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        Components.svgIcon(name, modifier, tint, size, (H.p_2) obj, H.d_2.S(changed | 1), defaults);
+        return s1.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Restart lambda for Components.SectionHeader (kind 1, the only kind called): calls it again with
+ * the stored title and modifier and the stored flags with bit 0 set, through H.d_2.S.
+ */
+package app.ui;
+
+public final class TextRestartGroup implements E1.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String title;
+    public final T.o_2 modifier;
+
+    public TextRestartGroup(int changed, int kind, String title, T.o_2 modifier) {
+        this.changed = changed;
+        this.kind = kind;
+        this.title = title;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        Components.SectionHeader(title, modifier, (H.p_2) obj, H.d_2.S(changed | 1));
+        return s1.l_2.a;
+    }
+}
