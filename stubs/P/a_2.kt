@@ -8,6 +8,9 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 open class a_2(@JvmField val impl: ComposableLambda) : ComposableLambda by impl {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
 
+    /** The three-argument invoke (receiver scope, composer, changed flags). */
+    fun h(p1: Any?, p2: Any?, p3: Any?): Any? = impl.invoke(p1, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+
     override fun equals(other: Any?): Boolean = other === this || (other is a_2 && other.impl == impl)
 
     override fun hashCode(): Int = impl.hashCode()
