@@ -59,6 +59,14 @@ public final class Action {
         return new Action(str, map);
     }
 
+    public final String getType() {
+        return this.tipo;
+    }
+
+    public final Map<String, String> getValues() {
+        return this.v;
+    }
+
     public final String getValue(String str) {
         String str2 = (String) this.v.get(str);
         // A missing key yields an empty string instead of null. A stored value that is not a

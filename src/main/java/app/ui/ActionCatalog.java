@@ -125,14 +125,14 @@ public abstract class ActionCatalog {
       u1.b_2 permisos = new u1.b_2(10);
 
       for (Object accion : b.actions) {
-         String tipo = ((Action)accion).type;
+         String tipo = ((Action)accion).tipo;
          if (F1.j_2.a(tipo, "llamar")) {
             permisos.add("android.permission.CALL_PHONE");
          } else if (F1.j_2.a(tipo, "sms")) {
             permisos.add("android.permission.SEND_SMS");
          }
 
-         Iterable valores = (Iterable)((Action)accion).values.values();
+         Iterable valores = (Iterable)((Action)accion).v.values();
          // Actions with no values skip the scan, but their type permission was already added
          // above.
          if (valores instanceof Collection && ((Collection)valores).isEmpty()) {
@@ -171,7 +171,7 @@ public abstract class ActionCatalog {
     */
    public static final String missingFieldMessage(Action a) {
       F1.j_2.e(a, "a");
-      ActionType tipo = findAction(a.type);
+      ActionType tipo = findAction(a.tipo);
       if (tipo == null) {
          return "Acción desconocida";
       }

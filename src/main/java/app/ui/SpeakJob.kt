@@ -9,10 +9,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal suspend fun speakJob(engine: TextToSpeech, text: String, utteranceId: String) {
     suspendCancellableCoroutine<Unit> { cont ->
-        engine.setOnUtteranceProgressListener(SpeechCompletionListener(utteranceId, cont))
+        engine.setOnUtteranceProgressListener(SpeechCompletionListener(utteranceId, O1.f_2(cont)))
         // QUEUE_FLUSH drops any speech still queued. On cancellation the engine is handed to
         // TtsShutdownHandler.
         engine.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId)
-        cont.invokeOnCancellation(TtsShutdownHandler(engine))
+        cont.invokeOnCancellation { TtsShutdownHandler(engine).k(it) }
     }
 }
