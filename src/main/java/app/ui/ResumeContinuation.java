@@ -7,8 +7,6 @@ package app.ui;
 
 import android.content.Context;
 
-import java.io.IOException;
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
@@ -24,7 +22,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.host.ringAlarm(null, 0, this);
