@@ -48,6 +48,7 @@ object ActionRunner {
      * Returns whether a screen was opened, plus one readable error line for each action that
      * failed or was skipped; onStatus gets a short text before each action.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun runActions(
         context: Context,
         app: AppSpec,
@@ -62,18 +63,18 @@ object ActionRunner {
         var mapsUrl: String? = null
         // Checks every value of every action, not just "texto", so the location is fetched once
         // and shared by all SMS, WhatsApp and speech messages.
-        if (app.actions.any { a -> a.values.values.any { it.contains("{ubicacion}") } }) {
+        if ((app.actions as List<Action>).any { a -> a.values.values.any { it.contains("{ubicacion}") } }) {
             onStatus("Buscando dónde estás…")
             // This can stay null; buildMessageWithLocation then puts a fallback phrase where the
             // location would go.
-            mapsUrl = AlertHelper.position.fetchLocationUrl(appCtx)
+            mapsUrl = AlertHelper.fetchLocationUrl(appCtx)
         }
         // Solo se abre una app (pantalla) por botón
         var opened = false
-        for (action in app.actions) {
+        for (action in app.actions as List<Action>) {
             // Action types missing from the catalog are skipped without adding an error.
-            val meta = ActionCatalog.find(action.type) ?: continue
-            if (meta.opensScreen && opened) {
+            val meta = ActionCatalog.findAction(action.type) ?: continue
+            if (meta.opensApp && opened) {
                 errors.add("“" + meta.name + "” no se hizo: solo se puede abrir una app por botón.")
                 continue
             }
@@ -107,7 +108,7 @@ object ActionRunner {
             // opened stays false and a later screen action may still run; onDone fires once, on
             // the first success.
             val ok = result.getOrDefault(false)
-            if (ok && meta.opensScreen) {
+            if (ok && meta.opensApp) {
                 onDone()
                 opened = true
             }
@@ -148,7 +149,7 @@ object ActionRunner {
                 }
                 val smsManager =
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        context.getSystemService(SmsManager::class.java)
+                        context.getSystemService(SmsManager::class.java)!!
                     } else {
                         @Suppress("DEPRECATION")
                         SmsManager.getDefault()
@@ -161,7 +162,7 @@ object ActionRunner {
                 if (numbers.isEmpty()) throw IllegalStateException("falta el número")
                 numbers.forEach { number ->
                     smsManager.sendMultipartTextMessage(
-                        number,
+                        number as String,
                         null,
                         parts,
                         null,
@@ -174,9 +175,9 @@ object ActionRunner {
                 // rings for 300.
                 val seconds = action.values["segundos"].orEmpty().toIntOrNull()
                     ?.coerceIn(1, 300) ?: 15
-                AlertHelper.ringer.ringAlarm(context, seconds)
+                AlertHelper.ringAlarm(context, seconds)
             }
-            "hablar" -> AlertHelper.locator.speak(context, buildMessageWithLocation(action, mapsUrl))
+            "hablar" -> AlertHelper.speak(context, buildMessageWithLocation(action, mapsUrl))
             "linterna" -> {
                 val mode = action.values["modo"].orEmpty().ifBlank { "Cambiar" }
                 val manager = context.getSystemService(CameraManager::class.java)
@@ -202,7 +203,7 @@ object ActionRunner {
                 WidgetScreens.pendingSave = on
             }
             "volumen" -> {
-                val am = context.getSystemService(AudioManager::class.java)
+                val am = context.getSystemService(AudioManager::class.java)!!
                 val stream = AudioManager.STREAM_MUSIC
                 val max = am.getStreamMaxVolume(stream)
                 // With a maximum of 15, "Bajo" gives 3 (3.75 truncated) and an unknown level gives
@@ -345,12 +346,13 @@ object ActionRunner {
     fun hasPermission(context: Context, permission: String): Boolean =
         ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
 
+    @JvmStatic
     @Suppress("DEPRECATION")
     fun vibrate(context: Context, millis: Long) {
         // From Android 12 the default vibrator comes from VibratorManager; older versions ask for
         // Vibrator directly.
         val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            context.getSystemService(VibratorManager::class.java).defaultVibrator
+            context.getSystemService(VibratorManager::class.java)?.defaultVibrator
         } else {
             context.getSystemService(Vibrator::class.java)
         }
