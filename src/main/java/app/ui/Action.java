@@ -15,7 +15,7 @@ import maps.Maps;
 
 public final class Action {
 
-    public final Map values;
+    public final Map<String, String> values;
     public final String type;
 
     public Action(String str, Map map) {

@@ -7,7 +7,6 @@
  */
 package app.ui;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -63,7 +62,7 @@ public final class Block {
     * only the arguments.
     */
    public static Block copy(Block block, String id, String name, String icon, int color,
-        String photo, ArrayList actions, boolean confirm, int mask) {
+        String photo, List actions, boolean confirm, int mask) {
       if ((mask & 1) != 0) {
          id = block.id;
       }

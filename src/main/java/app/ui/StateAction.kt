@@ -12,7 +12,7 @@ class StateAction(val id: Int) : () -> Unit {
         when (id) {
             0 -> {
                 // Atrás: cierra primero la capa abierta, luego la hoja, luego vuelve a la pantalla principal
-                if (AppState.overlayShown.value) {
+                if (AppState.overlayShown.value == true) {
                     AppState.setOverlayShown(false)
                 } else {
                     val sheet = AppState.sheet
@@ -43,7 +43,7 @@ class StateAction(val id: Int) : () -> Unit {
             8 -> {
                 // Bloque nuevo con un color elegido al azar
                 val colorIndex = (0 until BlockPalette.colors.size).random()
-                AppState.editBlock(Block(colorIndex = colorIndex), true)
+                AppState.editBlock(Block("", "", colorIndex, null, false, 119), true)
             }
             9 -> AppState.openSheet(null)
             10 -> AppState.openSheet(null)
@@ -51,8 +51,8 @@ class StateAction(val id: Int) : () -> Unit {
             12 -> AppState.openSheet(null)
             13 -> AppState.screen.value = MainScreen
             14 -> AppState.openSheet(OptionsSheet)
-            // copy keeps every other field of the current block and empties only its text.
-            15 -> AppState.updateBlock(AppState.currentBlock().copy(text = ""))
+            // copy keeps every other field of the current block (mask 111) and empties only its photo.
+            15 -> AppState.updateBlock(Block.copy(AppState.currentBlock(), null, null, null, 0, "", null, false, 111))
             16 -> AppState.setEditMode(false)
             17 -> AppState.setEditMode(true)
             18 -> AppState.screen.value = SecondScreen
