@@ -5,7 +5,7 @@ package P
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-open class a_2(@JvmField val impl: ComposableLambda) : ComposableLambda by impl {
+open class a_2(@JvmField val impl: ComposableLambda) : ComposableLambda by impl, s1.c_2 {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
 
     /** The three-argument invoke (receiver scope, composer, changed flags). */

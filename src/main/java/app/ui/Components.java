@@ -12,7 +12,7 @@
 package app.ui;
 
 import layout.FillElement;
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import draw.ShadowGraphicsLayerElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
