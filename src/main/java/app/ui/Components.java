@@ -1848,6 +1848,16 @@ public abstract class Components {
     }
 
     /**
+     * A GlassCard used as a button whose content is a (composer, changed) lambda; modifier,
+     * padding and defaults are GlassCard's.
+     */
+    public static final void optionButton(T.o_2 modifier, float padding, E1.a_2 onClick, E1.e_2 content,
+            H.p_2 composer, int changed, int defaults) {
+        GlassCard(modifier, padding, onClick, P.f_2.b(-1, (E1.f_2) (scope, c, flags) -> content.j(c, 0), composer),
+                composer, changed, defaults);
+    }
+
+    /**
      * Wraps content in a theme whose color scheme uses colorSurface, defaultTextColor,
      * colorBackground, textDark and colorDivider, and whose typography is the static typography.
      * The only argument is content, tracked in slot 0.

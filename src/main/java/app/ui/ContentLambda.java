@@ -11,7 +11,6 @@ package app.ui;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -27,9 +26,9 @@ public final class ContentLambda implements Function3 {
      */
     public final int kind;
     /**
-     * Opaque payload cast per case: an InfoRow for 0, a SheetRequest for 1, a HomeContent for 2, a
-     * Context for 3, a Template for 4 and a Function0 otherwise. A mismatched type throws
-     * ClassCastException when that case runs.
+     * Opaque payload cast per case: an ActionType for 0, an EditActionDestination for 1, an
+     * AppsDestination for 2, a Context for 3, a Template for 4 and a Function0 otherwise. A
+     * mismatched type throws ClassCastException when that case runs.
      */
     public final Object state;
 
@@ -84,12 +83,12 @@ public final class ContentLambda implements Function3 {
                         }
                         r0.h_2 setModifier = r0.j_2.d;
                         H.d_2.P(setModifier, composer, rowModifier);
-                        // The InfoRow is read only on the non-skipped path, so a skipped
+                        // The ActionType is read only on the non-skipped path, so a skipped
                         // recomposition never casts state.
-                        InfoRow item = (InfoRow) state;
+                        ActionType item = (ActionType) state;
                         // Every styling argument is zero and the last argument is 30, leaving the
                         // badge's colors and sizes to the callee's own choices.
-                        UiKit.iconBadge(item.icon, 0L, 0L, 0.0F, 0.0F, composer, 0, 30);
+                        Components.IconTile(item.icon, 0L, 0L, 0.0F, 0.0F, composer, 0, 30);
                         // Adds a 14-unit gap between the badge and the text column.
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
                         T.o_2 columnModifier = s.b0_2.a();
@@ -113,10 +112,10 @@ public final class ContentLambda implements Function3 {
                         // The title uses the h style from the typography object, and the
                         // description below uses the l style.
                         A0.L_2 titleStyle = ((E.D0_2) composer.k(typography)).h;
-                        E.x0_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        E.x0_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
                         A0.L_2 bodyStyle = ((E.D0_2) composer.k(typography)).l;
-                        long secondary = UiKit.textSecondary;
+                        long secondary = Components.textSecondary;
                         // The 384 and 65530 arguments differ from the title call's 0 and 65534
                         // because this call passes an explicit color.
                         E.x0_2.b(item.description, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -138,9 +137,9 @@ public final class ContentLambda implements Function3 {
                         composer.L();
                     } else {
                         // A null request leaves the sheet empty instead of throwing.
-                        SheetRequest request = (SheetRequest) state;
+                        EditActionDestination request = (EditActionDestination) state;
                         if (request != null) {
-                            WidgetScreens.detailSheet(request.target, composer, 0);
+                            WidgetScreens.ActionEditor(request.index, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -154,26 +153,26 @@ public final class ContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // The HomeContent is nullable in the same way, and a null value draws
+                        // The AppsDestination is nullable in the same way, and a null value draws
                         // nothing.
-                        HomeContent home = (HomeContent) state;
+                        AppsDestination home = (AppsDestination) state;
                         if (home != null) {
                             composer.Q(-1985928040);
-                            // The StateCallback is rebuilt only when home differs from the
+                            // The ScreenActionHandler is rebuilt only when home differs from the
                             // recorded value or nothing has been stored yet (the H.l_2.a
-                            // sentinel). Otherwise the stored instance is reused, so optionsSheet
+                            // sentinel). Otherwise the stored instance is reused, so AppPicker
                             // receives the same callback across recompositions.
                             boolean homeChanged = composer.f(home);
                             Object remembered = composer.G();
                             if (homeChanged || remembered == H.l_2.a) {
-                                remembered = new StateCallback(3, home);
+                                remembered = new ScreenActionHandler(3, home);
                                 composer.a0(remembered);
                             }
-                            Function1 callback = (Function1) remembered;
+                            E1.c_2 callback = (E1.c_2) remembered;
                             // Closes the group opened with Q just before the callback was looked
                             // up.
                             composer.p(false);
-                            WidgetScreens.optionsSheet(callback, composer, 0);
+                            WidgetScreens.AppPicker(callback, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -193,7 +192,7 @@ public final class ContentLambda implements Function3 {
                         A0.L_2 hintStyle = ((E.D0_2) composer.k(E.E0_2.a)).k;
                         // 390 matches the flag value used by the other text calls that pass a
                         // literal string and a color.
-                        E.x0_2.b("Elige c\u00f3mo quieres verlo. Puedes poner los dos.", null, UiKit.textSecondary, 0L,
+                        E.x0_2.b("Elige c\u00f3mo quieres verlo. Puedes poner los dos.", null, Components.textSecondary, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0,
                                 65530);
                         T.l_2 modifier = T.l_2.a;
@@ -212,9 +211,9 @@ public final class ContentLambda implements Function3 {
                             remembered = new ViewModeAction(context, current, 1);
                             composer.a0(remembered);
                         }
-                        Function0 firstAction = (Function0) remembered;
+                        E1.a_2 firstAction = (E1.a_2) remembered;
                         composer.p(false);
-                        UiKit.optionButton(null, 0.0F, firstAction, ViewModeLabels.first, composer, 3072, 3);
+                        Components.optionButton(null, 0.0F, firstAction, ViewModeLabels.first, composer, 3072, 3);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
                         composer.Q(-1985856137);
                         boolean inputsChanged2 = composer.h(context) | composer.h(current);
@@ -225,11 +224,11 @@ public final class ContentLambda implements Function3 {
                             remembered2 = new ViewModeAction(context, current, 2);
                             composer.a0(remembered2);
                         }
-                        Function0 secondAction = (Function0) remembered2;
+                        E1.a_2 secondAction = (E1.a_2) remembered2;
                         composer.p(false);
                         // A 10-unit spacer separates the two buttons, while a 12-unit spacer
                         // separates the hint from the first button.
-                        UiKit.optionButton(null, 0.0F, secondAction, ViewModeLabels.second, composer, 3072, 3);
+                        Components.optionButton(null, 0.0F, secondAction, ViewModeLabels.second, composer, 3072, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -270,12 +269,12 @@ public final class ContentLambda implements Function3 {
                         // its block.
                         Template template = (Template) state;
                         Block block = template.block;
-                        long tint = UiKit.iconOnColor;
-                        // The badge background is the palette color at the block's colorIndex,
-                        // drawn with iconOnColor as the tint. The explicit 52 and 28 sizes go with
+                        long tint = Components.colorSurface;
+                        // The badge background is the palette color at the block's color,
+                        // drawn with colorSurface as the tint. The explicit 52 and 28 sizes go with
                         // the 27696 flags value.
-                        long background = UiKit.paletteColor(block.colorIndex);
-                        UiKit.iconBadge(block.icon, tint, background, 52, 28, composer, 27696, 0);
+                        long background = Components.pickColor(block.color);
+                        Components.IconTile(block.icon, tint, background, 52, 28, composer, 27696, 0);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
                         T.o_2 columnModifier = s.b0_2.a();
                         s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
@@ -299,14 +298,14 @@ public final class ContentLambda implements Function3 {
                         E.x0_2.b(template.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 65534);
                         A0.L_2 bodyStyle = ((E.D0_2) composer.k(typography)).l;
-                        long secondary = UiKit.textSecondary;
+                        long secondary = Components.textSecondary;
                         E.x0_2.b(template.description, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                         // This first closing call ends the text column, so the chevron that
                         // follows becomes a third child of the row, sitting to the right of the
                         // text. The final call then closes the row.
                         composer.p(true);
-                        UiKit.icon("chevron-right", null, secondary, 0.0F, composer, 390, 10);
+                        Components.svgIcon("chevron-right", null, secondary, 0.0F, composer, 390, 10);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;

@@ -2,7 +2,7 @@
  * Renders one of two composable bodies chosen by kind, and what host, payload and handle hold
  * depends on that choice. For a non-zero kind, h reads an UpdateState from handle and draws one of
  * four things: an offer card with an install button, a download line with a progress element, an
- * error row with a close action, or nothing. For kind 0, h draws a box holding a StatsCard and a
+ * error row with a close action, or nothing. For kind 0, h draws a box holding a SearchBar and a
  * sheet column. The sheet column contains a drag handle, a title row from payload with a close
  * button bound to handle, and a content column filled by invoking host. Both bodies build every
  * layout node with the same fixed sequence of composer calls, and each Q call is later matched by
@@ -88,7 +88,7 @@ public final class UpdateCardContent implements E1.f_2 {
                         H.d_2.P(setterBlock4, composerC1, composedModifierMaterialize);
                         // The offer row starts with the sparkles icon and a spacer from c_2.j(12),
                         // then the text column.
-                        GlassComponents.IconButton("sparkles", 0L, 0L, 0.0f, 0.0f, composerC1, 6, 30);
+                        Components.IconTile("sparkles", 0L, 0L, 0.0f, 0.0f, composerC1, 6, 30);
                         s.c_2.a(composerC1, androidx.compose.foundation.layout.c_2.j(12));
                         T.o_2 composeModifierFillWidth = s.b0_2.a();
                         // The text column takes the modifier from s.b0_2.a() and uses arrangement
@@ -125,7 +125,7 @@ public final class UpdateCardContent implements E1.f_2 {
                         if (!N1.d_2.k0(remote.releaseNotes)) {
                             final String str2 = remote.releaseNotes;
                             E.D0_2 typography2 = (E.D0_2) composerC1.k(localTypography);
-                            long j = GlassComponents.textSecondary;
+                            long j = Components.textSecondary;
                             E.x0_2.b(str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.l, composerC1, 0, 0, 65530);
                         }
                         // p(false) closes Q(610500190). The two p(true) calls then close the
@@ -158,13 +158,13 @@ public final class UpdateCardContent implements E1.f_2 {
                         }
                         composerC1.p(false);
                         // The same remembered action backs the button whichever label was chosen.
-                        GlassComponents.PrimaryButton(str3, fillMaxWidth, "cloud-download", 0L, (E1.a_2) objRememberedValue, composerC1, 432, 8);
+                        Components.PrimaryButton(str3, fillMaxWidth, "cloud-download", 0L, (E1.a_2) objRememberedValue, composerC1, 432, 8);
                         // The explanatory line appears only when install requests are not yet
                         // allowed, and a_2.j pads it with 8 in its second slot.
                         if (!zCanRequestPackageInstalls) {
                             T.o_2 composeModifierJ = androidx.compose.foundation.layout.a_2.j(modifierCompanion3, 0.0f, 8, 0.0f, 0.0f, 13);
                             E.D0_2 typography3 = (E.D0_2) composerC1.k(localTypography);
-                            long j2 = GlassComponents.textSecondary;
+                            long j2 = Components.textSecondary;
                             E.x0_2.b("Android pide permiso una sola vez para que la app pueda instalar sus actualizaciones.", composeModifierJ, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.l, composerC1, 54, 0, 65528);
                         }
                         // Closes Q(-147666450), which wraps the whole offer branch.
@@ -190,11 +190,11 @@ public final class UpdateCardContent implements E1.f_2 {
                         }
                         composerC1.p(false);
                         E1.a_2 composeLambda0 = (E1.a_2) objRememberedValue2;
-                        long j3 = GlassComponents.colorSurface;
-                        long j4 = GlassComponents.shadowColor;
+                        long j3 = Components.colorSurface;
+                        long j4 = Components.colorShadow;
                         // E.e0_2.a receives that action together with a modifier from c_2.b(c_2.a,
                         // 8) passed through a.a_2.m with x.e_2.a, plus the colorSurface and
-                        // shadowColor values.
+                        // colorShadow values.
                         E.e0_2.a(composeLambda0, a.a_2.m(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 8), x.e_2.a), j3, j4, 0, 0.0f, null, composerC1, 0);
                         composerC1.p(false);
                     } else if (updateState instanceof ErrorState) {
@@ -221,10 +221,10 @@ public final class UpdateCardContent implements E1.f_2 {
                             C.m_2.k(iCurrentCompoundKeyHash3, composerC1, iCurrentCompoundKeyHash3, setterBlock5);
                         }
                         H.d_2.P(r0.j_2.d, composerC1, composedModifierMaterialize3);
-                        long j5 = GlassComponents.colorDivider;
+                        long j5 = Components.colorDivider;
                         // The alert icon and the message text both use colorDivider, and the
                         // message takes the s.b0_2.a() modifier.
-                        GlassComponents.svgIcon("alert-circle", null, j5, 0.0f, composerC1, 6, 10);
+                        Components.svgIcon("alert-circle", null, j5, 0.0f, composerC1, 6, 10);
                         final String str5 = ((ErrorState) updateState).message;
                         E.D0_2 typography5 = (E.D0_2) composerC1.k(E.E0_2.a);
                         E.x0_2.b(str5, s.b0_2.a(), j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography5.l, composerC1, 0, 0, 65528);
@@ -238,7 +238,7 @@ public final class UpdateCardContent implements E1.f_2 {
                             objRememberedValue3 = dismissAction;
                         }
                         composerC1.p(false);
-                        GlassComponents.TextButton("x", "Cerrar", null, 0L, (E1.a_2) objRememberedValue3, composerC1, 24630);
+                        Components.TextButton("x", "Cerrar", null, 0L, (E1.a_2) objRememberedValue3, composerC1, 24630);
                         // p(true) closes the row node, then p(false) closes Q(-146143172).
                         composerC1.p(true);
                         composerC1.p(false);
@@ -268,7 +268,7 @@ public final class UpdateCardContent implements E1.f_2 {
                 T.l_2 modifierCompanion5 = T.l_2.a;
                 FillElement fillMaxWidthC0 = androidx.compose.foundation.layout.c_2.a;
                 T.o_2 composeModifierD = androidx.compose.foundation.layout.c_2.d(fillMaxWidthC0, 0.0f, 760, 1);
-                long j6 = GlassComponents.shadowSpotColor;
+                long j6 = Components.shadowSpotColor;
                 T.o_2 composeModifierB = a.a_2.m(j0.c_2.Q(composeModifierD, 30, roundedCornerShape, j6, j6, 4), roundedCornerShape);
                 // The outer box uses alignment T.b_2.d with false, and its node is built with the
                 // same sequence as the card rows.
@@ -293,15 +293,15 @@ public final class UpdateCardContent implements E1.f_2 {
                 }
                 r0.h_2 setModifier = r0.j_2.d;
                 H.d_2.P(setModifier, composerC0, composedModifierMaterialize4);
-                // A StatsCard goes into the box before the sheet column, using the modifier from
+                // A SearchBar goes into the box before the sheet column, using the modifier from
                 // layout b_2.a.b().
-                GlassComponents.StatsCard(androidx.compose.foundation.layout.b_2.a.b(), composerC0, 0, 0);
+                Components.SearchBar(androidx.compose.foundation.layout.b_2.a.b(), composerC0, 0, 0);
                 long sheetColor = a0.L_2.d(2365587455L);
                 F0.G_2 rectangleShape = a0.L_2.a_3;
                 // The sheet background combines the full-width element, sheetColor from a0.L_2.d
-                // over rectangleShape, and a j0.c_2.o call with width 1.5 and glassBrush on
+                // over rectangleShape, and a j0.c_2.o call with width 1.5 and borderBrush on
                 // roundedCornerShape.
-                T.o_2 composeModifierA = j0.c_2.o(androidx.compose.foundation.a_2.b(fillMaxWidthC0, sheetColor, rectangleShape), (float) 1.5, GlassComponents.glassBrush, roundedCornerShape);
+                T.o_2 composeModifierA = j0.c_2.o(androidx.compose.foundation.a_2.b(fillMaxWidthC0, sheetColor, rectangleShape), (float) 1.5, Components.borderBrush, roundedCornerShape);
                 r.k_2 mutableInteractionSource = new r.k_2();
                 composerC0.Q(335220502);
                 Object objRememberedValue4 = composerC0.G();
@@ -362,7 +362,7 @@ public final class UpdateCardContent implements E1.f_2 {
                 // payload is the title text, shown with the s.b0_2.a() modifier and typography
                 // style g. It is followed by a TextButton whose action is handle.
                 E.x0_2.b((String) this.payload, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerC0, 0, 0, 65532);
-                GlassComponents.TextButton("x", "Cerrar", null, 0L, (E1.a_2) this.handle, composerC0, 54);
+                Components.TextButton("x", "Cerrar", null, 0L, (E1.a_2) this.handle, composerC0, 54);
                 // Closes the header row.
                 composerC0.p(true);
                 // The content column adds padding through a_2.j with 22 in its fourth slot, on top
