@@ -90,14 +90,14 @@ public final class BlockCardContent implements E1.f_2 {
             T.o_2 numberModifier = androidx.compose.foundation.layout.c_2.j(22);
             H.X0_2 localTypography = E.E0_2.a;
             A0.L_2 numberStyle = ((E.D0_2) composer.k(localTypography)).h;
-            long secondary = GlassComponents.textSecondary;
+            long secondary = Components.textSecondary;
             E.x0_2.b(number, numberModifier, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 432, 0, 65528);
             ActionType actionType = this.type;
             // A null type, or a type whose icon is null, shows the help icon.
             if (actionType == null || (icon = actionType.icon) == null) {
                 icon = "help";
             }
-            GlassComponents.IconButton(icon, 0L, 0L, 0.0f, 0.0f, composer, 0, 30);
+            Components.IconTile(icon, 0L, 0L, 0.0f, 0.0f, composer, 0, 30);
             // Fixed gap of 12 between the icon and the text column.
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
             T.o_2 columnWeight = s.b0_2.a();
@@ -283,7 +283,7 @@ public final class BlockCardContent implements E1.f_2 {
             String subtitleText = this.subtitle;
             if (subtitleText != null) {
                 A0.L_2 subtitleStyle = ((E.D0_2) composer.k(localTypography)).l;
-                E.x0_2.b(subtitleText, null, GlassComponents.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
+                E.x0_2.b(subtitleText, null, Components.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
             }
             composer.p(false);
             // composer.p(true) closes the text column opened by composer.U() before the arrow
@@ -322,7 +322,7 @@ public final class BlockCardContent implements E1.f_2 {
                 }
                 E1.a_2 clickLambda = (E1.a_2) rememberedUp;
                 composer.p(false);
-                GlassComponents.svgIcon("chevron-up", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(5, clickLambda, clipped, "Subir", false), 6), secondary, 0.0f, composer, 390, 8);
+                Components.svgIcon("chevron-up", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(5, clickLambda, clipped, "Subir", false), 6), secondary, 0.0f, composer, 390, 8);
             }
             composer.p(false);
             composer.Q(-575977142);
@@ -337,7 +337,7 @@ public final class BlockCardContent implements E1.f_2 {
                 }
                 E1.a_2 clickLambda2 = (E1.a_2) rememberedDown;
                 composer.p(false);
-                GlassComponents.svgIcon("chevron-down", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(5, clickLambda2, clipped2, "Bajar", false), 6), secondary, 0.0f, composer, 390, 8);
+                Components.svgIcon("chevron-down", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(5, clickLambda2, clipped2, "Bajar", false), 6), secondary, 0.0f, composer, 390, 8);
             }
             composer.p(false);
             // These two closing calls end the arrow column and then the outer row, in reverse

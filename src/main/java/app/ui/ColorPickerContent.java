@@ -48,7 +48,7 @@ public final class ColorPickerContent implements Function3 {
                         composer.L();
                     } else {
                         // The palette's size sets how many swatches are drawn, and each position
-                        // is passed to UiKit.paletteColor for its color.
+                        // is passed to Components.pickColor for its color.
                         Collection colors = Palette.colors;
                         Intrinsics.checkNotNullParameter(colors, "<this>");
                         // one swatch per palette index
@@ -75,19 +75,19 @@ public final class ColorPickerContent implements Function3 {
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             T.o_2 swatch = androidx.compose.foundation.layout.c_2.g(
-                                    UiKit.pressable(0.88F, 3, onClick, modifier, label), 46);
+                                    Components.pressable(0.88F, 3, onClick, modifier, label), 46);
                             // A selected swatch gets an elevation of 10 and a border of 3. The
                             // others get 3 and 1, with a fixed semi-opaque color instead of
-                            // UiKit.highlight.
+                            // Components.textDark.
                             float elevation = selected ? (float) 10 : 3;
                             x.d_2 shape = x.e_2.a;
                             // The same shape is used for the shadow, the clip, the background and
                             // the border, so all of them share one outline.
                             T.o_2 filled = androidx.compose.foundation.a_2.b(a.a_2.m(j0.c_2.Q(swatch, elevation, shape,
-                                    UiKit.paletteColor(index), UiKit.paletteColor(index), 4), shape),
-                                    UiKit.paletteColor(index), a0.L_2.a_3);
+                                    Components.pickColor(index), Components.pickColor(index), 4), shape),
+                                    Components.pickColor(index), a0.L_2.a_3);
                             float borderWidth = selected ? (float) 3 : 1;
-                            long borderColor = selected ? UiKit.highlight : a0.L_2.d(2365587455L);
+                            long borderColor = selected ? Components.textDark : a0.L_2.d(2365587455L);
                             T.o_2 bordered = j0.c_2.o(filled, borderWidth, new a0.T_2(borderColor), shape);
                             // The box policy uses the T.b_2.h alignment, and the check icon is
                             // laid out by that policy.
@@ -113,7 +113,7 @@ public final class ColorPickerContent implements Function3 {
                             // the swatch is selected.
                             composer.Q(-547931599);
                             if (selected) {
-                                UiKit.icon("check", null, UiKit.iconOnColor, 22, composer, 3462, 2);
+                                Components.svgIcon("check", null, Components.defaultTextColor, 22, composer, 3462, 2);
                             }
                             composer.p(false);
                             // Closes the swatch box, and a new box is opened on the next pass of
@@ -185,7 +185,7 @@ public final class ColorPickerContent implements Function3 {
                                 false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
                         A0.L_2 bodyStyle = ((E.D0_2) composer.k(typography)).l;
                         E.x0_2.b("Muestra \u201c\u00bfLo hago ahora?\u201d para evitar toques sin querer.", null,
-                                UiKit.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 390, 0, 65530);
                         // This closing call ends the text column, so the switch that follows sits
                         // beside it in the row.
@@ -201,7 +201,7 @@ public final class ColorPickerContent implements Function3 {
                         }
                         Function1 onCheckedChange = (Function1) remembered;
                         composer.p(false);
-                        E.q0_2 switchColors = E.g0_2.d(UiKit.accent, composer);
+                        E.q0_2 switchColors = E.g0_2.d(Components.colorSurface, composer);
                         // The switch shows askFirst from the captured block. Toggling it only
                         // calls the stored callback, so the shown value changes only when a new
                         // block reaches this object.

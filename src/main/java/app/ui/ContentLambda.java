@@ -269,9 +269,9 @@ public final class ContentLambda implements Function3 {
                         // its block.
                         Template template = (Template) state;
                         Block block = template.block;
-                        long tint = Components.colorSurface;
+                        long tint = Components.defaultTextColor;
                         // The badge background is the palette color at the block's color,
-                        // drawn with colorSurface as the tint. The explicit 52 and 28 sizes go with
+                        // drawn with defaultTextColor as the tint. The explicit 52 and 28 sizes go with
                         // the 27696 flags value.
                         long background = Components.pickColor(block.color);
                         Components.IconTile(block.icon, tint, background, 52, 28, composer, 27696, 0);

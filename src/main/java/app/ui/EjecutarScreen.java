@@ -1,6 +1,6 @@
 /*
  * Builds the run screen for a Block in two stages: mode 1 wraps a mode-0 copy in
- * GlassComponents.ThemedContent, and mode 0 renders ScreenComponents.EjecutarContent. Mode 0 reads
+ * Components.AppTheme, and mode 0 renders ScreenComponents.EjecutarContent. Mode 0 reads
  * the activity's state on each pass that is not skipped and passes the current ScreenState to the
  * content. Three callbacks bound to the activity's empezar, finish and detener methods are stored
  * in the composer and rebuilt only when the activity instance changes. They are passed in as
@@ -91,7 +91,7 @@ public final class EjecutarScreen implements E1.e_2 {
                         composer.L();
                     } else {
                         // Wraps a mode-0 copy built with the same Block and activity.
-                        GlassComponents.ThemedContent(P.f_2.b(-152021859, new EjecutarScreen(this.viewModel, this.activity, 0), composer), composer, 6);
+                        Components.AppTheme(P.f_2.b(-152021859, new EjecutarScreen(this.viewModel, this.activity, 0), composer), composer, 6);
                     }
                     return s1.l_2.a;
                 }

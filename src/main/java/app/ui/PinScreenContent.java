@@ -55,7 +55,7 @@ public final class PinScreenContent implements E1.e_2 {
                 } else {
                     // keypadComposable wraps the kind-0 instance, pinDialog, so this branch draws
                     // the kind-0 content inside ThemedContent.
-                    GlassComponents.ThemedContent(ScreenComposables.keypadComposable, composer, 6);
+                    Components.AppTheme(ScreenComposables.keypadComposable, composer, 6);
                 }
                 return s1.l_2.a;
             case 2:

@@ -149,7 +149,7 @@ public final class TutorialContent implements E1.f_2 {
                         // here, before the chip is drawn, so the chip is not inside that group.
                         E1.a_2 button = (E1.a_2) cachedLambda;
                         composer.p(false);
-                        GlassComponents.SelectableChip(label, isSelected, null, button, composer, 0);
+                        Components.SelectableChip(label, isSelected, null, button, composer, 0);
                     }
                     // Closes the loop group and then the row. Every Q in this code pairs with a
                     // p(false) and every U with a p(true), so adding or moving a node needs a
@@ -216,7 +216,7 @@ public final class TutorialContent implements E1.f_2 {
                     // above uses style i and the default colour.
                     A0.L_2 hintStyle = ((E.D0_2) composer.k(typographyLocal)).l;
                     E.x0_2.b("Para que nadie cambie los botones sin querer. Para editar, mantén apretado el candado.",
-                            null, GlassComponents.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, hintStyle, composer, 390, 0, 65530);
                     // Closes only the inner column, so the switch that follows sits beside the
                     // texts inside the row.
@@ -236,7 +236,7 @@ public final class TutorialContent implements E1.f_2 {
                     E1.c_2 onToggle = (E1.c_2) cachedToggle;
                     composer.p(false);
                     androidx.compose.material3.a_2.a(flagState, onToggle, null, null, false,
-                            E.g0_2.d(GlassComponents.colorSurface, composer), null, composer, 48);
+                            E.g0_2.d(Components.colorSurface, composer), null, composer, 48);
                     // Closes the row. The spacer and PIN field below are emitted at the level of
                     // whatever layout runs this lambda, not inside the row.
                     composer.p(true);
@@ -268,7 +268,7 @@ public final class TutorialContent implements E1.f_2 {
                     composer.p(false);
                     // The label reads 'PIN to edit (optional)' and the hint asks for 4 digits,
                     // with an empty value meaning no PIN is asked.
-                    GlassComponents.ValueInputField(pin, onPinChange, "PIN para editar (opcional)", null,
+                    Components.ValueInputField(pin, onPinChange, "PIN para editar (opcional)", null,
                             "4 números. Déjalo vacío para no pedir PIN.", 8, 0, composer, 221616, 72);
                 }
                 return unit;
@@ -291,7 +291,7 @@ public final class TutorialContent implements E1.f_2 {
                     // Only this second line passes textSecondary as its colour, which sets it
                     // apart from the first.
                     E.x0_2.b("Si tu teléfono no lo permite: mantén apretado el fondo de la pantalla de inicio > Widgets > Un Toque.",
-                            null, GlassComponents.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, bodyStyle, composer, 390, 0, 65530);
                 }
                 return unit;
@@ -304,7 +304,7 @@ public final class TutorialContent implements E1.f_2 {
                 } else {
                     // Kinds 4 and 5 each draw a single label with no layout node of their own:
                     // 'Entrar' in colorSurface here, and 'Cancelar' in textSecondary below.
-                    E.x0_2.b("Entrar", null, GlassComponents.colorSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    E.x0_2.b("Entrar", null, Components.colorSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return unit;
@@ -315,7 +315,7 @@ public final class TutorialContent implements E1.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    E.x0_2.b("Cancelar", null, GlassComponents.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
+                    E.x0_2.b("Cancelar", null, Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return unit;
@@ -350,7 +350,7 @@ public final class TutorialContent implements E1.f_2 {
                     }
                     r0.h_2 setModifier = r0.j_2.d;
                     H.d_2.P(setModifier, composer, resolvedModifier);
-                    GlassComponents.iconBadge("hand-click", 0L, 0L, 56, 30, composer, 27654, 6);
+                    Components.IconTile("hand-click", 0L, 0L, 56, 30, composer, 27654, 6);
                     // This spacer comes from c_2.j(14) alone, not from the base modifier as in
                     // kinds 1 to 3.
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
@@ -376,7 +376,7 @@ public final class TutorialContent implements E1.f_2 {
                             0, null, ((E.D0_2) composer.k(typographyLocal)).g, composer, 6, 0, 65534);
                     A0.L_2 bodyStyle = ((E.D0_2) composer.k(typographyLocal)).k;
                     E.x0_2.b("Cada botón puede hacer varias cosas seguidas. Después lo pones en la pantalla de inicio.",
-                            null, GlassComponents.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, bodyStyle, composer, 390, 0, 65530);
                     // The first p(true) closes the column and the second closes the row. Kinds 7
                     // and 12 and the default branch keep the same nesting.
@@ -414,7 +414,7 @@ public final class TutorialContent implements E1.f_2 {
                     r0.h_2 setModifier = r0.j_2.d;
                     H.d_2.P(setModifier, composer, resolvedModifier);
                     // This badge is 52/28, smaller than the 56/30 used by kinds 6, 12 and 13.
-                    GlassComponents.iconBadge("plus", 0L, 0L, 52, 28, composer, 27654, 6);
+                    Components.IconTile("plus", 0L, 0L, 52, 28, composer, 27654, 6);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
                     T.o_2 weightModifier = s.b0_2.a();
                     s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
@@ -439,13 +439,13 @@ public final class TutorialContent implements E1.f_2 {
                     A0.L_2 hintStyle = ((E.D0_2) composer.k(typographyLocal)).l;
                     // One colour read serves both the hint text and the chevron drawn after the
                     // column.
-                    long secondaryColor = GlassComponents.textSecondary;
+                    long secondaryColor = Components.textSecondary;
                     E.x0_2.b("Tú eliges todo.", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                     // Closes the column before the chevron, so the chevron sits at the end of the
                     // row after the weighted column.
                     composer.p(true);
-                    GlassComponents.svgIcon("chevron-right", null, secondaryColor, 0.0F, composer, 390, 10);
+                    Components.svgIcon("chevron-right", null, secondaryColor, 0.0F, composer, 390, 10);
                     composer.p(true);
                 }
                 return unit;
@@ -507,7 +507,7 @@ public final class TutorialContent implements E1.f_2 {
                         composer.p(false);
                         // Card padding is 14. The card's content is a ContentLambda(0, action),
                         // constructed on every run and wrapped by P.f_2.b with key 1773509688.
-                        GlassComponents.Card(null, cardPadding, onClick,
+                        Components.GlassCard(null, cardPadding, onClick,
                                 P.f_2.b(1773509688, new ContentLambda(0, action), composer), composer, 3120, 1);
                     }
                     composer.p(false);
@@ -540,13 +540,13 @@ public final class TutorialContent implements E1.f_2 {
                         composer.p(false);
                         // Selected icon gets a filled background in the action's colour, others the glass look.
                         T.o_2 tileModifier = androidx.compose.foundation.layout.c_2
-                                .g(GlassComponents.pressable(0.9F, 3, onClick, modifier, iconName), 62)
+                                .g(Components.pressable(0.9F, 3, onClick, modifier, iconName), 62)
                                 .d(isSelected
                                         ? androidx.compose.foundation.a_2.b(a.a_2.m(modifier, x.e_2.a(20)),
-                                                GlassComponents.pickColor(AppState.getSelectedAction().description),
+                                                Components.pickColor(AppState.getSelectedAction().description),
                                                 a0.L_2.a_3)
-                                        : GlassComponents.glassEffect(modifier, x.e_2.a(20),
-                                                GlassComponents.colorBorder, 4));
+                                        : Components.glassEffect(modifier, x.e_2.a(20),
+                                                Components.colorTint, 4));
                         // Each tile is a box with policy s.o_2.e(T.b_2.h, false). Its modifier is
                         // the chained tileModifier, so pressable(0.9F, 3, onClick, …), the 62 size
                         // and the background all apply to the box.
@@ -570,8 +570,8 @@ public final class TutorialContent implements E1.f_2 {
                         H.d_2.P(r0.j_2.d, composer, resolvedModifier);
                         // The icon colour follows the same selection: textDark on the coloured
                         // background, colorGlass otherwise. The size is 30.
-                        GlassComponents.svgIcon(iconName, null,
-                                isSelected ? GlassComponents.textDark : GlassComponents.colorGlass, 30, composer, 3072,
+                        Components.svgIcon(iconName, null,
+                                isSelected ? Components.textDark : Components.colorGlass, 30, composer, 3072,
                                 2);
                         // Closes this tile's box on every iteration, so each U opened by a tile is
                         // matched before the next tile starts.
@@ -625,7 +625,7 @@ public final class TutorialContent implements E1.f_2 {
                     H.d_2.P(setModifier, composer, resolvedModifier);
                     // Same row shape as kind 6, with an 'apps' badge, the title 'Como ícono' in
                     // style h, and a hint in style l.
-                    GlassComponents.iconBadge("apps", 0L, 0L, 56, 30, composer, 27654, 6);
+                    Components.IconTile("apps", 0L, 0L, 56, 30, composer, 27654, 6);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
                     T.o_2 weightModifier = s.b0_2.a();
                     s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
@@ -648,7 +648,7 @@ public final class TutorialContent implements E1.f_2 {
                     E.x0_2.b("Como ícono", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((E.D0_2) composer.k(typographyLocal)).h, composer, 6, 0, 65534);
                     A0.L_2 hintStyle = ((E.D0_2) composer.k(typographyLocal)).l;
-                    E.x0_2.b("Igual que una app, con su nombre abajo.", null, GlassComponents.textSecondary, 0L,
+                    E.x0_2.b("Igual que una app, con su nombre abajo.", null, Components.textSecondary, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0,
                             65530);
                     composer.p(true);
@@ -686,7 +686,7 @@ public final class TutorialContent implements E1.f_2 {
                     }
                     r0.h_2 setModifier = r0.j_2.d;
                     H.d_2.P(setModifier, composer, resolvedModifier);
-                    GlassComponents.iconBadge("layout-grid", 0L, 0L, 56, 30, composer, 27654, 6);
+                    Components.IconTile("layout-grid", 0L, 0L, 56, 30, composer, 27654, 6);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
                     T.o_2 weightModifier = s.b0_2.a();
                     s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
@@ -709,7 +709,7 @@ public final class TutorialContent implements E1.f_2 {
                     E.x0_2.b("Como widget", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((E.D0_2) composer.k(typographyLocal)).h, composer, 6, 0, 65534);
                     A0.L_2 hintStyle = ((E.D0_2) composer.k(typographyLocal)).l;
-                    E.x0_2.b("Un cuadro grande que puedes agrandar.", null, GlassComponents.textSecondary, 0L, null,
+                    E.x0_2.b("Un cuadro grande que puedes agrandar.", null, Components.textSecondary, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                     composer.p(true);
                     composer.p(true);

@@ -1,6 +1,6 @@
 /*
  * Renders the widget configuration screen in two stages chosen by mode: mode 1 wraps a fresh
- * mode-0 copy in GlassComponents.ThemedContent, and mode 0 builds the screen itself. In mode 0, a
+ * mode-0 copy in Components.AppTheme, and mode 0 builds the screen itself. In mode 0, a
  * WidgetSelectionHandler and an ActivityAction are kept in the composer and rebuilt only when
  * widgetId or activity differ, and both are passed to ScreenComponents.WidgetConfigScreen. The
  * same widgetId and activity flow unchanged from the outer instance to the inner one.
@@ -73,7 +73,7 @@ public final class WidgetConfigContent implements E1.e_2 {
                     } else {
                         // Builds a mode-0 copy so the themed content runs the case-0 branch with
                         // the same widgetId and activity.
-                        GlassComponents.ThemedContent(P.f_2.b(-1088191382, new WidgetConfigContent(this.widgetId, this.activity, 0), composer), composer, 6);
+                        Components.AppTheme(P.f_2.b(-1088191382, new WidgetConfigContent(this.widgetId, this.activity, 0), composer), composer, 6);
                     }
                     return s1.l_2.a;
                 }
