@@ -12,7 +12,7 @@
 package app.ui;
 
 import layout.FillElement;
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import draw.ShadowGraphicsLayerElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1845,6 +1845,16 @@ public abstract class Components {
         if (scope != null) {
             scope.d = new WeightedContentLambda(finalModifier, padding, finalOnClick, content, changed, defaults);
         }
+    }
+
+    /**
+     * A GlassCard used as a button whose content is a (composer, changed) lambda; modifier,
+     * padding and defaults are GlassCard's.
+     */
+    public static final void optionButton(T.o_2 modifier, float padding, E1.a_2 onClick, E1.e_2 content,
+            H.p_2 composer, int changed, int defaults) {
+        GlassCard(modifier, padding, onClick, P.f_2.b(-1, (E1.f_2) (scope, c, flags) -> content.j(c, 0), composer),
+                composer, changed, defaults);
     }
 
     /**
