@@ -46,7 +46,7 @@ public final class BotButtonItem implements E1.f_2 {
             }
             E1.a_2 onClick = (E1.a_2) rememberActionClick;
             composer.p(false);
-            T.o_2 glass = GlassComponents.glassEffect(GlassComponents.pressableWithDefaults$default(0.0f, 5, onClick, f, "Nuevo botón"), x.e_2.a(30), GlassComponents.colorGlass, 8);
+            T.o_2 glass = Components.glassEffect(Components.pressableWithDefaults(0.0f, 5, onClick, f, "Nuevo botón"), x.e_2.a(30), Components.colorGlass, 8);
             p0.G_2 roundToInt = s.o_2.e(T.b_2.h, false);
             int currentCompositeKeyHash = composer.P_3;
             H.n0_2 currentCompositionLocalMap = composer.m();
@@ -89,8 +89,8 @@ public final class BotButtonItem implements E1.f_2 {
                 C.m_2.k(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             H.d_2.P(setModifier, composer, materialized2);
-            long grad = GlassComponents.colorSurface;
-            GlassComponents.svgIcon("plus", null, grad, sizeVariant == 3 ? 34 : 44, composer, 390, 2);
+            long grad = Components.colorSurface;
+            Components.svgIcon("plus", null, grad, sizeVariant == 3 ? 34 : 44, composer, 390, 2);
             E.x0_2.b("Nuevo botón", null, grad, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((E.D0_2) composer.k(E.E0_2.a)).i, composer, 390, 0, 65530);
             // The first call closes the row and the second closes the box, and they must match the

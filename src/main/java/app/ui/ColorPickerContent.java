@@ -1,9 +1,9 @@
 /*
  * Provides two composable bodies about a selected Block, with the integer chosen at construction
  * deciding which one runs. Kind 0 fills a flow row with one colored swatch per palette index,
- * drawing the swatch that matches the block's colorIndex raised, with a thicker highlight border
+ * drawing the swatch that matches the block's color raised, with a thicker highlight border
  * and a check icon. Any other kind draws a card row with a title, a description and a switch that
- * shows the block's askFirst value. Both bodies only read the block, and changes go through the
+ * shows the block's confirm value. Both bodies only read the block, and changes go through the
  * SettingsAction and NoArgCallback objects they create.
  */
 package app.ui;
@@ -11,7 +11,6 @@ package app.ui;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +23,7 @@ import kotlin.Unit;
 public final class ColorPickerContent implements Function3 {
     public final int kind;
     /**
-     * The block whose colorIndex marks the selected swatch and whose askFirst drives the switch.
+     * The block whose color marks the selected swatch and whose confirm drives the switch.
      * It is never modified here.
      */
     public final Block selection;
@@ -40,7 +39,7 @@ public final class ColorPickerContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    s.M_2 flowScope = (s.M_2) arg1;
+                    androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) arg1;
                     H.p_2 composer = (H.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
@@ -48,16 +47,16 @@ public final class ColorPickerContent implements Function3 {
                         composer.L();
                     } else {
                         // The palette's size sets how many swatches are drawn, and each position
-                        // is passed to UiKit.paletteColor for its color.
+                        // is passed to Components.pickColor for its color.
                         Collection colors = Palette.colors;
                         Intrinsics.checkNotNullParameter(colors, "<this>");
                         // one swatch per palette index
                         Iterator iterator = new K1.d_2(0, colors.size() - 1, 1).iterator();
                         while (((K1.c_2) iterator).f) {
                             int index = ((K1.c_2) iterator).a();
-                            // Exactly one swatch is selected when colorIndex is within the palette
+                            // Exactly one swatch is selected when color is within the palette
                             // range, and none is when it falls outside.
-                            boolean selected = selection.colorIndex == index;
+                            boolean selected = selection.color == index;
                             T.l_2 modifier = T.l_2.a;
                             // The label is built from "Color " and index + 1, so it counts from 1
                             // while the index counts from 0.
@@ -72,22 +71,22 @@ public final class ColorPickerContent implements Function3 {
                                 remembered = new SettingsAction(index, 4);
                                 composer.a0(remembered);
                             }
-                            Function0 onClick = (Function0) remembered;
+                            E1.a_2 onClick = (E1.a_2) remembered;
                             composer.p(false);
                             T.o_2 swatch = androidx.compose.foundation.layout.c_2.g(
-                                    UiKit.pressable(0.88F, 3, onClick, modifier, label), 46);
+                                    Components.pressable(0.88F, 3, onClick, modifier, label), 46);
                             // A selected swatch gets an elevation of 10 and a border of 3. The
                             // others get 3 and 1, with a fixed semi-opaque color instead of
-                            // UiKit.highlight.
+                            // Components.textDark.
                             float elevation = selected ? (float) 10 : 3;
                             x.d_2 shape = x.e_2.a;
                             // The same shape is used for the shadow, the clip, the background and
                             // the border, so all of them share one outline.
                             T.o_2 filled = androidx.compose.foundation.a_2.b(a.a_2.m(j0.c_2.Q(swatch, elevation, shape,
-                                    UiKit.paletteColor(index), UiKit.paletteColor(index), 4), shape),
-                                    UiKit.paletteColor(index), a0.L_2.a_3);
+                                    Components.pickColor(index), Components.pickColor(index), 4), shape),
+                                    Components.pickColor(index), a0.L_2.a_3);
                             float borderWidth = selected ? (float) 3 : 1;
-                            long borderColor = selected ? UiKit.highlight : a0.L_2.d(2365587455L);
+                            long borderColor = selected ? Components.textDark : a0.L_2.d(2365587455L);
                             T.o_2 bordered = j0.c_2.o(filled, borderWidth, new a0.T_2(borderColor), shape);
                             // The box policy uses the T.b_2.h alignment, and the check icon is
                             // laid out by that policy.
@@ -113,7 +112,7 @@ public final class ColorPickerContent implements Function3 {
                             // the swatch is selected.
                             composer.Q(-547931599);
                             if (selected) {
-                                UiKit.icon("check", null, UiKit.iconOnColor, 22, composer, 3462, 2);
+                                Components.svgIcon("check", null, Components.defaultTextColor, 22, composer, 3462, 2);
                             }
                             composer.p(false);
                             // Closes the swatch box, and a new box is opened on the next pass of
@@ -185,7 +184,7 @@ public final class ColorPickerContent implements Function3 {
                                 false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
                         A0.L_2 bodyStyle = ((E.D0_2) composer.k(typography)).l;
                         E.x0_2.b("Muestra \u201c\u00bfLo hago ahora?\u201d para evitar toques sin querer.", null,
-                                UiKit.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 390, 0, 65530);
                         // This closing call ends the text column, so the switch that follows sits
                         // beside it in the row.
@@ -201,11 +200,11 @@ public final class ColorPickerContent implements Function3 {
                         }
                         Function1 onCheckedChange = (Function1) remembered;
                         composer.p(false);
-                        E.q0_2 switchColors = E.g0_2.d(UiKit.accent, composer);
-                        // The switch shows askFirst from the captured block. Toggling it only
+                        E.q0_2 switchColors = E.g0_2.d(Components.colorSurface, composer);
+                        // The switch shows confirm from the captured block. Toggling it only
                         // calls the stored callback, so the shown value changes only when a new
                         // block reaches this object.
-                        androidx.compose.material3.a_2.a(block.askFirst, onCheckedChange, null, null, false, switchColors,
+                        androidx.compose.material3.a_2.a(block.confirm, onCheckedChange, null, null, false, switchColors,
                                 null, composer, 48);
                         // Closes the row that was opened at the start of this case.
                         composer.p(true);

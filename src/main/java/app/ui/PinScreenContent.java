@@ -54,8 +54,8 @@ public final class PinScreenContent implements E1.e_2 {
                     composer.L();
                 } else {
                     // keypadComposable wraps the kind-0 instance, pinDialog, so this branch draws
-                    // the kind-0 content inside ThemedContent.
-                    GlassComponents.ThemedContent(ScreenComposables.keypadComposable, composer, 6);
+                    // the kind-0 content inside AppTheme.
+                    Components.AppTheme(ScreenComposables.keypadComposable, composer, 6);
                 }
                 return s1.l_2.a;
             case 2:
