@@ -145,7 +145,7 @@ public final class BlockCardContent implements E1.f_2 {
             switch (description) {
                 case "esperar":
                     {
-                        String segundos = current.param("segundos");
+                        String segundos = current.getValue("segundos");
                         // When N1.d_2.k0 holds for segundos the wait defaults to 3, and alarma to
                         // 15; with segundos "10" this reads Esperar 10 segundos.
                         text = "Esperar " + String.valueOf(N1.d_2.k0(segundos) ? "3" : segundos) + " segundos";
@@ -154,14 +154,14 @@ public final class BlockCardContent implements E1.f_2 {
                     }
                 case "alarma":
                     {
-                        String segundos = current.param("segundos");
+                        String segundos = current.getValue("segundos");
                         text = "Alarma fuerte por " + String.valueOf(N1.d_2.k0(segundos) ? "15" : segundos) + " segundos";
                         description = text;
                         break;
                     }
                 case "enlace":
                     {
-                        String url = current.param("url");
+                        String url = current.getValue("url");
                         text = "Abrir " + String.valueOf(N1.d_2.k0(url) ? "\u2026" : url);
                         description = text;
                         break;
@@ -169,16 +169,16 @@ public final class BlockCardContent implements E1.f_2 {
                 case "hablar":
                     // The spoken text is passed to N1.d_2.q0 with 70 and set in typographic
                     // quotes; sms uses 60 and whatsapp 50 for the same step.
-                    text = "Decir: \u201c" + N1.d_2.q0(current.param("texto"), 70) + "\u201d";
+                    text = "Decir: \u201c" + N1.d_2.q0(current.getValue("texto"), 70) + "\u201d";
                     description = text;
                     break;
                 case "llamar":
                     {
-                        String nombre = current.param("nombre");
+                        String nombre = current.getValue("nombre");
                         // The contact name wins; without it the number is used, and without both
                         // an ellipsis.
                         if (N1.d_2.k0(nombre)) {
-                            String numero = current.param("numero");
+                            String numero = current.getValue("numero");
                             nombre = !N1.d_2.k0(numero) ? numero : ellipsis;
                         }
                         text = "Llamar a " + nombre;
@@ -188,16 +188,16 @@ public final class BlockCardContent implements E1.f_2 {
                 case "app":
                     // Without a package the card reads Abrir una app; otherwise nombreApp.k
                     // supplies the text.
-                    text = "Abrir " + (N1.d_2.k0(current.param("paquete")) ? "una app" : (String) nombreApp.k(current.param("paquete")));
+                    text = "Abrir " + (N1.d_2.k0(current.getValue("paquete")) ? "una app" : (String) nombreApp.k(current.getValue("paquete")));
                     description = text;
                     break;
                 case "sms":
                     {
-                        String numero = current.param("numero");
+                        String numero = current.getValue("numero");
                         String destino = N1.d_2.k0(numero) ? "\u2026" : numero;
                         // The message goes through N1.k_2.a0 with the {ubicacion} token and a
                         // location label before the cap of 60 is applied.
-                        String mensaje = N1.d_2.q0(N1.k_2.a0(current.param("texto"), "{ubicacion}", "\ud83d\udccd ubicaci\u00f3n"),
+                        String mensaje = N1.d_2.q0(N1.k_2.a0(current.getValue("texto"), "{ubicacion}", "\ud83d\udccd ubicaci\u00f3n"),
                                 60);
                         text = "SMS a " + destino + ": \u201c" + mensaje + "\u201d";
                         description = text;
@@ -205,7 +205,7 @@ public final class BlockCardContent implements E1.f_2 {
                     }
                 case "volumen":
                     {
-                        String nivel = current.param("nivel");
+                        String nivel = current.getValue("nivel");
                         // Level defaults to Alto and is lower-cased with Locale.ROOT so the result
                         // does not depend on the device locale: Alto shows as Volumen: alto.
                         String nivelTexto = (N1.d_2.k0(nivel) ? "Alto" : nivel).toLowerCase(Locale.ROOT);
@@ -216,7 +216,7 @@ public final class BlockCardContent implements E1.f_2 {
                     }
                 case "linterna":
                     {
-                        String modo = current.param("modo");
+                        String modo = current.getValue("modo");
                         // Only the exact values Encender and Apagar pick a fixed phrase; any other
                         // modo, including a different capitalisation, gets the on-or-off wording.
                         if (modo.equals("Encender")) {
@@ -235,9 +235,9 @@ public final class BlockCardContent implements E1.f_2 {
                     }
                 case "navegar":
                     {
-                        String destino = current.param("destino");
+                        String destino = current.getValue("destino");
                         String destinoTexto = N1.d_2.k0(destino) ? "\u2026" : destino;
-                        String modo = current.param("modo");
+                        String modo = current.getValue("modo");
                         // Mode defaults to En auto; destination Centro with mode A pie reads Ir a
                         // Centro (a pie).
                         String modoTexto = (N1.d_2.k0(modo) ? "En auto" : modo).toLowerCase(Locale.ROOT);
@@ -248,13 +248,13 @@ public final class BlockCardContent implements E1.f_2 {
                     }
                 case "whatsapp":
                     {
-                        String numero = current.param("numero");
+                        String numero = current.getValue("numero");
                         String destino = N1.d_2.k0(numero) ? "\u2026" : numero;
                         // The colon and quoted message are added only when N1.d_2.k0 does not hold
                         // for texto; otherwise the text ends right after the destination.
-                        String mensaje = !N1.d_2.k0(current.param("texto"))
+                        String mensaje = !N1.d_2.k0(current.getValue("texto"))
                                 ? ": \u201c"
-                                + N1.d_2.q0(N1.k_2.a0(current.param("texto"), "{ubicacion}", "\ud83d\udccd ubicaci\u00f3n"), 50)
+                                + N1.d_2.q0(N1.k_2.a0(current.getValue("texto"), "{ubicacion}", "\ud83d\udccd ubicaci\u00f3n"), 50)
                                 + "\u201d" : "";
                         text = "WhatsApp a " + destino + mensaje;
                         description = text;
@@ -262,13 +262,13 @@ public final class BlockCardContent implements E1.f_2 {
                     }
                 default:
                     {
-                        // Types not listed above use the label from ActionCatalog.findType; a
-                        // missing type or a null label leaves the raw id.
-                        ActionType found = ActionCatalog.findType(description);
+                        // Types not listed above use the label from ActionCatalog.findAction; a
+                        // missing type or a null name leaves the raw id.
+                        ActionType found = ActionCatalog.findAction(description);
                         if (found == null) {
                             break;
                         }
-                        text = found.label;
+                        text = found.name;
                         if (text == null) {
                             break;
                         }

@@ -27,7 +27,7 @@ public final class CardContent implements E1.f_2 {
      */
     public final Object firstArg;
     /**
-     * Holds the Block in kind 0, the Group in kind 1, the R.t_2 button list in kind 2 and the
+     * Holds the Block in kind 0, the ActionField in kind 1, the R.t_2 button list in kind 2 and the
      * T1.d_2 scope in the default branch.
      */
     public final Object secondArg;
@@ -80,7 +80,7 @@ public final class CardContent implements E1.f_2 {
                     // The same 10 value feeds both spacing arguments here and the spacer above, so
                     // changing f changes all three together.
                     s.F_2.a(null, new s.g_2(f), new s.g_2(f), 0, 0, null,
-                            P.f_2.b(1891491147, new BlockContent(block, 0), composer), composer, 1573296);
+                            P.f_2.b(1891491147, new ColorPickerContent(block, 0), composer), composer, 1573296);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                     // Starts an inline row node: U() opens it, O picks l(nodeFactory) to create a
                     // node or d0() otherwise, then measure policy, local map, key hash and
@@ -116,7 +116,7 @@ public final class CardContent implements E1.f_2 {
                     }
                     E1.a_2 onIconClick = (E1.a_2) iconAction;
                     composer.p(false);
-                    CardEdit.ActionButton("Ícono", iconModifier, block.icon, 0L, onIconClick, composer, 24582, 8);
+                    Components.LabeledButton("Ícono", iconModifier, block.icon, 0L, onIconClick, composer, 24582, 8);
                     String photo = block.photo;
                     // The label depends on k0(photo): true gives "Foto", false gives "Otra foto",
                     // and the same false result adds the remove button further down.
@@ -134,14 +134,14 @@ public final class CardContent implements E1.f_2 {
                     }
                     E1.a_2 onPhotoClick = (E1.a_2) photoAction;
                     composer.p(false);
-                    CardEdit.ActionButton(where, photoModifier, "photo", 0L, onPhotoClick, composer, 384, 8);
+                    Components.LabeledButton(where, photoModifier, "photo", 0L, onPhotoClick, composer, 384, 8);
                     composer.p(true);
                     // Mirrors the label choice above: the full-width remove button with the danger
                     // color appears only when k0(photo) is false.
                     if (!N1.d_2.k0(photo)) {
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f));
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        long dangerColor = CardEdit.danger;
+                        long dangerColor = Components.dangerColor;
                         composer.Q(51983087);
                         Object removeAction = composer.G();
                         if (removeAction == empty) {
@@ -150,7 +150,7 @@ public final class CardContent implements E1.f_2 {
                         }
                         E1.a_2 onRemoveClick = (E1.a_2) removeAction;
                         composer.p(false);
-                        CardEdit.ActionButton("Quitar la foto", fillElement, "x", dangerColor, onRemoveClick, composer, 28086, 0);
+                        Components.LabeledButton("Quitar la foto", fillElement, "x", dangerColor, onRemoveClick, composer, 28086, 0);
                     }
                 }
                 return unit;
@@ -163,7 +163,7 @@ public final class CardContent implements E1.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Group group = (Group) this.secondArg;
+                    ActionField group = (ActionField) this.secondArg;
                     // Options are cast without a check; a non-String element fails with a
                     // ClassCastException while iterating.
                     for (String str : (List<String>) group.options) {
@@ -189,7 +189,7 @@ public final class CardContent implements E1.f_2 {
                         }
                         E1.a_2 onSelect = (E1.a_2) selectAction;
                         composer.p(false);
-                        CardEdit.Chip(str, selected, null, onSelect, composer, 0);
+                        Components.SelectableChip(str, selected, null, onSelect, composer, 0);
                     }
                 }
                 return unit;
@@ -281,7 +281,7 @@ public final class CardContent implements E1.f_2 {
                     String str4 = editing ? "Toca un botón para cambiarlo"
                             : buttons.isEmpty() ? "Botones que hacen cosas con un toque" : "Toca un botón";
                     A0.L_2 bodyStyle = ((E.D0_2) composer.k(localsKey)).j;
-                    long rememberSmartColor = CardEdit.mutedText;
+                    long rememberSmartColor = Components.mutedText;
                     E.x0_2.b(str4, null, rememberSmartColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 384, 0, 65530);
                     composer.p(true);
@@ -292,8 +292,8 @@ public final class CardContent implements E1.f_2 {
                         // Each branch opens its own group key with Q and closes it with p(false),
                         // so the lock branch and the button branch are never mixed in one group.
                         composer.Q(-857972766);
-                        T.o_2 lockModifier = CardEdit.surface(androidx.compose.foundation.layout.c_2.g(modifier, 52),
-                                x.e_2.a, CardEdit.lockedBackground, 8);
+                        T.o_2 lockModifier = Components.glassEffect(androidx.compose.foundation.layout.c_2.g(modifier, 52),
+                                x.e_2.a, Components.colorTint, 8);
                         composer.Q(942166943);
                         Context context2 = (Context) this.firstArg;
                         boolean contextChanged = composer.h(context2);
@@ -315,7 +315,7 @@ public final class CardContent implements E1.f_2 {
                         // One clickable element labelled "Desbloquear" carries both the
                         // ContextTask(context, 4) action and the StateAction(19) action on the
                         // 52-sized lock surface.
-                        T.o_2 clickableLock = T.a_2.b(lockModifier,
+                        T.o_2 clickableLock = lockModifier.d(
                                 new androidx.compose.foundation.c_2(true, "Desbloquear", null, null, onUnlock, null,
                                         onLongPress));
                         // The box has its own U()/p(true) pair, closed right after the lock icon
@@ -336,7 +336,7 @@ public final class CardContent implements E1.f_2 {
                             C.m_2.k(rememberCompositeKeyHash5, composer, rememberCompositeKeyHash5, setCompositeKeyHash);
                         }
                         H.d_2.P(setModifier, composer, materializeModifier5);
-                        CardEdit.ThreeDIcon("lock", null, rememberSmartColor, 0.0f, composer, 390, 10);
+                        Components.svgIcon("lock", null, rememberSmartColor, 0.0f, composer, 390, 10);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -358,7 +358,7 @@ public final class CardContent implements E1.f_2 {
                                 }
                                 E1.a_2 onDone = (E1.a_2) doneAction;
                                 composer.p(false);
-                                CardEdit.CompactButton("Listo", null, "check", 0L, onDone, composer, 24966, 10);
+                                Components.PrimaryButton("Listo", null, "check", 0L, onDone, composer, 24966, 10);
                                 composer.p(false);
                             } else {
                                 composer.Q(942146099);
@@ -370,7 +370,7 @@ public final class CardContent implements E1.f_2 {
                                 }
                                 E1.a_2 onEdit = (E1.a_2) editAction;
                                 composer.p(false);
-                                CardEdit.RoundButton("pencil", "Editar botones", null, 0L, onEdit, composer, 24630);
+                                Components.TextButton("pencil", "Editar botones", null, 0L, onEdit, composer, 24630);
                                 composer.p(false);
                             }
                         }
@@ -386,12 +386,12 @@ public final class CardContent implements E1.f_2 {
                         }
                         E1.a_2 onSettings = (E1.a_2) settingsAction;
                         composer.p(false);
-                        CardEdit.RoundButton("settings", "Ajustes", null, 0L, onSettings, composer, 24630);
+                        Components.TextButton("settings", "Ajustes", null, 0L, onSettings, composer, 24630);
                         composer.p(false);
                     }
                     composer.p(true);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f2));
-                    FormScreens.HeaderDivider(0, composer);
+                    WidgetScreens.HeaderDivider(0, composer);
                     composer.Q(691294215);
                     // While editing, an extra 2-high spacer is added under the divider; its Q
                     // group is closed even when the spacer is skipped.
@@ -445,7 +445,7 @@ public final class CardContent implements E1.f_2 {
                     }
                     E1.a_2 onCheck = (E1.a_2) checkAction;
                     composer.p(false);
-                    CardEdit.ActionButton(str5, fillElement, "cloud-download", 0L, onCheck, composer, 432, 8);
+                    Components.LabeledButton(str5, fillElement, "cloud-download", 0L, onCheck, composer, 432, 8);
                 }
                 return unit;
             }

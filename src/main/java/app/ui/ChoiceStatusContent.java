@@ -1,5 +1,5 @@
 /*
- * Calls WidgetScreens.EditBotScreen with the stored boolean and the stored flags, which get bit 0
+ * Calls WidgetScreens.EditorScreen with the stored boolean and the stored flags, which get bit 0
  * set and go through H.d_2.S; the integer argument of j is ignored.
  */
 package app.ui;
@@ -18,7 +18,7 @@ public final class ChoiceStatusContent implements E1.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = H.d_2.S(this.changedFlags | 1);
-        WidgetScreens.EditBotScreen(this.isAlphabetMode, composer, updateChangedFlags);
+        WidgetScreens.EditorScreen(this.isAlphabetMode, composer, updateChangedFlags);
         return s1.l_2.a;
     }
 }

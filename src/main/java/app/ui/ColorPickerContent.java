@@ -57,7 +57,7 @@ public final class ColorPickerContent implements Function3 {
                             int index = ((K1.c_2) iterator).a();
                             // Exactly one swatch is selected when colorIndex is within the palette
                             // range, and none is when it falls outside.
-                            boolean selected = selection.colorIndex == index;
+                            boolean selected = selection.color == index;
                             T.l_2 modifier = T.l_2.a;
                             // The label is built from "Color " and index + 1, so it counts from 1
                             // while the index counts from 0.
@@ -205,7 +205,7 @@ public final class ColorPickerContent implements Function3 {
                         // The switch shows askFirst from the captured block. Toggling it only
                         // calls the stored callback, so the shown value changes only when a new
                         // block reaches this object.
-                        androidx.compose.material3.a_2.a(block.askFirst, onCheckedChange, null, null, false, switchColors,
+                        androidx.compose.material3.a_2.a(block.confirm, onCheckedChange, null, null, false, switchColors,
                                 null, composer, 48);
                         // Closes the row that was opened at the start of this case.
                         composer.p(true);

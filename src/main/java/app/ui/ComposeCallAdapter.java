@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one FormScreens.ActionRow call so that j can run it again with the
+ * Stores the arguments of one WidgetScreens.ActionRow call so that j can run it again with the
  * composer it receives. Only changed is altered: its low bit is set and the result is passed
  * through H.d_2.S.
  */
@@ -24,7 +24,7 @@ public final class ComposeCallAdapter implements E1.e_2 {
       H.p_2 currentComposer = (H.p_2) token;
       ((Integer) param).intValue();
       int updatedChanged = H.d_2.S(this.changed | 1);
-      FormScreens.ActionRow(index, action, flags, currentComposer, updatedChanged);
+      WidgetScreens.ActionRow(index, action, flags, currentComposer, updatedChanged);
       return s1.l_2.a;
    }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one FormScreens.ActionList call so that j can run it again with the
+ * Holds the arguments of one WidgetScreens.ActionEditor call so that j can run it again with the
  * composer it receives.
  */
 package app.ui;
@@ -20,18 +20,18 @@ public final class ComposeStateAdapter implements E1.e_2 {
       final int mode = this.mode;
       H.p_2 composer = (H.p_2) token;
       ((Integer) param).intValue();
-      // Whatever mode holds, j calls FormScreens.ActionList with value and with flags, whose low
+      // Whatever mode holds, j calls WidgetScreens.ActionEditor with value and with flags, whose low
       // bit is set and which is passed through H.d_2.S. param must be an Integer, or the cast
       // throws.
       switch (mode) {
          case 0: {
             int updatedFlags = H.d_2.S(flags | 1);
-            FormScreens.ActionList(value, composer, updatedFlags);
+            WidgetScreens.ActionEditor(value, composer, updatedFlags);
             return s1.l_2.a;
          }
          default: {
             int updatedFlags = H.d_2.S(flags | 1);
-            FormScreens.ActionList(value, composer, updatedFlags);
+            WidgetScreens.ActionEditor(value, composer, updatedFlags);
             return s1.l_2.a;
          }
       }

@@ -1,6 +1,6 @@
 /*
  * c runs one of three deferred tasks, chosen by mode. Mode 0 hands a ContactSmsAction built from
- * an Action and its ActionType to FormScreens.onWidgetTapped. Mode 1 passes an AppInfo's package
+ * an Action and its ActionType to WidgetScreens.onWidgetTapped. Mode 1 passes an AppInfo's package
  * name to first.k. Any other mode creates a LatestVersionChecker with a Context and passes it to
  * O1.x_2.q.
  */
@@ -30,7 +30,7 @@ public final class LaunchTask implements E1.a_2 {
          case 0: {
             Action action = (Action)this.first;
             ActionType type = (ActionType)this.second;
-            FormScreens.onWidgetTapped.k(new ContactSmsAction(action, type));
+            WidgetScreens.onWidgetTapped.k(new ContactSmsAction(action, type));
             return s1.l_2.a;
          }
          case 1: {

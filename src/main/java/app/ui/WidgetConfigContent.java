@@ -2,7 +2,7 @@
  * Renders the widget configuration screen in two stages chosen by mode: mode 1 wraps a fresh
  * mode-0 copy in GlassComponents.ThemedContent, and mode 0 builds the screen itself. In mode 0, a
  * WidgetSelectionHandler and an ActivityAction are kept in the composer and rebuilt only when
- * widgetId or activity differ, and both are passed to ScreenComponents.WidgetConfigScreen. The
+ * widgetId or activity differ, and both are passed to WidgetScreens.PickButtonScreen. The
  * same widgetId and activity flow unchanged from the outer instance to the inner one.
  */
 package app.ui;
@@ -61,7 +61,7 @@ public final class WidgetConfigContent implements E1.e_2 {
                         }
                         E1.a_2 activityAction = (E1.a_2) rememberedAction;
                         composer.p(false);
-                        ScreenComponents.WidgetConfigScreen(selectHandler, activityAction, composer, 0);
+                        WidgetScreens.PickButtonScreen(selectHandler, activityAction, composer, 0);
                     }
                     return s1.l_2.a;
                 }
