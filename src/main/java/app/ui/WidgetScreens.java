@@ -505,7 +505,7 @@ public abstract class WidgetScreens {
 
     /**
      * Dialog with a text state that starts as "" and is kept across runs. The same state object
-     * goes to both DialogContent lambdas (variants 0 and 1), so both see the same typed text.
+     * goes to both PinComposableWrapper lambdas (variants 0 and 1), so both see the same typed text.
      * StateAction(7) is the dismissal callback.
      */
     public static final void InputDialog(int key, H.p_2 composer) {
@@ -531,8 +531,8 @@ public abstract class WidgetScreens {
             }
             E1.a_2 onBack = (E1.a_2) backRef;
             composer.p(false);
-            E.g0_2.a(onBack, P.f_2.b(-786542004, new DialogContent(0, query), composer), null, ComposableSingletons.dialogTitle, null, ComposableSingletons.dialogText,
-                    P.f_2.b(-718877999, new DialogContent(1, query), composer), null, background, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0);
+            E.g0_2.a(onBack, P.f_2.b(-786542004, new PinComposableWrapper(0, query), composer), null, ComposableSingletons.dialogTitle, null, ComposableSingletons.dialogText,
+                    P.f_2.b(-718877999, new PinComposableWrapper(1, query), composer), null, background, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0);
         } else {
             composer.L();
         }
@@ -842,8 +842,8 @@ public abstract class WidgetScreens {
             composer.p(true);
             Components.SectionTitle("Opciones", null, composer, 6);
             Block optionsBlock;
-            // The options card receives the same block object and variant 1 of OptionsContent.
-            Components.Card(null, 0.0F, null, P.f_2.b(1235915015, new OptionsContent(optionsBlock = previewBlock, 1), composer), composer, 3072, 7);
+            // The options card receives the same block object and variant 1 of ColorPickerContent.
+            Components.Card(null, 0.0F, null, P.f_2.b(1235915015, new ColorPickerContent(optionsBlock = previewBlock, 1), composer), composer, 3072, 7);
             Components.SectionTitle("M\u00e1s", null, composer, 6);
             s.b_2 moreAlign = s.j_2.a;
             float moreHeight;
@@ -1374,7 +1374,7 @@ public abstract class WidgetScreens {
             }
             E1.a_2 onClick = (E1.a_2) clickRef;
             composer.p(false);
-            Components.Card(null, pad, onClick, P.f_2.b(639271679, new ActionRowContent(index, type, action, context, problem, count), composer), composer, 3120, 1);
+            Components.Card(null, pad, onClick, P.f_2.b(639271679, new BlockCardContent(index, type, action, context, problem, count), composer), composer, 3120, 1);
         } else {
             composer.L();
         }
