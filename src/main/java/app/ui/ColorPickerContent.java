@@ -11,7 +11,6 @@ package app.ui;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +71,7 @@ public final class ColorPickerContent implements Function3 {
                                 remembered = new SettingsAction(index, 4);
                                 composer.a0(remembered);
                             }
-                            Function0 onClick = (Function0) remembered;
+                            E1.a_2 onClick = (E1.a_2) remembered;
                             composer.p(false);
                             T.o_2 swatch = androidx.compose.foundation.layout.c_2.g(
                                     UiKit.pressable(0.88F, 3, onClick, modifier, label), 46);
