@@ -1,9 +1,9 @@
 /*
  * Provides two composable bodies about a selected Block, with the integer chosen at construction
  * deciding which one runs. Kind 0 fills a flow row with one colored swatch per palette index,
- * drawing the swatch that matches the block's colorIndex raised, with a thicker highlight border
+ * drawing the swatch that matches the block's color raised, with a thicker highlight border
  * and a check icon. Any other kind draws a card row with a title, a description and a switch that
- * shows the block's askFirst value. Both bodies only read the block, and changes go through the
+ * shows the block's confirm value. Both bodies only read the block, and changes go through the
  * SettingsAction and NoArgCallback objects they create.
  */
 package app.ui;
@@ -23,7 +23,7 @@ import kotlin.Unit;
 public final class ColorPickerContent implements Function3 {
     public final int kind;
     /**
-     * The block whose colorIndex marks the selected swatch and whose askFirst drives the switch.
+     * The block whose color marks the selected swatch and whose confirm drives the switch.
      * It is never modified here.
      */
     public final Block selection;
@@ -54,7 +54,7 @@ public final class ColorPickerContent implements Function3 {
                         Iterator iterator = new K1.d_2(0, colors.size() - 1, 1).iterator();
                         while (((K1.c_2) iterator).f) {
                             int index = ((K1.c_2) iterator).a();
-                            // Exactly one swatch is selected when colorIndex is within the palette
+                            // Exactly one swatch is selected when color is within the palette
                             // range, and none is when it falls outside.
                             boolean selected = selection.color == index;
                             T.l_2 modifier = T.l_2.a;
@@ -201,7 +201,7 @@ public final class ColorPickerContent implements Function3 {
                         Function1 onCheckedChange = (Function1) remembered;
                         composer.p(false);
                         E.q0_2 switchColors = E.g0_2.d(UiKit.accent, composer);
-                        // The switch shows askFirst from the captured block. Toggling it only
+                        // The switch shows confirm from the captured block. Toggling it only
                         // calls the stored callback, so the shown value changes only when a new
                         // block reaches this object.
                         androidx.compose.material3.a_2.a(block.confirm, onCheckedChange, null, null, false, switchColors,
