@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScopeImpl under the renamed name the files
- * use (the same scope as t.h_2): intervals is its interval list; item(scope, key, content, defaults) is
- * LazyGridScope.item(key, content) with the default span and content type.
+ * use (the same scope as t.h_2): intervals is its interval list; item(scope, arg, content, defaults) is
+ * LazyGridScope.item with the default content type, arg the key (defaults bit 0 clear) or the span
+ * (bit 1 clear, LazyGridItemSpanScope.() -> GridItemSpan returning a t.c_2).
  */
 package grid
 
@@ -14,9 +15,11 @@ class GridScope(real: LazyGridScope) : t.h_2(real) {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun item(scope: GridScope, key: Any?, content: Function3<*, *, *, *>, @Suppress("UNUSED_PARAMETER") defaults: Int) {
+        fun item(scope: GridScope, arg: Any?, content: Function3<*, *, *, *>, defaults: Int) {
             val body = content as Function3<Any?, Any?, Any?, Any?>
-            scope.real.item(key = key) { body.invoke(t.k_2.of(this), currentComposer, 0) }
+            val span = if (defaults and 2 == 0) arg as Function1<Any?, Any?> else null
+            scope.real.item(key = if (defaults and 1 == 0) arg else null,
+                span = span?.let { f -> { (f.invoke(t.u_2(this)) as t.c_2).real } }) { body.invoke(t.k_2.of(this), currentComposer, 0) }
         }
     }
 }

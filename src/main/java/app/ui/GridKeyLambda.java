@@ -1,5 +1,6 @@
 /*
- * Key function of the widget's block grid: a block is keyed by its id.
+ * Key function of the block grids: a block is keyed by its id. Kinds 6 and 7 are the home grid's
+ * span for its header and empty-state items: the whole line (t.u_2.b, the scope's maxLineSpan).
  */
 package app.ui;
 
@@ -12,6 +13,7 @@ public final class GridKeyLambda implements E1.c_2 {
 
     @Override
     public final Object k(Object obj) {
+        if (this.kind == 6 || this.kind == 7) return new t.c_2(t.u_2.b);
         return ((Block) obj).id;
     }
 }

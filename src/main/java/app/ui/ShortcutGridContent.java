@@ -1,6 +1,6 @@
 /*
  * Fills a vertical lazy grid from the block list. A header item comes first, then either a single
- * empty-state item or one cell per block. When AppState.isConfirmed() is true, an add-block cell
+ * empty-state item or one cell per block. In edit mode (EditMode.isConfirmed()), an add-block cell
  * follows the blocks. The captured context and n are handed to the cells.
  */
 package app.ui;
@@ -33,13 +33,13 @@ public final class ShortcutGridContent implements Function1 {
     public final Object invoke(Object obj) {
         GridScope scope = (GridScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-        // The header is always added with key GridKey(6), whether or not the list is empty.
-        GridScope.item(scope, new GridKey(6), new ComposableLambda(-969333587, new BlockListContent(this.$items, 2, this.$ctx), true), 5);
+        // The header is always added, spanning the whole line, whether or not the list is empty.
+        GridScope.item(scope, new GridKeyLambda(6), new ComposableLambda(-969333587, new CardContent(this.$items, 2, this.$ctx), true), 5);
         if (this.$items.isEmpty()) {
-            GridScope.item(scope, new GridKey(7), GridSingletons.emptyContent, 5);
+            GridScope.item(scope, new GridKeyLambda(7), TutorialContent.firstButtonCard, 5);
         } else {
             StateList stateList = this.$items;
-            GridKey gridKey = new GridKey(8);
+            GridKeyLambda gridKey = new GridKeyLambda(8);
             int size = stateList.size();
             IndexedLambda keyLambda = new IndexedLambda(gridKey, 28, stateList);
             StateList blockList = this.$items;
@@ -49,11 +49,11 @@ public final class ShortcutGridContent implements Function1 {
             int i = this.$n;
             // All blocks are added as one interval of size entries. Keys come from keyLambda and
             // content types from typeLambda, both reading the same list.
-            scope.intervals.addInterval(size, new GridInterval(keyLambda, GridDefaults.DEFAULT_SPAN, typeLambda, new ComposableLambda(699646206, new BlockCell(blockList2, i, context), true)));
+            scope.intervals.addInterval(size, new GridInterval(keyLambda, GridDefaults.DEFAULT_SPAN, typeLambda, new ComposableLambda(699646206, new ListItemContent(blockList2, i, context), true)));
             // The add cell can only appear when the list already has blocks, because this check
             // sits in the non-empty branch.
-            if (AppState.isConfirmed()) {
-                GridScope.item(scope, null, new ComposableLambda(77926798, new AddBlockCell(i), true), 7);
+            if (EditMode.isConfirmed()) {
+                GridScope.item(scope, null, new ComposableLambda(77926798, new BotButtonItem(i), true), 7);
             }
         }
         return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class WidgetConfigContent implements E1.e_2 {
                         }
                         E1.a_2 activityAction = (E1.a_2) rememberedAction;
                         composer.p(false);
-                        ScreenComponents.WidgetConfigScreen(selectHandler, activityAction, composer, 0);
+                        WidgetScreens.PickButtonScreen(selectHandler, activityAction, composer, 0);
                     }
                     return s1.l_2.a;
                 }
