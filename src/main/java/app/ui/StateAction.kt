@@ -16,11 +16,11 @@ class StateAction(val id: Int) : () -> Unit {
                     AppState.setOverlayShown(false)
                 } else {
                     val sheet = AppState.sheet
-                    // From the Apps sheet, back steps to the BlockSheet with the same index
-                    // instead of closing every sheet: Apps at index 2 reopens BlockSheet(2).
-                    if (sheet.value is HojaEd.Apps) {
-                        val apps = sheet.value as HojaEd.Apps
-                        AppState.openSheet(BlockSheet(apps.index))
+                    // From the Apps sheet, back steps to the action's edit sheet with the same index
+                    // instead of closing every sheet: Apps at index 2 reopens EditActionDestination(2).
+                    if (sheet.value is AppsDestination) {
+                        val apps = sheet.value as AppsDestination
+                        AppState.openSheet(EditActionDestination(apps.index))
                     } else if (sheet.value != null) {
                         AppState.openSheet(null)
                     } else {
@@ -35,7 +35,7 @@ class StateAction(val id: Int) : () -> Unit {
             }
             1 -> AppState.setOverlayShown(false)
             2 -> {}
-            3 -> AppState.openSheet(ActionsSheet)
+            3 -> AppState.openSheet(ActionDestination.INSTANCE)
             4 -> AppState.screen.value = MainScreen
             5 -> AppState.openSheet(null)
             6 -> AppState.statusMessage.value = null
@@ -50,14 +50,14 @@ class StateAction(val id: Int) : () -> Unit {
             11 -> AppState.openSheet(null)
             12 -> AppState.openSheet(null)
             13 -> AppState.screen.value = MainScreen
-            14 -> AppState.openSheet(OptionsSheet)
+            14 -> AppState.openSheet(IconDestination.INSTANCE)
             // copy keeps every other field of the current block (mask 111) and empties only its photo.
             15 -> AppState.updateBlock(Block.copy(AppState.currentBlock(), null, null, null, 0, "", null, false, 111))
             16 -> AppState.setEditMode(false)
             17 -> AppState.setEditMode(true)
             18 -> AppState.screen.value = SecondScreen
             19 -> AppState.showMessage("Mantén apretado el candado para editar")
-            20 -> AppState.openSheet(InfoSheet)
+            20 -> AppState.openSheet(NewButtonDestination.INSTANCE)
             else -> UpdateManager.status.value = UpdateIdle
         }
     }
