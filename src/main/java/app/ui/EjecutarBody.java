@@ -1,5 +1,5 @@
 /*
- * Draws the run screen again by calling ScreenComponents.EjecutarContent with the same Block,
+ * Draws the run screen again by calling WidgetScreens.BotStatusCard with the same Block,
  * state and three callbacks captured at creation. The stored flags are ORed with 1 and passed
  * through H.d_2.S before the call.
  */
@@ -8,12 +8,12 @@ package app.ui;
 public final class EjecutarBody implements E1.e_2 {
     public final Block viewModel;
     public final E1.a_2 onStart;
-    public final ScreenState state;
+    public final RunState state;
     public final E1.a_2 onFinish;
     public final E1.a_2 onStop;
     public final int flags;
 
-    public EjecutarBody(Block block, ScreenState state, E1.a_2 onStart, E1.a_2 onFinish, E1.a_2 onStop, int i) {
+    public EjecutarBody(Block block, RunState state, E1.a_2 onStart, E1.a_2 onFinish, E1.a_2 onStop, int i) {
         this.viewModel = block;
         this.state = state;
         this.onStart = onStart;
@@ -27,7 +27,7 @@ public final class EjecutarBody implements E1.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = H.d_2.S(this.flags | 1);
-        ScreenComponents.EjecutarContent(this.viewModel, this.state, this.onStart, this.onFinish, this.onStop, composer, updatedFlags);
+        WidgetScreens.BotStatusCard(this.viewModel, this.state, this.onStart, this.onFinish, this.onStop, composer, updatedFlags);
         return s1.l_2.a;
     }
 }

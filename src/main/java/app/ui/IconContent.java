@@ -1,5 +1,5 @@
 /*
- * Calls ScreenComponents.BotIcon again with the Block, the two floats and the modifier captured at
+ * Calls WidgetScreens.BotIcon again with the Block, the two floats and the modifier captured at
  * creation, so the icon is drawn with identical inputs. The stored flags get bit 0 set and go
  * through H.d_2.S first.
  */
@@ -25,7 +25,7 @@ public final class IconContent implements E1.e_2 {
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = H.d_2.S(this.flags | 1);
-        ScreenComponents.BotIcon(this.viewModel, this.padding, this.modifier, this.elevation, composer, updatedFlags);
+        WidgetScreens.BotIcon(this.viewModel, this.padding, this.modifier, this.elevation, composer, updatedFlags);
         return s1.l_2.a;
     }
 }

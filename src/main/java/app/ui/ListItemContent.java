@@ -1,7 +1,7 @@
 /*
  * Renders one entry of a lazy list of Block buttons for a given page. For each index, it reads the
  * Block from apps, shows a pencil icon when EditMode.isConfirmed() is true, and passes an
- * ActionClick built from the context and that Block to ScreenComponents.ButtonItem.
+ * ActionClick built from the context and that Block to WidgetScreens.BotTile.
  */
 package app.ui;
 
@@ -63,7 +63,7 @@ public final class ListItemContent extends F1.k_2 implements E1.g_2 {
             }
             E1.a_2 onClick = (E1.a_2) objRememberedValue;
             composer.p(false);
-            ScreenComponents.ButtonItem(app, this.pageIndex, companion, icon, onClick, composer, 392, 0);
+            WidgetScreens.BotTile(app, this.pageIndex, companion, icon, onClick, composer, 392, 0);
             composer.p(false);
         }
         return s1.l_2.a;

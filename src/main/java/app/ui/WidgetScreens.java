@@ -26,7 +26,7 @@ import android.widget.RemoteViews;
 
 import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.core.content.FileProvider;
+import T0.FileProvider;
 import androidx.core.graphics.drawable.IconCompat;
 
 import cl.apux.untoque.BloqueWidget;
@@ -160,7 +160,7 @@ public abstract class WidgetScreens {
         // Among the roots that T0.a_2.a accepts for the canonical path, the one with the longest
         // path wins. With roots "/d/files" and "/d/files/photos" and a file
         // "/d/files/photos/a.jpg", the second root is kept and the relative part becomes "a.jpg".
-        for (Map.Entry entry1 : (Set<Map.Entry>) strategy.b.entrySet()) {
+        for (Map.Entry entry1 : (Set<Map.Entry>) (Set) strategy.b.entrySet()) {
             String path = ((File) entry1.getValue()).getPath();
             if (T0.a_2.a(canonicalPath, path)
                     && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
@@ -195,7 +195,7 @@ public abstract class WidgetScreens {
         // The body runs when key is non-zero or composer.x() returns false. Otherwise composer.L()
         // is called, and the restart registration at the end still runs.
         if (key != 0 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(new H.X0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             p0.G_2 measure = s.o_2.e(T.b_2.d, false);
             int compoundKey = composer.P_3;
@@ -220,7 +220,7 @@ public abstract class WidgetScreens {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.P(r0.j_2.d, composer, modifier);
-            Components.ScreenBackground(null, composer, 0, 1);
+            Components.SearchBar(null, composer, 0, 1);
             // Screen.INSTANCE shows the button grid (ButtonSizeRow), a ScreenEvent shows
             // EditorScreen with its isNew flag, and ScreenLoading.INSTANCE shows SettingsPage. Any
             // other value throws O1.o_2 after closing the group it opened, so a new screen type
@@ -405,8 +405,8 @@ public abstract class WidgetScreens {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.P(r0.j_2.d, composer, modifier);
-            Components.Card(null, 0.0F, null, ComposableSingletons.introCard, composer, 3072, 7);
-            Components.SectionTitle("Para empezar", null, composer, 6);
+            Components.GlassCard(null, 0.0F, null, ComposableSingletons.introCard, composer, 3072, 7);
+            Components.SectionHeader("Para empezar", null, composer, 6);
             IconList(0, composer);
             composer.p(true);
         } else {
@@ -570,7 +570,7 @@ public abstract class WidgetScreens {
         // caller left them zero, and the body is skipped only when they equal 2 and composer.x()
         // returns true.
         if ((((flags & 6) == 0 ? (composer.g(isNew) ? 4 : 2) | flags : flags) & 3) != 2 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(new H.X0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The block is read once per run. Every later reference, including previewBlock and
             // optionsBlock, points to this same object.
             Block block = AppState.currentBlock();
@@ -632,7 +632,7 @@ public abstract class WidgetScreens {
             // way never calls saveBot.
             E1.a_2 onBack = (E1.a_2) backRef;
             composer.p(false);
-            Components.IconButton("chevron-left", "Volver sin guardar", null, 0L, onBack, composer, 24630);
+            Components.TextButton("chevron-left", "Volver sin guardar", null, 0L, onBack, composer, 24630);
             // The title reads "New button" when isNew is true and "Edit button" otherwise.
             String title = isNew ? "Nuevo bot\u00f3n" : "Editar bot\u00f3n";
             E.x0_2.b(title, androidx.compose.foundation.layout.a_2.i(s.b0_2.a(), padH, 0.0F, 2), 0L, 0L, null, null, null,
@@ -711,7 +711,7 @@ public abstract class WidgetScreens {
             // Size 2 picks the medium icon box and the non-compact layout.
             BotTile(nameField, 2, fieldWidth, null, onNameSelect, composer, 25016, 8);
             composer.p(true);
-            Components.SectionTitle("Nombre", null, composer, 6);
+            Components.SectionHeader("Nombre", null, composer, 6);
             composer.Q(1453095387);
             Object nameChangedRef = composer.G();
             if (nameChangedRef == empty) {
@@ -722,12 +722,12 @@ public abstract class WidgetScreens {
             composer.p(false);
             // The field shows block.name. StateCallback(5) is created once and receives the new
             // text. The hint gives short examples of names.
-            Components.TextInput(block.name, onNameChanged, "Nombre del bot\u00f3n", null, "Corto y claro: Mam\u00e1, Emergencia, Linterna\u2026", 0,
+            Components.ValueInputField(block.name, onNameChanged, "Nombre del bot\u00f3n", null, "Corto y claro: Mam\u00e1, Emergencia, Linterna\u2026", 0,
                     0, composer, 25008, 104);
-            Components.SectionTitle("C\u00f3mo se ve", null, composer, 6);
+            Components.SectionHeader("C\u00f3mo se ve", null, composer, 6);
             Block previewBlock;
-            Components.Card(null, 0.0F, null, P.f_2.b(-397176176, new CardContent(previewBlock = block, 0, context), composer), composer, 3072, 7);
-            Components.SectionTitle("Qu\u00e9 hace, en orden", null, composer, 6);
+            Components.GlassCard(null, 0.0F, null, P.f_2.b(-397176176, new CardContent(previewBlock = block, 0, context), composer), composer, 3072, 7);
+            Components.SectionHeader("Qu\u00e9 hace, en orden", null, composer, 6);
             float actionsHeight;
             // padV (10) is reused as the vertical spacing between action rows, and later as a
             // spacer width and as the spacing of the "more" column.
@@ -771,7 +771,7 @@ public abstract class WidgetScreens {
             if (actions.isEmpty()) {
                 T.o_2 emptyMod = androidx.compose.foundation.layout.a_2.j(modifierBase, spacing, 0.0F, 0.0F, 0.0F, 14);
                 A0.L_2 emptyStyle = ((E.D0_2) composer.k(E.E0_2.a)).k;
-                E.x0_2.b("Todav\u00eda no hace nada. Agrega una acci\u00f3n.", emptyMod, Components.mutedText, 0L, null, null, null, 0L,
+                E.x0_2.b("Todav\u00eda no hace nada. Agrega una acci\u00f3n.", emptyMod, Components.textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 438, 0, 65528);
             }
             composer.p(false);
@@ -783,7 +783,7 @@ public abstract class WidgetScreens {
                 Iterator countIterator = actions.iterator();
                 count = 0;
                 while (countIterator.hasNext()) {
-                    ActionType type = ActionCatalog.find(((Action) countIterator.next()).type);
+                    ActionType type = ActionCatalog.findAction(((Action) countIterator.next()).type);
                     if (type != null && type.opensApp) {
                         if (++count < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
@@ -818,7 +818,7 @@ public abstract class WidgetScreens {
                 }
                 H.d_2.P(r0.j_2.d, composer, warnModifier);
                 long warnColor = Components.dangerColor;
-                Components.Icon("alert-triangle", null, warnColor, 0.0F, composer, 390, 10);
+                Components.svgIcon("alert-triangle", null, warnColor, 0.0F, composer, 390, 10);
                 // The 10-unit spacer separates the warning icon from its text inside the row.
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(actionsHeight));
                 E.x0_2.b("Solo se puede abrir una app por bot\u00f3n (llamar, WhatsApp, Maps\u2026). Las dem\u00e1s no se van a hacer.",
@@ -840,11 +840,11 @@ public abstract class WidgetScreens {
             composer.p(false);
             Components.PrimaryButton("Agregar acci\u00f3n", addFill, "plus", 0L, onAdd, composer, 25014, 8);
             composer.p(true);
-            Components.SectionTitle("Opciones", null, composer, 6);
+            Components.SectionHeader("Opciones", null, composer, 6);
             Block optionsBlock;
             // The options card receives the same block object and variant 1 of OptionsContent.
-            Components.Card(null, 0.0F, null, P.f_2.b(1235915015, new OptionsContent(optionsBlock = previewBlock, 1), composer), composer, 3072, 7);
-            Components.SectionTitle("M\u00e1s", null, composer, 6);
+            Components.GlassCard(null, 0.0F, null, P.f_2.b(1235915015, new OptionsContent(optionsBlock = previewBlock, 1), composer), composer, 3072, 7);
+            Components.SectionHeader("M\u00e1s", null, composer, 6);
             s.b_2 moreAlign = s.j_2.a;
             float moreHeight;
             s.u_2 morePolicy = s.s_2.a(new s.g_2(moreHeight = actionsHeight), alignment, composer, 6);
@@ -878,7 +878,7 @@ public abstract class WidgetScreens {
             }
             E1.a_2 onTest = (E1.a_2) testRef;
             composer.p(false);
-            Components.SecondaryButton("Guardar y probar", addFill, "player-play", 0L, onTest, composer, 438, 8);
+            Components.LabeledButton("Guardar y probar", addFill, "player-play", 0L, onTest, composer, 438, 8);
             composer.Q(52053639);
             boolean changedCtx3 = composer.h(context);
             Object homeRef = composer.G();
@@ -888,7 +888,7 @@ public abstract class WidgetScreens {
             }
             E1.a_2 onHome = (E1.a_2) homeRef;
             composer.p(false);
-            Components.SecondaryButton("Poner en la pantalla de inicio", addFill, "home-plus", 0L, onHome, composer, 438, 8);
+            Components.LabeledButton("Poner en la pantalla de inicio", addFill, "home-plus", 0L, onHome, composer, 438, 8);
             composer.Q(52057975);
             // Reordering and deleting are offered only when editing and when BlockStore.find still
             // returns a block with this id. A button that has never been saved shows neither.
@@ -924,7 +924,7 @@ public abstract class WidgetScreens {
                     }
                     E1.a_2 onUp = (E1.a_2) upRef;
                     composer.p(false);
-                    Components.SecondaryButton("Mover antes", upMod, "arrow-up", 0L, onUp, composer, 390, 8);
+                    Components.LabeledButton("Mover antes", upMod, "arrow-up", 0L, onUp, composer, 390, 8);
                     T.o_2 downMod = s.b0_2.a();
                     composer.Q(-978391636);
                     boolean changedOpt2 = composer.h(optionsBlock);
@@ -935,7 +935,7 @@ public abstract class WidgetScreens {
                     }
                     E1.a_2 onDown = (E1.a_2) downRef;
                     composer.p(false);
-                    Components.SecondaryButton("Mover despu\u00e9s", downMod, "arrow-down", 0L, onDown, composer, 390, 8);
+                    Components.LabeledButton("Mover despu\u00e9s", downMod, "arrow-down", 0L, onDown, composer, 390, 8);
                     composer.p(true);
                     long trashColor = Components.dangerColor;
                     composer.Q(52073333);
@@ -949,7 +949,7 @@ public abstract class WidgetScreens {
                     }
                     E1.a_2 onDelete = (E1.a_2) deleteRef;
                     composer.p(false);
-                    Components.SecondaryButton("Borrar este bot\u00f3n", addFill, "trash", trashColor, onDelete, composer, 3510, 0);
+                    Components.LabeledButton("Borrar este bot\u00f3n", addFill, "trash", trashColor, onDelete, composer, 3510, 0);
                 }
             }
             // Closes the conditional group. The three p(true) calls that follow close the "more"
@@ -983,9 +983,9 @@ public abstract class WidgetScreens {
             mask = flags;
         }
         if ((mask & 3) != 2 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(new H.X0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
             Action action = AppState.currentAction();
-            ActionType type = ActionCatalog.find(action.type);
+            ActionType type = ActionCatalog.findAction(action.type);
             // An action type unknown to ActionCatalog draws nothing. The method registers
             // ActionList2 variant 0 and returns, so the variant 1 registration at the end is
             // skipped.
@@ -997,7 +997,7 @@ public abstract class WidgetScreens {
                 return;
             }
             A0.L_2 style = ((E.D0_2) composer.k(E.E0_2.a)).k;
-            long textColor = Components.mutedText;
+            long textColor = Components.textSecondary;
             E.x0_2.b(type.description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
                     65530);
             T.l_2 modifierBase = T.l_2.a;
@@ -1040,7 +1040,7 @@ public abstract class WidgetScreens {
                             }
                             F1.h_2 onChange = (F1.h_2) setRef;
                             composer.p(false);
-                            Components.TextInput(fieldValue, (E1.c_2) onChange, fieldLabel, null, help, 0, 0, composer, 0, 104);
+                            Components.ValueInputField(fieldValue, (E1.c_2) onChange, fieldLabel, null, help, 0, 0, composer, 0, 104);
                             composer.p(false);
                             break;
                         }
@@ -1059,7 +1059,7 @@ public abstract class WidgetScreens {
                             }
                             F1.h_2 onChange = (F1.h_2) setRef;
                             composer.p(false);
-                            Components.TextInput(fieldValue, (E1.c_2) onChange, fieldLabel, null, help, 4, 0, composer, 196608, 72);
+                            Components.ValueInputField(fieldValue, (E1.c_2) onChange, fieldLabel, null, help, 4, 0, composer, 196608, 72);
                             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, fieldGap));
                             FillElement fill = androidx.compose.foundation.layout.c_2.a;
                             composer.Q(534736273);
@@ -1071,7 +1071,7 @@ public abstract class WidgetScreens {
                             }
                             E1.a_2 onPick = (E1.a_2) pickRef;
                             composer.p(false);
-                            Components.SecondaryButton("Elegir de mis contactos", fill, "address-book", 0L, onPick, composer, 438, 8);
+                            Components.LabeledButton("Elegir de mis contactos", fill, "address-book", 0L, onPick, composer, 438, 8);
                             composer.p(false);
                             break;
                         }
@@ -1087,7 +1087,7 @@ public abstract class WidgetScreens {
                             }
                             F1.h_2 onChange = (F1.h_2) setRef;
                             composer.p(false);
-                            Components.TextInput(fieldValue, (E1.c_2) onChange, fieldLabel, null, help, 0, 3, composer, 1572864, 40);
+                            Components.ValueInputField(fieldValue, (E1.c_2) onChange, fieldLabel, null, help, 0, 3, composer, 1572864, 40);
                             // The location button appears only when the hint contains
                             // "{ubicacion}" and the value does not yet contain it. Once the
                             // placeholder is inserted, the button disappears.
@@ -1105,7 +1105,7 @@ public abstract class WidgetScreens {
                                 }
                                 E1.a_2 onLoc = (E1.a_2) locRef;
                                 composer.p(false);
-                                Components.SecondaryButton("Agregar mi ubicaci\u00f3n", null, "map-pin", 0L, onLoc, composer, 390, 10);
+                                Components.LabeledButton("Agregar mi ubicaci\u00f3n", null, "map-pin", 0L, onLoc, composer, 390, 10);
                             }
                             composer.p(false);
                             break;
@@ -1122,7 +1122,7 @@ public abstract class WidgetScreens {
                             }
                             E1.c_2 onChange = (E1.c_2) setRef;
                             composer.p(false);
-                            Components.TextInput(fieldValue, onChange, fieldLabel, null, help, 3, 0, composer, 196608, 72);
+                            Components.ValueInputField(fieldValue, onChange, fieldLabel, null, help, 3, 0, composer, 196608, 72);
                             composer.p(false);
                             break;
                         }
@@ -1163,7 +1163,7 @@ public abstract class WidgetScreens {
                             }
                             E1.a_2 onApp = (E1.a_2) appRef;
                             composer.p(false);
-                            Components.SecondaryButton(appLabel, fill, "apps", 0L, onApp, composer, 432, 8);
+                            Components.LabeledButton(appLabel, fill, "apps", 0L, onApp, composer, 432, 8);
                             composer.p(false);
                             break;
                         }
@@ -1179,7 +1179,7 @@ public abstract class WidgetScreens {
                             }
                             F1.h_2 onChange = (F1.h_2) setRef;
                             composer.p(false);
-                            Components.TextInput(fieldValue, (E1.c_2) onChange, fieldLabel, null, help, 5, 0, composer, 196608, 72);
+                            Components.ValueInputField(fieldValue, (E1.c_2) onChange, fieldLabel, null, help, 5, 0, composer, 196608, 72);
                             composer.p(false);
                             break;
                         }
@@ -1221,7 +1221,7 @@ public abstract class WidgetScreens {
                 }
                 E1.a_2 onRemove = (E1.a_2) removeRef;
                 composer.p(false);
-                Components.SecondaryButton("Quitar esta acci\u00f3n", fillAll, "trash", trashColor, onRemove, composer, 3510, 0);
+                Components.LabeledButton("Quitar esta acci\u00f3n", fillAll, "trash", trashColor, onRemove, composer, 3510, 0);
             }
         } else {
             composer.L();
@@ -1267,7 +1267,7 @@ public abstract class WidgetScreens {
         if ((mask & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            Components.ScreenBackground(null, composer, 0, 1);
+            Components.SearchBar(null, composer, 0, 1);
             T.l_2 modifierBase = T.l_2.a;
             T.o_2 fill = T.a_2.b(androidx.compose.foundation.layout.c_2.b, new s.J_2(3, 5));
             float pad = 18;
@@ -1298,7 +1298,7 @@ public abstract class WidgetScreens {
             if (BlockStore.blocks.isEmpty()) {
                 composer.Q(-1197652085);
                 A0.L_2 emptyStyle = ((E.D0_2) composer.k(typography)).j;
-                E.x0_2.b("Todav\u00eda no tienes botones. Crea uno en la app y vuelve a poner el widget.", null, Components.mutedText,
+                E.x0_2.b("Todav\u00eda no tienes botones. Crea uno en la app y vuelve a poner el widget.", null, Components.textSecondary,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 390, 0, 65530);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, pad));
                 // openApp's bits sit in slot 1 (0x70). Shifting them left by 9 moves them into
@@ -1358,9 +1358,9 @@ public abstract class WidgetScreens {
         }
         // 146 is 128|16|2, the "unchanged" value for each of the three parameters.
         if ((mask & 0x93) != 146 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ActionType type = ActionCatalog.find(action.type);
-            String problem = ActionCatalog.validate(action);
+            Context context = (Context) composer.k(new H.X0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
+            ActionType type = ActionCatalog.findAction(action.type);
+            String problem = ActionCatalog.missingFieldMessage(action);
             float pad = 12;
             composer.Q(100716685);
             // The click handler is rebuilt when either the action or the index changed: action
@@ -1374,7 +1374,7 @@ public abstract class WidgetScreens {
             }
             E1.a_2 onClick = (E1.a_2) clickRef;
             composer.p(false);
-            Components.Card(null, pad, onClick, P.f_2.b(639271679, new ActionRowContent(index, type, action, context, problem, count), composer), composer, 3120, 1);
+            Components.GlassCard(null, pad, onClick, P.f_2.b(639271679, new ActionRowContent(index, type, action, context, problem, count), composer), composer, 3120, 1);
         } else {
             composer.L();
         }
@@ -1420,7 +1420,7 @@ public abstract class WidgetScreens {
             boolean changedIcon = composer.f(iconPath);
             Object bitmapRef = composer.G();
             if (changedIcon || bitmapRef == H.l_2.a) {
-                Bitmap bitmap = BlockIconRenderer.loadPhoto(iconPath, 600);
+                Bitmap bitmap = BlockIconRenderer.loadBitmap(iconPath, 600);
                 if (bitmap != null) {
                     bitmapRef = new a0.g_2(bitmap);
                 } else {
@@ -1459,7 +1459,7 @@ public abstract class WidgetScreens {
                 long iconColor = a0.u_2.c;
                 // mask & 0x1c00 forwards elevation's bits from slot 3 to the same slot in the icon
                 // call, where the size argument sits. 0x180 marks the color as provided.
-                Components.Icon(block.icon, null, iconColor, elevation, composer, mask & 0x1c00 | 0x180, 2);
+                Components.svgIcon(block.icon, null, iconColor, elevation, composer, mask & 0x1c00 | 0x180, 2);
                 composer.p(false);
             }
             composer.p(true);
@@ -1481,7 +1481,7 @@ public abstract class WidgetScreens {
     public static final void MainScreen(int key, H.p_2 composer) {
         composer.S(-2011767556);
         if (key != 0 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(new H.X0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
             OpenSheet value = (OpenSheet) AppState.sheet.getValue();
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             p0.G_2 measure = s.o_2.e(T.b_2.d, false);
@@ -1515,7 +1515,7 @@ public abstract class WidgetScreens {
             }
             E1.a_2 onNew = (E1.a_2) newRef;
             composer.p(false);
-            Components.BottomSheet(newSelected, "Nuevo bot\u00f3n", onNew, ComposableSingletons.newButtonSheet, composer, 28038);
+            Components.AnimatedDialog(newSelected, "Nuevo bot\u00f3n", onNew, ComposableSingletons.newButtonSheet, composer, 28038);
             boolean actionSelected = F1.j_2.a(value, ActionDestination.INSTANCE);
             composer.Q(222279899);
             Object actionRef = composer.G();
@@ -1525,7 +1525,7 @@ public abstract class WidgetScreens {
             }
             E1.a_2 onAction = (E1.a_2) actionRef;
             composer.p(false);
-            Components.BottomSheet(actionSelected, "\u00bfQu\u00e9 hace?", onAction, ComposableSingletons.actionTypeSheet, composer, 28038);
+            Components.AnimatedDialog(actionSelected, "\u00bfQu\u00e9 hace?", onAction, ComposableSingletons.actionTypeSheet, composer, 28038);
             boolean isEditActionDest = value instanceof EditActionDestination;
             EditActionDestination editDest = null;
             if (isEditActionDest) {
@@ -1534,7 +1534,7 @@ public abstract class WidgetScreens {
             boolean editSelected = editDest != null;
             // The edit sheet's title is the current action's type name, or "" when the type is
             // unknown or its name is null.
-            ActionType currentType = ActionCatalog.find(AppState.currentAction().type);
+            ActionType currentType = ActionCatalog.findAction(AppState.currentAction().type);
             String typeName;
             if (currentType == null || (typeName = currentType.name) == null) {
                 typeName = "";
@@ -1547,7 +1547,7 @@ public abstract class WidgetScreens {
             }
             E1.a_2 onEdit = (E1.a_2) editRef;
             composer.p(false);
-            Components.BottomSheet(editSelected, typeName, onEdit, P.f_2.b(1554157272, new ContentLambda(1, editDest), composer), composer, 27654);
+            Components.AnimatedDialog(editSelected, typeName, onEdit, P.f_2.b(1554157272, new ContentLambda(1, editDest), composer), composer, 27654);
             AppsDestination appsDest = value instanceof AppsDestination ? (AppsDestination) value : null;
             boolean appsSelected = appsDest != null;
             composer.Q(222325600);
@@ -1562,7 +1562,7 @@ public abstract class WidgetScreens {
             }
             E1.a_2 onApps = (E1.a_2) appsPickRef;
             composer.p(false);
-            Components.BottomSheet(appsSelected, "Elige una app", onApps, P.f_2.b(-1664256615, new ContentLambda(2, appsDest), composer), composer, 24966);
+            Components.AnimatedDialog(appsSelected, "Elige una app", onApps, P.f_2.b(-1664256615, new ContentLambda(2, appsDest), composer), composer, 24966);
             boolean iconSelected = F1.j_2.a(value, IconDestination.INSTANCE);
             composer.Q(222335355);
             Object iconRef = composer.G();
@@ -1572,7 +1572,7 @@ public abstract class WidgetScreens {
             }
             E1.a_2 onIcon = (E1.a_2) iconRef;
             composer.p(false);
-            Components.BottomSheet(iconSelected, "Elige un \u00edcono", onIcon, ComposableSingletons.iconSheet, composer, 28038);
+            Components.AnimatedDialog(iconSelected, "Elige un \u00edcono", onIcon, ComposableSingletons.iconSheet, composer, 28038);
             boolean homeSelected = F1.j_2.a(value, AddToHomeDestination.INSTANCE);
             composer.Q(222365371);
             Object homeRef = composer.G();
@@ -1585,7 +1585,7 @@ public abstract class WidgetScreens {
             // The home sheet gets the context through ContentLambda variant 3. The other variants
             // receive the edit destination (1), the apps destination (2) and a template (4, in
             // IconList).
-            Components.BottomSheet(homeSelected, "Poner en la pantalla de inicio", onHome, P.f_2.b(488850203, new ContentLambda(3, context), composer), composer, 28038);
+            Components.AnimatedDialog(homeSelected, "Poner en la pantalla de inicio", onHome, P.f_2.b(488850203, new ContentLambda(3, context), composer), composer, 28038);
             composer.p(true);
         } else {
             composer.L();
@@ -1603,7 +1603,7 @@ public abstract class WidgetScreens {
     public static final void ButtonSizeRow(int key, H.p_2 composer) {
         composer.S(1244243707);
         if (key != 0 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(new H.X0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
             int sizeValue = ((Number) AppPrefs.countState.getValue()).intValue();
             R.t_2 blocks = BlockStore.blocks;
             t.b_2 columns = new t.b_2(sizeValue);
@@ -1651,7 +1651,7 @@ public abstract class WidgetScreens {
             mask = flags;
         }
         if ((mask & 3) != 2 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(new H.X0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.Q(1793013948);
             Object queryRef = composer.G();
             H.W_2 empty = H.l_2.a;
@@ -1682,7 +1682,7 @@ public abstract class WidgetScreens {
             }
             E1.c_2 onChange = (E1.c_2) changeRef;
             composer.p(false);
-            Components.TextInput(queryText, onChange, "Buscar", null, null, 0, 0, composer, 432, 120);
+            Components.ValueInputField(queryText, onChange, "Buscar", null, null, 0, 0, composer, 432, 120);
             T.l_2 modifierBase = T.l_2.a;
             float gap = 10;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, gap));
@@ -1690,7 +1690,7 @@ public abstract class WidgetScreens {
             if (apps == null) {
                 composer.Q(-250281805);
                 A0.L_2 loadingStyle = ((E.D0_2) composer.k(E.E0_2.a)).k;
-                E.x0_2.b("Cargando apps\u2026", null, Components.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                E.x0_2.b("Cargando apps\u2026", null, Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, loadingStyle, composer, 390, 0, 65530);
                 composer.p(false);
             } else {
@@ -1799,7 +1799,7 @@ public abstract class WidgetScreens {
             }
             H.d_2.P(r0.j_2.d, composer, modifier);
             composer.Q(-323720403);
-            Iterator iterator = ActionCatalog.templates.iterator();
+            Iterator iterator = ActionCatalog.blocks.iterator();
             H.W_2 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -1820,7 +1820,7 @@ public abstract class WidgetScreens {
                 }
                 E1.a_2 onPick = (E1.a_2) pickRef;
                 composer.p(false);
-                Components.Card(null, iconGap, onPick, P.f_2.b(-631952130, new ContentLambda(4, template), composer), composer, 3120, 1);
+                Components.GlassCard(null, iconGap, onPick, P.f_2.b(-631952130, new ContentLambda(4, template), composer), composer, 3120, 1);
             }
             composer.p(false);
             float listGap = 14;
@@ -1832,7 +1832,7 @@ public abstract class WidgetScreens {
             }
             E1.a_2 onClose = (E1.a_2) closeRef;
             composer.p(false);
-            Components.Card(null, listGap, onClose, ComposableSingletons.blankCard, composer, 3504, 1);
+            Components.GlassCard(null, listGap, onClose, ComposableSingletons.blankCard, composer, 3504, 1);
             composer.p(true);
         } else {
             composer.L();
@@ -1851,7 +1851,7 @@ public abstract class WidgetScreens {
     public static final void SettingsPage(int key, H.p_2 composer) {
         composer.S(-1934945570);
         if (key != 0 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(new H.X0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
             Object stateRef = composer.G();
             H.W_2 empty = H.l_2.a;
             // The coroutine scope is created once from the composer and wrapped in an H.y_2
@@ -1917,7 +1917,7 @@ public abstract class WidgetScreens {
             }
             E1.a_2 onBack = (E1.a_2) backRef;
             composer.p(false);
-            Components.IconButton("chevron-left", "Volver", null, 0L, onBack, composer, 24630);
+            Components.TextButton("chevron-left", "Volver", null, 0L, onBack, composer, 24630);
             E.x0_2.b("Ajustes", androidx.compose.foundation.layout.a_2.i(modifierBase, headerPad, 0.0F, 2), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((E.D0_2) composer.k(E.E0_2.a)).f, composer, 54, 0, 65532);
             composer.p(true);
@@ -1939,17 +1939,17 @@ public abstract class WidgetScreens {
                 C.m_2.k(bodyKey, composer, bodyKey, setCompoundKey);
             }
             H.d_2.P(setModifier, composer, bodyModifier);
-            Components.SectionTitle("Tama\u00f1o de los botones", null, composer, 6);
-            Components.Card(null, 0.0F, null, ComposableSingletons.sizeSettings, composer, 3072, 7);
-            Components.SectionTitle("Modo protegido", null, composer, 6);
-            Components.Card(null, 0.0F, null, ComposableSingletons.protectedModeSettings, composer, 3072, 7);
-            Components.SectionTitle("Actualizaciones", null, composer, 6);
+            Components.SectionHeader("Tama\u00f1o de los botones", null, composer, 6);
+            Components.GlassCard(null, 0.0F, null, ComposableSingletons.sizeSettings, composer, 3072, 7);
+            Components.SectionHeader("Modo protegido", null, composer, 6);
+            Components.GlassCard(null, 0.0F, null, ComposableSingletons.protectedModeSettings, composer, 3072, 7);
+            Components.SectionHeader("Actualizaciones", null, composer, 6);
             UpdateSection(0, composer);
             // CardContent receives the context and that scope, so work it starts can outlive a
             // single click handler.
-            Components.Card(null, 0.0F, null, P.f_2.b(2004358321, new CardContent(context, coroutineScope), composer), composer, 3072, 7);
-            Components.SectionTitle("Ayuda", null, composer, 6);
-            Components.Card(null, 0.0F, null, ComposableSingletons.helpCard, composer, 3072, 7);
+            Components.GlassCard(null, 0.0F, null, P.f_2.b(2004358321, new CardContent(context, coroutineScope), composer), composer, 3072, 7);
+            Components.SectionHeader("Ayuda", null, composer, 6);
+            Components.GlassCard(null, 0.0F, null, ComposableSingletons.helpCard, composer, 3072, 7);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1996,7 +1996,7 @@ public abstract class WidgetScreens {
         if ((mask & 0x2493) != 9362 || !composer.x()) {
             long accent;
             if (block != null) {
-                accent = Components.colorOf(block.color);
+                accent = Components.pickColor(block.color);
             } else {
                 accent = a0.L_2.d(4281612864L);
             }
@@ -2069,7 +2069,7 @@ public abstract class WidgetScreens {
             // closes it with one p(false) at its start, so both paths leave the same nesting.
             if (block == null) {
                 long errColor = a0.u_2.c;
-                Components.Icon("alert-circle", null, errColor, 90, composer, 3462, 2);
+                Components.svgIcon("alert-circle", null, errColor, 90, composer, 3462, 2);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 20));
                 H.X0_2 typography = E.E0_2.a;
                 A0.L_2 titleStyle = ((E.D0_2) composer.k(typography)).e;
@@ -2162,7 +2162,7 @@ public abstract class WidgetScreens {
                             C.m_2.k(doneKey, composer, doneKey, setCompoundKey);
                         }
                         H.d_2.P(setModifier, composer, doneModifier);
-                        Components.Icon("check", null, accentText, 34, composer, 3462, 2);
+                        Components.svgIcon("check", null, accentText, 34, composer, 3462, 2);
                         E.x0_2.b(" Listo", null, accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((E.D0_2) composer.k(textStyleKey)).f, composer, 390, 0, 65530);
                         composer.p(true);
@@ -2273,7 +2273,7 @@ public abstract class WidgetScreens {
             if (labelFlag != 0) {
                 labelValue = null;
             }
-            long accent = Components.colorOf(block.color);
+            long accent = Components.pickColor(block.color);
             // Corners are 24 for size 3 and above, and 30 for sizes below 3.
             x.d_2 radius = x.e_2.a(size >= 3 ? (float) 24 : 30);
             int compact;
@@ -2282,7 +2282,7 @@ public abstract class WidgetScreens {
             } else {
                 compact = 0;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(new H.X0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The ratio given to androidx.compose.foundation.layout.a_2.c is 2.6 for size 1, 0.92
             // for size 3 and 1.0 for any other size. Accessibility and clicks come from
             // Components.pressable with the block name.
@@ -2335,7 +2335,7 @@ public abstract class WidgetScreens {
             // The photo is reloaded when the path or the context changes. The result, even null,
             // is stored for reuse.
             if (changedCtx || imageRef == H.l_2.a) {
-                Bitmap bitmap = BlockIconRenderer.loadPhoto(iconPath, 600);
+                Bitmap bitmap = BlockIconRenderer.loadBitmap(iconPath, 600);
                 a0.g_2 imageValue;
                 if (bitmap != null) {
                     imageValue = new a0.g_2(bitmap);
@@ -2419,7 +2419,7 @@ public abstract class WidgetScreens {
                     C.m_2.k(iconKey, composer, iconKey, setCompoundKey);
                 }
                 H.d_2.P(setModifier, composer, iconNode);
-                Components.Icon(block.icon, null, white, iconSize2, composer, 384, 2);
+                Components.svgIcon(block.icon, null, white, iconSize2, composer, 384, 2);
                 composer.p(true);
             }
             composer.p(false);
@@ -2475,7 +2475,7 @@ public abstract class WidgetScreens {
                 H.d_2.P(setModifier, composer, tagNode);
                 // mask >> 9 & 0xe moves label's bits from slot 3 (0x1c00) into slot 0, because
                 // labelValue is the icon name, the first argument of Components.Icon.
-                Components.Icon(labelValue, null, Components.badgeIconColor, 20, composer, mask >> 9 & 0xe | 0xd80, 2);
+                Components.svgIcon(labelValue, null, Components.badgeIconColor, 20, composer, mask >> 9 & 0xe | 0xd80, 2);
                 composer.p(true);
             }
             composer.p(false);
@@ -2499,7 +2499,7 @@ public abstract class WidgetScreens {
     public static final void UpdateSection(int key, H.p_2 composer) {
         composer.S(1172937890);
         if (key != 0 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(new H.X0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
             R1.G_2 updateState = Updater.status;
             w1.j_2 dispatcher = w1.j_2.d;
             Object value = updateState.getValue();
@@ -2545,7 +2545,7 @@ public abstract class WidgetScreens {
                 }
                 return;
             }
-            Components.Card(androidx.compose.foundation.layout.a_2.j(T.l_2.a, 0.0F, 0.0F, 0.0F, 12, 7), 0.0F, null,
+            Components.GlassCard(androidx.compose.foundation.layout.a_2.j(T.l_2.a, 0.0F, 0.0F, 0.0F, 12, 7), 0.0F, null,
                     P.f_2.b(416012627, new UpdateCardContent(context, coroutineScope, statusState, 1), composer), composer, 3078, 6);
         } else {
             composer.L();
@@ -2589,9 +2589,8 @@ public abstract class WidgetScreens {
         info.e = N1.d_2.k0(name) ? "Bot\u00f3n" : name;
         info.f = N1.d_2.k0(name) ? "Bot\u00f3n" : name;
         Bitmap bitmap = BlockIconRenderer.renderIcon(ctx, block, 432, true, false);
-        // The rendered bitmap is placed in an IconCompat created with type 5 through its b field.
-        IconCompat compat = new IconCompat(5);
-        compat.b = bitmap;
+        // The rendered bitmap is placed in an adaptive-bitmap IconCompat (type 5).
+        IconCompat compat = IconCompat.createWithAdaptiveBitmap(bitmap);
         info.h = compat;
         info.c = new Intent[]{buildRunIntent(ctx, block.id)};
         // These two checks require a non-empty label and at least one intent. Failing either one
@@ -2631,9 +2630,9 @@ public abstract class WidgetScreens {
                     break;
                 }
                 Action action = (Action) iterator.next();
-                String fieldMessage = ActionCatalog.validate(action);
+                String fieldMessage = ActionCatalog.missingFieldMessage(action);
                 if (fieldMessage != null) {
-                    ActionType actionType = ActionCatalog.find(action.type);
+                    ActionType actionType = ActionCatalog.findAction(action.type);
                     String prefix = actionType != null ? actionType.name : null;
                     String lower = fieldMessage.toLowerCase(Locale.ROOT);
                     F1.j_2.d(lower, "toLowerCase(...)");
@@ -2661,7 +2660,7 @@ public abstract class WidgetScreens {
                 if (oldFile != null) {
                     oldFile.delete();
                 }
-                HashMap cache = BlockIconRenderer.cache;
+                HashMap cache = BlockIconRenderer.bitmapCache;
                 Set keys = cache.keySet();
                 F1.j_2.d(keys, "<get-keys>(...)");
                 Iterable keyIterable = (Iterable) keys;
@@ -2740,7 +2739,7 @@ public abstract class WidgetScreens {
         updateAllWidgets(ctx);
         // Each permission returned by ActionCatalog.requiredPermissions for the draft is checked
         // with ActionRunner.hasPermission. Only the ones not granted are passed on.
-        Iterable permissions = ActionCatalog.requiredPermissions(draft);
+        Iterable permissions = ActionCatalog.permissionsFor(draft);
         ArrayList missing = new ArrayList();
         for (Object item : permissions) {
             String permission = (String) item;

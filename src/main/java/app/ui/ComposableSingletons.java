@@ -1,0 +1,17 @@
+/*
+ * The shared composable lambdas of WidgetScreens, each a P.a_2 built once over a TutorialContent body.
+ */
+package app.ui;
+
+public abstract class ComposableSingletons {
+    public static final P.a_2 introCard = new P.a_2(-1320517270, TutorialContent.firstButtonCard, false);
+    public static final P.a_2 dialogTitle = new P.a_2(-1432211182, TutorialContent.cancelButtonText, false);
+    public static final P.a_2 dialogText = new P.a_2(1036374414, TutorialContent.enterButtonText, false);
+    public static final P.a_2 newButtonSheet = new P.a_2(-1790461566, TutorialContent.startPromptItem, false);
+    public static final P.a_2 actionTypeSheet = new P.a_2(1459519451, TutorialContent.actionListSheet, false);
+    public static final P.a_2 iconSheet = new P.a_2(-1101374268, TutorialContent.iconPickerSheet, false);
+    public static final P.a_2 blankCard = new P.a_2(1845235474, TutorialContent.startFromScratchCard, false);
+    public static final P.a_2 sizeSettings = new P.a_2(-1925393037, TutorialContent.buttonsPerRowCard, false);
+    public static final P.a_2 protectedModeSettings = new P.a_2(1171931540, TutorialContent.editLockCard, false);
+    public static final P.a_2 helpCard = new P.a_2(-527843403, TutorialContent.homeScreenHelpCard, false);
+}
