@@ -14,4 +14,5 @@ public abstract class ComposableSingletons {
     public static final P.a_2 sizeSettings = new P.a_2(-1925393037, TutorialContent.buttonsPerRowCard, false);
     public static final P.a_2 protectedModeSettings = new P.a_2(1171931540, TutorialContent.editLockCard, false);
     public static final P.a_2 helpCard = new P.a_2(-527843403, TutorialContent.homeScreenHelpCard, false);
+    public static final P.a_2 iconFlowRow = new P.a_2(-1624311935, TutorialContent.iconChoicesFlowRow, false);
 }

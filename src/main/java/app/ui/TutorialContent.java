@@ -543,7 +543,7 @@ public final class TutorialContent implements E1.f_2 {
                                 .g(GlassComponents.pressable(0.9F, 3, onClick, modifier, iconName), 62)
                                 .d(isSelected
                                         ? androidx.compose.foundation.a_2.b(a.a_2.m(modifier, x.e_2.a(20)),
-                                                GlassComponents.pickColor(AppState.getSelectedAction().description),
+                                                GlassComponents.pickColor(AppState.getSelectedAction().color),
                                                 a0.L_2.a_3)
                                         : GlassComponents.glassEffect(modifier, x.e_2.a(20),
                                                 GlassComponents.colorBorder, 4));
@@ -589,8 +589,8 @@ public final class TutorialContent implements E1.f_2 {
                     s.b_2 startArrangement = s.j_2.a;
                     float spacing = 10;
                     // s.F_2.a gets the same 10-unit s.g_2 spacing for both gap arguments and draws
-                    // PickerContent.iconFlowRow as its content.
-                    s.F_2.a(null, new s.g_2(spacing), new s.g_2(spacing), 0, 0, null, PickerContent.iconFlowRow,
+                    // ComposableSingletons.iconFlowRow as its content.
+                    s.F_2.a(null, new s.g_2(spacing), new s.g_2(spacing), 0, 0, null, ComposableSingletons.iconFlowRow,
                             composer, 1573296);
                 }
                 return unit;
