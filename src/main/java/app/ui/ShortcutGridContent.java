@@ -36,7 +36,7 @@ public final class ShortcutGridContent implements Function1 {
         // The header is always added with key GridKey(6), whether or not the list is empty.
         GridScope.item(scope, new GridKey(6), new ComposableLambda(-969333587, new BlockListContent(this.$items, 2, this.$ctx), true), 5);
         if (this.$items.isEmpty()) {
-            GridScope.item(scope, new GridKey(7), GridSingletons.emptyContent, 5);
+            GridScope.item(scope, new GridKey(7), ComposableSingletons.emptyContent, 5);
         } else {
             StateList stateList = this.$items;
             GridKey gridKey = new GridKey(8);
@@ -49,7 +49,7 @@ public final class ShortcutGridContent implements Function1 {
             int i = this.$n;
             // All blocks are added as one interval of size entries. Keys come from keyLambda and
             // content types from typeLambda, both reading the same list.
-            scope.intervals.addInterval(size, new GridInterval(keyLambda, GridDefaults.DEFAULT_SPAN, typeLambda, new ComposableLambda(699646206, new BlockCell(blockList2, i, context), true)));
+            scope.intervals.addInterval(size, new GridInterval(keyLambda, GridDefaults.DEFAULT_SPAN, typeLambda, new ComposableLambda(699646206, new ListItemContent(blockList2, i, context), true)));
             // The add cell can only appear when the list already has blocks, because this check
             // sits in the non-empty branch.
             if (AppState.isConfirmed()) {
