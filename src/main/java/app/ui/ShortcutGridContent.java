@@ -53,7 +53,7 @@ public final class ShortcutGridContent implements Function1 {
             // The add cell can only appear when the list already has blocks, because this check
             // sits in the non-empty branch.
             if (AppState.isConfirmed()) {
-                GridScope.item(scope, null, new ComposableLambda(77926798, new AddBlockCell(i), true), 7);
+                GridScope.item(scope, null, new ComposableLambda(77926798, new BotButtonItem(i), true), 7);
             }
         }
         return Unit.INSTANCE;
