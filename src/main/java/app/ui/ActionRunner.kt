@@ -343,6 +343,7 @@ object ActionRunner {
             false
         }
 
+    @JvmStatic
     fun hasPermission(context: Context, permission: String): Boolean =
         ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
 

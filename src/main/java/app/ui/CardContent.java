@@ -141,7 +141,7 @@ public final class CardContent implements E1.f_2 {
                     if (!N1.d_2.k0(photo)) {
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f));
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        long dangerColor = Components.dangerColor;
+                        long dangerColor = Components.colorDivider;
                         composer.Q(51983087);
                         Object removeAction = composer.G();
                         if (removeAction == empty) {
@@ -156,7 +156,7 @@ public final class CardContent implements E1.f_2 {
                 return unit;
             }
             case 1: {
-                s.M_2 flowScope = (s.M_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 F1.j_2.e(flowScope, "$this$FlowRow");
@@ -281,7 +281,7 @@ public final class CardContent implements E1.f_2 {
                     String str4 = editing ? "Toca un botón para cambiarlo"
                             : buttons.isEmpty() ? "Botones que hacen cosas con un toque" : "Toca un botón";
                     A0.L_2 bodyStyle = ((E.D0_2) composer.k(localsKey)).j;
-                    long rememberSmartColor = Components.mutedText;
+                    long rememberSmartColor = Components.textSecondary;
                     E.x0_2.b(str4, null, rememberSmartColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 384, 0, 65530);
                     composer.p(true);

@@ -39,6 +39,8 @@ public abstract class Components {
      * The blank finals below are each assigned exactly once in the static block, and Java rejects
      * any path that leaves one unassigned.
      */
+    public static final long badgeIconColor;
+    public static final long warningBackground;
     public static final long colorAccent;
     public static final long iconBackground;
     public static final long colorBackground;
@@ -67,12 +69,12 @@ public abstract class Components {
     public static final HashMap iconCache;
 
     static {
-        a0.L_2.d(4294403847L);
+        badgeIconColor = a0.L_2.d(4294403847L);
         colorAccent = a0.L_2.d(4289739274L);
         iconBackground = a0.L_2.c(1560263055);
         colorBackground = a0.L_2.d(4294702058L);
         defaultTextColor = a0.u_2.c;
-        a0.L_2.c(645225028);
+        warningBackground = a0.L_2.c(645225028);
         colorDivider = a0.L_2.d(4291373610L);
         colorShadow = a0.L_2.d(2365575633L);
         colorGlass = a0.L_2.d(2801795071L);

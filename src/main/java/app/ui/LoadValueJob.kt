@@ -8,9 +8,18 @@ import android.content.Context
 import H.o0_2
 import O1.D_2
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 internal suspend fun loadValueJob(state: o0_2<List<InstalledApp>>, context: Context) {
     val result = withContext(D_2.b) { InstalledAppsLoader(context, null).j(O1.w_2.of(this), null) as List<InstalledApp> }
     state.value = result
+}
+
+/** The producer AppPicker hands to produceState; its scope is the state to fill. */
+class LoadValueJob(private val context: Context, completion: Continuation<*>?) : E1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        suspend { loadValueJob(p1 as o0_2<List<InstalledApp>>, context) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

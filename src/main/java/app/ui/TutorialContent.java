@@ -589,8 +589,8 @@ public final class TutorialContent implements E1.f_2 {
                     s.b_2 startArrangement = s.j_2.a;
                     float spacing = 10;
                     // s.F_2.a gets the same 10-unit s.g_2 spacing for both gap arguments and draws
-                    // iconChoicesFlowRow (kind 10) as its content.
-                    s.F_2.a(null, new s.g_2(spacing), new s.g_2(spacing), 0, 0, null, iconChoicesFlowRow,
+                    // ComposableSingletons.iconFlowRow as its content.
+                    s.F_2.a(null, new s.g_2(spacing), new s.g_2(spacing), 0, 0, null, ComposableSingletons.iconFlowRow,
                             composer, 1573296);
                 }
                 return unit;

@@ -285,6 +285,12 @@ public abstract class WidgetScreens {
         }
     }
 
+    /** The thin line under the home grid's header: full width, 1 high, in textSecondary. */
+    public static final void HeaderDivider(int key, H.p_2 composer) {
+        s.c_2.a(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(
+                androidx.compose.foundation.layout.c_2.a, 1), Components.textSecondary, a0.L_2.a_3));
+    }
+
     /**
      * Shows the pending status message as a bordered, clickable box with a 20-unit margin and its
      * own padding. Nothing is drawn while AppState.statusMessage is null. A ClearPendingStateJob
@@ -363,7 +369,7 @@ public abstract class WidgetScreens {
             T.o_2 clickable = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(7, onClick, bordered, null,
                     false), padding, 14);
             A0.L_2 style = ((E.D0_2) composer.k(E.E0_2.a)).k;
-            E.x0_2.b(text, clickable, Components.toastTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
+            E.x0_2.b(text, clickable, Components.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
                     65528);
             composer.p(true);
         } else {
@@ -522,7 +528,7 @@ public abstract class WidgetScreens {
             }
             H.c0_2 query = (H.c0_2) stateRef;
             composer.p(false);
-            long background = Components.surfaceColor;
+            long background = Components.colorBackground;
             composer.Q(1737765565);
             Object backRef = composer.G();
             if (backRef == empty) {
@@ -817,7 +823,7 @@ public abstract class WidgetScreens {
                     C.m_2.k(warnKey, composer, warnKey, warnSetKey);
                 }
                 H.d_2.P(r0.j_2.d, composer, warnModifier);
-                long warnColor = Components.dangerColor;
+                long warnColor = Components.colorDivider;
                 Components.svgIcon("alert-triangle", null, warnColor, 0.0F, composer, 390, 10);
                 // The 10-unit spacer separates the warning icon from its text inside the row.
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(actionsHeight));
@@ -937,7 +943,7 @@ public abstract class WidgetScreens {
                     composer.p(false);
                     Components.LabeledButton("Mover despu\u00e9s", downMod, "arrow-down", 0L, onDown, composer, 390, 8);
                     composer.p(true);
-                    long trashColor = Components.dangerColor;
+                    long trashColor = Components.colorDivider;
                     composer.Q(52073333);
                     boolean changedDel = composer.h(optionsBlock) | composer.h(context);
                     Object deleteRef = composer.G();
@@ -1211,7 +1217,7 @@ public abstract class WidgetScreens {
             // already has a position.
             if (index >= 0) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, gap));
-                long trashColor = Components.dangerColor;
+                long trashColor = Components.colorDivider;
                 composer.Q(1267683841);
                 int keyBit3 = keyMask == 4 ? 1 : 0;
                 Object removeRef = composer.G();
@@ -2169,8 +2175,8 @@ public abstract class WidgetScreens {
                         composer.p(false);
                     } else {
                         composer.Q(-1432835577);
-                        T.o_2 errBox = androidx.compose.foundation.layout.a_2.g(Components.panelBackground(androidx.compose.foundation.layout.c_2.a,
-                                x.e_2.a(pad), Components.panelColor, 4), 18);
+                        T.o_2 errBox = androidx.compose.foundation.layout.a_2.g(Components.glassEffectWithDefaults(androidx.compose.foundation.layout.c_2.a,
+                                x.e_2.a(pad), Components.colorTint, 4), 18);
                         s.u_2 errPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
                         int errKey = composer.P_3;
                         H.n0_2 errLocals = composer.m();
@@ -2188,7 +2194,7 @@ public abstract class WidgetScreens {
                         }
                         H.d_2.P(setModifier, composer, errModifier);
                         A0.L_2 errStyle = ((E.D0_2) composer.k(textStyleKey)).h;
-                        E.x0_2.b("Algo no se pudo hacer", null, Components.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        E.x0_2.b("Algo no se pudo hacer", null, Components.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, errStyle, composer, 390, 0, 65530);
                         composer.Q(913143182);
                         Iterator errIterator = errors.iterator();
@@ -2455,8 +2461,8 @@ public abstract class WidgetScreens {
             s.o_2.a(j0.c_2.o(shadeMod, (float) 1.2, F0.G_2.k(t1.k_2.r(glowColors)), radius), composer, 0);
             composer.Q(320711598);
             if (labelValue != null) {
-                T.o_2 tagMod = Components.glassBackground(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.a(T.b_2.f),
-                        10), 38), x.e_2.a, Components.panelColor, 4);
+                T.o_2 tagMod = Components.glassEffectWithDefaults(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.a(T.b_2.f),
+                        10), 38), x.e_2.a, Components.colorTint, 4);
                 p0.G_2 tagMeasure = s.o_2.e(hAlign, false);
                 int tagKey = composer.P_3;
                 H.n0_2 tagLocals = composer.m();
