@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import java.util.LinkedHashMap;
+
 import runtime.ComposeRuntime;
 import runtime.EqualityPolicy;
 import runtime.StateHolder;
@@ -20,7 +22,7 @@ public final class AppState {
     public static final StateHolder statusMessage = ComposeRuntime.mutableStateOf(null, EqualityPolicy.DEFAULT);
     public static final StateHolder validationState = ComposeRuntime.mutableStateOf(null, EqualityPolicy.DEFAULT);
     private static final StateHolder selectedAction = ComposeRuntime.mutableStateOf(null, EqualityPolicy.DEFAULT);
-    private static final StateHolder settings = ComposeRuntime.mutableStateOf(null, EqualityPolicy.DEFAULT);
+    private static final StateHolder settings = ComposeRuntime.mutableStateOf(new Action("", new LinkedHashMap()), EqualityPolicy.DEFAULT);
     private static final StateHolder editMode = ComposeRuntime.mutableStateOf(Boolean.FALSE, EqualityPolicy.DEFAULT);
     private static final StateHolder confirmed = ComposeRuntime.mutableStateOf(Boolean.FALSE, EqualityPolicy.DEFAULT);
 
@@ -64,7 +66,7 @@ public final class AppState {
     /** Opens the editor for block; isNew marks a block not yet in the store. */
     public static void openBlock(Block block, boolean isNew) {
         setSelectedAction(block);
-        setSettings(null);
+        setSettings(new Action("", new LinkedHashMap()));
         validationState.setValue(null);
         sheet.setValue(null);
         setConfirmed(isNew);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.StateHolder;
 import text.Strings;
 
-public final class ContextTask implements Function0 {
+public final class ContextTask implements E1.a_2 {
     public final Context $ctx;
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class ContextTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         Context context = this.$ctx;
         switch (this.kind) {

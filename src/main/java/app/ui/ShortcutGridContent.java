@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import snapshots.StateList;
 
-public final class ShortcutGridContent implements Function1 {
+public final class ShortcutGridContent implements E1.c_2 {
     public final StateList $items;
     public final Context $ctx;
     public final int $n;
@@ -30,7 +30,7 @@ public final class ShortcutGridContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         GridScope scope = (GridScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         // The header is always added, spanning the whole line, whether or not the list is empty.

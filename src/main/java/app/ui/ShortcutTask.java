@@ -31,7 +31,7 @@ import snapshots.StateList;
 import stdlib.StdlibHelpers;
 import text.Strings;
 
-public final class ShortcutTask implements Function0 {
+public final class ShortcutTask implements E1.a_2 {
     public final Context $ctx;
     public final Block $item;
     public final int kind;
@@ -47,7 +47,7 @@ public final class ShortcutTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         Block block = this.$item;
         Context context = this.$ctx;

@@ -6,7 +6,9 @@
  */
 package app.ui
 
-class StateAction(val id: Int) : () -> Unit {
+class StateAction(val id: Int) : E1.a_2 {
+
+    override fun c(): Any = invoke()
 
     override fun invoke() {
         when (id) {
