@@ -21,13 +21,12 @@ public class StartTest {
     public void firstStartShowsTheTutorial() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         String screen = Ui.texts(activity);
-        System.out.println(screen);
         View view = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        assertTrue(screen, !screen.trim().isEmpty());
+        assertTrue(screen, screen.contains("Crea tu primer bot\u00f3n"));
     }
 }
