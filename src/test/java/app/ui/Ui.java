@@ -73,11 +73,11 @@ final class Ui {
         return all.toString();
     }
 
-    /** Taps the first clickable node whose subtree shows the given text. */
+    /** Taps the first clickable node whose subtree shows the given text, or whose click label it is. */
     static void click(Activity activity, String label) {
         for (SemanticsNode node : nodes(activity)) {
             AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (onClick != null && subtreeText(node).contains(label)) {
+            if (onClick != null && (subtreeText(node).contains(label) || label.equals(onClick.getLabel()))) {
                 ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
                 ShadowLooper.idleMainLooper();
                 return;
