@@ -1,13 +1,15 @@
 /* Stand-in for a bound kotlin.jvm.internal.FunctionReferenceImpl of arity 0 under the shortened name
- * the files use: (arity, receiver, owner, name, signature, flags, id); c calls the named no-argument
- * method on the receiver. Equal when receiver and name are equal, as function references are. */
+ * the files use (an F1.h_2, as the files cast it): (arity, receiver, owner, name, signature, flags,
+ * id); c calls the named no-argument method on the receiver. Equal when receiver and name are equal,
+ * as function references are. */
 package Y;
 
-public final class e_2 implements E1.a_2 {
+public final class e_2 extends F1.h_2 implements E1.a_2 {
     private final Object receiver;
     private final String name;
 
     public e_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
         this.receiver = receiver;
         this.name = name;
     }

@@ -17,13 +17,18 @@ open class h_2(@JvmField val real: LazyGridScope) {
     @Suppress("UNCHECKED_CAST")
     class Intervals(private val real: LazyGridScope) {
         fun b(count: Int, interval: f1.s_2) {
-            val item = interval.item as Function4<Any?, Any?, Any?, Any?, Any?>
+            // A composable lambda is every FunctionN at once, so a checked cast to Function4 fails
+            // (it reads as arity 2); it is called through its own four-argument invoke.
+            val item = interval.item
             real.items(
                 count,
                 interval.key as ((Int) -> Any)?,
                 interval.span as (LazyGridItemSpanScope.(Int) -> GridItemSpan)?,
                 interval.type as (Int) -> Any?,
-            ) { index -> item.invoke(k_2.of(this), index, currentComposer, 0) }
+            ) { index ->
+                if (item is P.a_2) item.invoke(k_2.of(this), index, currentComposer, 0)
+                else (item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(k_2.of(this), index, currentComposer, 0)
+            }
         }
 
         /** The name the renamed grid files use for b. */
