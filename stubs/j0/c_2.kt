@@ -1,5 +1,5 @@
 /* Stand-in for several top-level helpers under the shortened name the files use: o border, Q shadow, W verticalScroll,
- * P rememberScrollState, G em, H sp, q closeFinally, s PathParser.createPathFromPathData. */
+ * P rememberScrollState, G sp (of a Double), H sp, q closeFinally, s PathParser.createPathFromPathData. */
 package j0
 
 import androidx.compose.foundation.ScrollState
@@ -50,7 +50,7 @@ object c_2 {
     /** TextUnit's packed value: unit type in bits 32..39, the float's bits below. */
     private fun pack(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
-    @JvmStatic fun G(value: Double): Long = pack(value.toFloat(), 0x200000000L)
+    @JvmStatic fun G(value: Double): Long = pack(value.toFloat(), 0x100000000L)
 
     @JvmStatic fun H(value: Double): Long = pack(value.toFloat(), 0x100000000L)
 
