@@ -9,6 +9,7 @@ package t
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 open class h_2(@JvmField val real: LazyGridScope) {
@@ -17,7 +18,9 @@ open class h_2(@JvmField val real: LazyGridScope) {
     @Suppress("UNCHECKED_CAST")
     class Intervals(private val real: LazyGridScope) {
         fun b(count: Int, interval: f1.s_2) {
-            val item = interval.item as Function4<Any?, Any?, Any?, Any?, Any?>
+            val content = interval.item
+            val item: (Any?, Any?, Any?, Any?) -> Any? = if (content is P.a_2) { a, i, c, f -> content.impl.invoke(a, i, c as Composer, f as Int) }
+                else content as Function4<Any?, Any?, Any?, Any?, Any?>
             real.items(
                 count,
                 interval.key as ((Int) -> Any)?,
