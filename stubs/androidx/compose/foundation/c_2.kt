@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation.CombinedClickableElement under the shortened name the files
- * use, made as the files make it: (enabled, onClickLabel, role, onLongClickLabel, onClick, onDoubleClick,
- * onLongClick). It is the real Modifier.combinedClickable with those values (a T.o_2 modifier).
+ * use, made as the files make it: (enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick,
+ * onClick). It is the real Modifier.combinedClickable with those values (a T.o_2 modifier).
  */
 package androidx.compose.foundation
 
@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 @OptIn(ExperimentalFoundationApi::class)
 class c_2 private constructor(modifier: Modifier) : T.o_2, Modifier by modifier {
     constructor(enabled: Boolean, onClickLabel: String?, role: y0.f_2?, onLongClickLabel: String?,
-                onClick: Function0<*>, onDoubleClick: Function0<*>?, onLongClick: Function0<*>?) : this(
+                onLongClick: Function0<*>?, onDoubleClick: Function0<*>?, onClick: Function0<*>) : this(
         Modifier.combinedClickable(
             enabled = enabled,
             onClickLabel = onClickLabel,

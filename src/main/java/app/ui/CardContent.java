@@ -305,19 +305,18 @@ public final class CardContent implements E1.f_2 {
                         E1.a_2 onUnlock = (E1.a_2) unlockAction;
                         composer.p(false);
                         composer.Q(942163502);
-                        Object longPressAction = composer.G();
-                        if (longPressAction == empty) {
-                            longPressAction = new StateAction(19);
-                            composer.a0(longPressAction);
+                        Object tapAction = composer.G();
+                        if (tapAction == empty) {
+                            tapAction = new StateAction(19);
+                            composer.a0(tapAction);
                         }
-                        E1.a_2 onLongPress = (E1.a_2) longPressAction;
+                        E1.a_2 onTap = (E1.a_2) tapAction;
                         composer.p(false);
-                        // One clickable element labelled "Desbloquear" carries both the
-                        // ContextTask(context, 4) action and the StateAction(19) action on the
-                        // 52-sized lock surface.
+                        // One clickable element labelled "Desbloquear" on the 52-sized lock surface:
+                        // a long press runs ContextTask(context, 4), a tap StateAction(19).
                         T.o_2 clickableLock = lockModifier.d(
                                 new androidx.compose.foundation.c_2(true, "Desbloquear", null, null, onUnlock, null,
-                                        onLongPress));
+                                        onTap));
                         // The box has its own U()/p(true) pair, closed right after the lock icon
                         // and before the branch's closing p(false).
                         p0.G_2 boxPolicy = s.o_2.e(T.b_2.h, false);
