@@ -61,7 +61,7 @@ object g0_2 {
           elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: H.p_2,
           @Suppress("UNUSED_PARAMETER") changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        val inner = content as (Any?, Any?, Any?) -> Any?
+        val inner: (Any?, Any?, Any?) -> Any? = if (content is P.a_2) content::h else content as (Any?, Any?, Any?) -> Any?
         val body: @Composable () -> Unit = {
             Button(onClick = { onClick.invoke(); Unit }, modifier = modifier ?: Modifier) {
                 inner(this as RowScope, currentComposer, 0)

@@ -1,12 +1,13 @@
 /*
- * The shared composable lambdas of WidgetScreens, each a P.a_2 built once over a TutorialContent body.
+ * The shared composable lambdas of WidgetScreens, each a P.a_2 built once over a TutorialContent body
+ * (the PIN dialog's close button and title over PinScreenContent's).
  */
 package app.ui;
 
 public abstract class ComposableSingletons {
     public static final P.a_2 introCard = new P.a_2(-1320517270, TutorialContent.firstButtonCard, false);
-    public static final P.a_2 dialogTitle = new P.a_2(-1432211182, TutorialContent.cancelButtonText, false);
-    public static final P.a_2 dialogText = new P.a_2(1036374414, TutorialContent.enterButtonText, false);
+    public static final P.a_2 pinDialogClose = new P.a_2(-1432211182, PinScreenContent.pinConfirm, false);
+    public static final P.a_2 pinDialogTitle = new P.a_2(1036374414, PinScreenContent.pinError, false);
     public static final P.a_2 newButtonSheet = new P.a_2(-1790461566, TutorialContent.iconListSheet, false);
     public static final P.a_2 actionTypeSheet = new P.a_2(1459519451, TutorialContent.actionListSheet, false);
     public static final P.a_2 iconSheet = new P.a_2(-1101374268, TutorialContent.iconPickerSheet, false);

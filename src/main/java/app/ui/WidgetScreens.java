@@ -537,7 +537,7 @@ public abstract class WidgetScreens {
             }
             E1.a_2 onBack = (E1.a_2) backRef;
             composer.p(false);
-            E.g0_2.a(onBack, P.f_2.b(-786542004, new PinComposableWrapper(0, query), composer), null, ComposableSingletons.dialogTitle, null, ComposableSingletons.dialogText,
+            E.g0_2.a(onBack, P.f_2.b(-786542004, new PinComposableWrapper(0, query), composer), null, ComposableSingletons.pinDialogClose, null, ComposableSingletons.pinDialogTitle,
                     P.f_2.b(-718877999, new PinComposableWrapper(1, query), composer), null, background, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0);
         } else {
             composer.L();
