@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
@@ -8,11 +9,13 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Reads and taps the Compose screen of an activity through its semantics tree. */
 final class Ui {
@@ -42,9 +45,14 @@ final class Ui {
         }
     }
 
+    /** Nodes of the open dialog, if any, then of the activity. */
     private static List<SemanticsNode> nodes(Activity activity) {
         ShadowLooper.idleMainLooper();
         List<SemanticsNode> out = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            collect(root(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
         collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
     }
@@ -75,15 +83,56 @@ final class Ui {
 
     /** Taps the first clickable node whose subtree shows the given text, or whose click label it is. */
     static void click(Activity activity, String label) {
+        act(activity, label, SemanticsActions.INSTANCE.getOnClick()).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Long-presses the first long-clickable node whose subtree shows the given text, or whose click label it is. */
+    static void longClick(Activity activity, String label) {
+        act(activity, label, SemanticsActions.INSTANCE.getOnLongClick()).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types text into the first text field whose subtree shows the given label. */
+    static void type(Activity activity, String label, String text) {
+        act(activity, label, SemanticsActions.INSTANCE.getSetText()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Flips the first switch (or checkbox) on screen. */
+    static void toggle(Activity activity) {
         for (SemanticsNode node : nodes(activity)) {
-            AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (onClick != null && (subtreeText(node).contains(label) || label.equals(onClick.getLabel()))) {
-                ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
                 ShadowLooper.idleMainLooper();
                 return;
             }
         }
-        throw new AssertionError("no clickable \"" + label + "\" in:\n" + texts(activity));
+        throw new AssertionError("no switch in:\n" + texts(activity));
+    }
+
+    /** Whether a clickable node shows the given text or has it as click label. */
+    static boolean canClick(Activity activity, String label) {
+        return find(activity, label, SemanticsActions.INSTANCE.getOnClick()) != null;
+    }
+
+    private static <T extends kotlin.Function<? extends Boolean>> T act(Activity activity, String label, SemanticsPropertyKey<AccessibilityAction<T>> key) {
+        T action = find(activity, label, key);
+        if (action == null) {
+            throw new AssertionError("no \"" + label + "\" to " + key.getName() + " in:\n" + texts(activity));
+        }
+        return action;
+    }
+
+    private static <T extends kotlin.Function<? extends Boolean>> T find(Activity activity, String label, SemanticsPropertyKey<AccessibilityAction<T>> key) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<T> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+            AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (action != null && (subtreeText(node).contains(label) || onClick != null && label.equals(onClick.getLabel()))) {
+                return action.getAction();
+            }
+        }
+        return null;
     }
 
     private static String subtreeText(SemanticsNode node) {
