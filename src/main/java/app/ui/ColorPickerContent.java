@@ -12,7 +12,6 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -20,7 +19,7 @@ import kotlin.Unit;
  * A three-argument function object: the first argument is the receiver scope, the second is the
  * composer and the third is the changed-flags integer.
  */
-public final class ColorPickerContent implements Function3 {
+public final class ColorPickerContent implements E1.f_2 {
     public final int kind;
     /**
      * The block whose color marks the selected swatch and whose confirm drives the switch.
@@ -34,7 +33,7 @@ public final class ColorPickerContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object h(Object arg1, Object arg2, Object arg3) {
         // Kind 0 gives the swatch grid, and every other value gives the confirmation toggle.
         switch (kind) {
             case 0:

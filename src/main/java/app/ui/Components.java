@@ -101,7 +101,7 @@ public abstract class Components {
         A0.L_2 headlineSmall = createTextStyle(24, 800, 28, j0.c_2.G(-0.3));
         A0.L_2 titleLarge = createTextStyle(22, 800, 27, j0.c_2.G(-0.2));
         // Mask 12 includes bit 8, so createScaledTextStyle swaps the given spacing for
-        // j0.c_2.H(0); the 0L passed here is never used.
+        // j0.c_2.G(0); the 0L passed here is never used.
         A0.L_2 titleMedium = createScaledTextStyle(19, 800, 12, 0L);
         A0.L_2 titleSmall = createScaledTextStyle(17, 800, 12, 0L);
         A0.L_2 bodyLarge = createScaledTextStyle(18, 600, 12, 0L);
@@ -1955,10 +1955,11 @@ public abstract class Components {
     /**
      * Derives the line height as fontSize times 1.3, truncated toward zero: 19 gives 24.7, stored
      * as 24, and 14 gives 18.2, stored as 18. Bit 8 of mask discards letterSpacing in favor of
-     * j0.c_2.H(0); the other mask bits have no effect.
+     * j0.c_2.G(0), 0 em like the other spacings, so a text field can blend its label's styles;
+     * the other mask bits have no effect.
      */
     public static A0.L_2 createScaledTextStyle(int fontSize, int weight, int mask, long letterSpacing) {
-        return createTextStyle(fontSize, weight, (int) (fontSize * 1.3), (mask & 8) != 0 ? j0.c_2.H(0) : letterSpacing);
+        return createTextStyle(fontSize, weight, (int) (fontSize * 1.3), (mask & 8) != 0 ? j0.c_2.G(0) : letterSpacing);
     }
 
     public static final F0.H_2 createWeight(int weight) {

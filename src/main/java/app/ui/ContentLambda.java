@@ -11,7 +11,6 @@ package app.ui;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -19,7 +18,7 @@ import kotlin.Unit;
  * A three-argument function object: the first argument is the receiver scope, the second is the
  * composer and the third is the changed-flags integer.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements E1.f_2 {
     /**
      * Selects the body. The values 0 to 4 each have their own case, and any other value falls to
      * the backdrop case.
@@ -38,7 +37,7 @@ public final class ContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object h(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0:
                 {

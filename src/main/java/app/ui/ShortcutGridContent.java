@@ -36,7 +36,7 @@ public final class ShortcutGridContent implements E1.c_2 {
         // The header is always added, spanning the whole line, whether or not the list is empty.
         GridScope.item(scope, new GridKeyLambda(6), new ComposableLambda(-969333587, new CardContent(this.$items, 2, this.$ctx), true), 5);
         if (this.$items.isEmpty()) {
-            GridScope.item(scope, new GridKeyLambda(7), TutorialContent.firstButtonCard, 5);
+            GridScope.item(scope, new GridKeyLambda(7), ComposableSingletons.emptyContent, 5);
         } else {
             StateList stateList = this.$items;
             GridKeyLambda gridKey = new GridKeyLambda(8);
