@@ -17,7 +17,10 @@ open class h_2(@JvmField val real: LazyGridScope) {
     @Suppress("UNCHECKED_CAST")
     class Intervals(private val real: LazyGridScope) {
         fun b(count: Int, interval: f1.s_2) {
-            val item = interval.item as Function4<Any?, Any?, Any?, Any?, Any?>
+            // A composable lambda stand-in reads as arity 2, so it is called through its real lambda.
+            val lambda = interval.item as? P.a_2
+            val item = if (lambda != null) { a: Any?, i: Any?, c: Any?, f: Any? -> lambda.impl.invoke(a, i, c as androidx.compose.runtime.Composer, f as Int) }
+                       else interval.item as Function4<Any?, Any?, Any?, Any?, Any?>
             real.items(
                 count,
                 interval.key as ((Int) -> Any)?,

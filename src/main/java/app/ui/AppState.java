@@ -20,7 +20,7 @@ public final class AppState {
     public static final StateHolder overlayShown = ComposeRuntime.mutableStateOf(Boolean.FALSE, EqualityPolicy.DEFAULT);
     public static final StateHolder protection = ComposeRuntime.mutableStateOf(Boolean.FALSE, EqualityPolicy.DEFAULT);
     public static final StateHolder statusMessage = ComposeRuntime.mutableStateOf(null, EqualityPolicy.DEFAULT);
-    public static final StateHolder validationState = ComposeRuntime.mutableStateOf(null, EqualityPolicy.DEFAULT);
+    public static final StateHolder validationState = sheet;
     private static final StateHolder selectedAction = ComposeRuntime.mutableStateOf(null, EqualityPolicy.DEFAULT);
     private static final StateHolder settings = ComposeRuntime.mutableStateOf(new Action("", new LinkedHashMap()), EqualityPolicy.DEFAULT);
     private static final StateHolder editMode = ComposeRuntime.mutableStateOf(Boolean.FALSE, EqualityPolicy.DEFAULT);

@@ -73,17 +73,35 @@ final class Ui {
         return all.toString();
     }
 
-    /** Taps the first clickable node whose subtree shows the given text. */
+    /** Taps the innermost (last) clickable node whose subtree shows the given text. */
     static void click(Activity activity, String label) {
+        AccessibilityAction<?> found = null;
         for (SemanticsNode node : nodes(activity)) {
             AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (onClick != null && subtreeText(node).contains(label)) {
-                ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
+                found = onClick;
+            }
+        }
+        if (found != null) {
+            ((kotlin.jvm.functions.Function0<?>) found.getAction()).invoke();
+            ShadowLooper.idleMainLooper();
+            return;
+        }
+        throw new AssertionError("no clickable \"" + label + "\" in:\n" + texts(activity));
+    }
+
+    /** Types text into the first text field whose subtree shows the given label. */
+    @SuppressWarnings("unchecked")
+    static void type(Activity activity, String label, String value) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (setText != null && subtreeText(node).contains(label)) {
+                ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 ShadowLooper.idleMainLooper();
                 return;
             }
         }
-        throw new AssertionError("no clickable \"" + label + "\" in:\n" + texts(activity));
+        throw new AssertionError("no text field \"" + label + "\" in:\n" + texts(activity));
     }
 
     private static String subtreeText(SemanticsNode node) {
