@@ -81,19 +81,19 @@ final class Ui {
         return all.toString();
     }
 
-    /** Taps the first clickable node whose subtree shows the given text, or whose click label it is. */
+    /** Taps the innermost clickable node (the first match, or the deepest match inside it) whose subtree shows the given text, or whose click label it is. */
     static void click(Activity activity, String label) {
         act(activity, label, SemanticsActions.INSTANCE.getOnClick()).invoke();
         ShadowLooper.idleMainLooper();
     }
 
-    /** Long-presses the first long-clickable node whose subtree shows the given text, or whose click label it is. */
+    /** Long-presses the innermost long-clickable node whose subtree shows the given text, or whose click label it is. */
     static void longClick(Activity activity, String label) {
         act(activity, label, SemanticsActions.INSTANCE.getOnLongClick()).invoke();
         ShadowLooper.idleMainLooper();
     }
 
-    /** Types text into the first text field whose subtree shows the given label. */
+    /** Types text into the innermost text field whose subtree shows the given label. */
     static void type(Activity activity, String label, String text) {
         act(activity, label, SemanticsActions.INSTANCE.getSetText()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         ShadowLooper.idleMainLooper();
@@ -125,14 +125,29 @@ final class Ui {
     }
 
     private static <T extends kotlin.Function<? extends Boolean>> T find(Activity activity, String label, SemanticsPropertyKey<AccessibilityAction<T>> key) {
+        T found = null;
+        SemanticsNode foundNode = null;
         for (SemanticsNode node : nodes(activity)) {
             AccessibilityAction<T> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
             AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (action != null && (subtreeText(node).contains(label) || onClick != null && label.equals(onClick.getLabel()))) {
-                return action.getAction();
+                if (foundNode != null && !inside(node, foundNode)) {
+                    break;
+                }
+                found = action.getAction();
+                foundNode = node;
             }
         }
-        return null;
+        return found;
+    }
+
+    private static boolean inside(SemanticsNode node, SemanticsNode ancestor) {
+        for (SemanticsNode up = node.getParent(); up != null; up = up.getParent()) {
+            if (up.getId() == ancestor.getId()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String subtreeText(SemanticsNode node) {
