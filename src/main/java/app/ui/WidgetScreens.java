@@ -1160,11 +1160,11 @@ public abstract class WidgetScreens {
                             composer.Q(534770825);
                             // keyBit is 1 only when the index bits of mask equal 4, which happens
                             // when composer.d(index) returned true. That forces a new
-                            // ActionIndexTask for the new position.
+                            // SettingsAction for the new position.
                             int keyBit = (mask & 0xe) == 4 ? 1 : 0;
                             Object appRef = composer.G();
                             if (keyBit != 0 || appRef == empty) {
-                                appRef = new ActionIndexTask(index, 1);
+                                appRef = new SettingsAction(index, 1);
                                 composer.a0(appRef);
                             }
                             E1.a_2 onApp = (E1.a_2) appRef;
@@ -1198,7 +1198,7 @@ public abstract class WidgetScreens {
             composer.p(false);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 20));
             // A negative index marks an action that has not been added yet, so the button reads
-            // "Agregar" ("add"). Otherwise it reads "Listo" ("done"). ActionIndexTask variant 2
+            // "Agregar" ("add"). Otherwise it reads "Listo" ("done"). SettingsAction variant 2
             // handles both.
             String addLabel = index < 0 ? "Agregar" : "Listo";
             FillElement fillAll = androidx.compose.foundation.layout.c_2.a;
@@ -1207,13 +1207,13 @@ public abstract class WidgetScreens {
             int keyBit2 = keyMask == 4 ? 1 : 0;
             Object doneRef = composer.G();
             if (keyBit2 != 0 || doneRef == empty) {
-                doneRef = new ActionIndexTask(index, 2);
+                doneRef = new SettingsAction(index, 2);
                 composer.a0(doneRef);
             }
             E1.a_2 onDone = (E1.a_2) doneRef;
             composer.p(false);
             Components.PrimaryButton(addLabel, fillAll, "check", 0L, onDone, composer, 432, 8);
-            // The remove button (ActionIndexTask variant 3) is drawn only for an action that
+            // The remove button (SettingsAction variant 3) is drawn only for an action that
             // already has a position.
             if (index >= 0) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, gap));
@@ -1222,7 +1222,7 @@ public abstract class WidgetScreens {
                 int keyBit3 = keyMask == 4 ? 1 : 0;
                 Object removeRef = composer.G();
                 if (keyBit3 != 0 || removeRef == empty) {
-                    removeRef = new ActionIndexTask(index, 3);
+                    removeRef = new SettingsAction(index, 3);
                     composer.a0(removeRef);
                 }
                 E1.a_2 onRemove = (E1.a_2) removeRef;
