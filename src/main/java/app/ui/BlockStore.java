@@ -1,7 +1,8 @@
 /*
  * The saved blocks. blocks is the observable list the screens read; init loads it from the
  * "bloques" SharedPreferences (a JSON array in the keys WidgetScreens.parseBot reads), and
- * save/saveBlocks write it back, so the blocks survive a restart. Photos live in photoDir.
+ * save/saveBlocks write it back, so the blocks survive a restart. Photos live in photoDir. A
+ * widget or run started in a fresh process also gets the settings (AppPrefs.prefs) here.
  */
 package app.ui;
 
@@ -25,6 +26,9 @@ public final class BlockStore {
     }
 
     public static void init(Context context) {
+        if (AppPrefs.prefs == null) {
+            AppPrefs.prefs = context.getSharedPreferences("ajustes", Context.MODE_PRIVATE);
+        }
         if (loaded && prefs != null) {
             return;
         }
