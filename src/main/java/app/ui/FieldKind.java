@@ -7,10 +7,10 @@ package app.ui;
 // Tipo de campo.
 public enum FieldKind {
    TEXTO,
-   TEXTO_LARGO,
    TELEFONO,
+   TEXTO_LARGO,
+   NUMERO,
    OPCION,
    APP,
-   ENLACE,
-   NUMERO
+   ENLACE
 }

@@ -19,8 +19,10 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.ui.AppPrefs;
 import app.ui.BlockStore;
+import app.ui.ContactPickLauncher;
 import app.ui.ContactResultHandler;
 import app.ui.ScreenComposables;
+import app.ui.WidgetScreens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -55,6 +57,7 @@ public class MainActivity extends ComponentActivity {
         uriLauncher = registerForActivityResult(new ImagePick(), onImage::onActivityResult);
         permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
                 onPermissions::onActivityResult);
+        WidgetScreens.onWidgetTapped = new ContactPickLauncher(this, 0);
 
         ComponentActivityKt.setContent(this, null, (Function2) ScreenComposables.confirmComposable);
     }
