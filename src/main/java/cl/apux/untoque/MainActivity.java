@@ -1,6 +1,7 @@
 /*
  * The app's start: loads the saved settings and blocks, registers the three pickers that
- * ContactPickLauncher starts (contact, image, permissions) with ContactResultHandler receiving their
+ * ContactPickLauncher starts (contact, image, permissions; the editor's photo button starts the image one
+ * through WidgetScreens.onBotTapped) with ContactResultHandler receiving their
  * results, and sets the Compose content: the theme around the PIN/back layer and the state screen
  * (ScreenComposables.confirmComposable).
  */
@@ -19,8 +20,10 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.ui.AppPrefs;
 import app.ui.BlockStore;
+import app.ui.ContactPickLauncher;
 import app.ui.ContactResultHandler;
 import app.ui.ScreenComposables;
+import app.ui.WidgetScreens;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -55,6 +58,7 @@ public class MainActivity extends ComponentActivity {
         uriLauncher = registerForActivityResult(new ImagePick(), onImage::onActivityResult);
         permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
                 onPermissions::onActivityResult);
+        WidgetScreens.onBotTapped = new ContactPickLauncher(this, 1)::invoke;
 
         ComponentActivityKt.setContent(this, null, (Function2) ScreenComposables.confirmComposable);
     }
