@@ -1,8 +1,10 @@
 /*
  * The app's start: loads the saved settings and blocks, registers the three pickers that
- * ContactPickLauncher starts (contact, image, permissions) with ContactResultHandler receiving their
- * results, and sets the Compose content: the theme around the PIN/back layer and the state screen
- * (ScreenComposables.confirmComposable).
+ * ContactPickLauncher starts (contact, image, permissions; the editor's phone field starts the
+ * contact one through WidgetScreens.onWidgetTapped, its photo button the image one through
+ * onBotTapped, and a save that lacks permissions asks for them through onAddTapped) with
+ * ContactResultHandler receiving their results, and sets the Compose content: the theme around
+ * the PIN/back layer and the state screen (ScreenComposables.confirmComposable).
  */
 package cl.apux.untoque;
 
@@ -58,6 +60,8 @@ public class MainActivity extends ComponentActivity {
         permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
                 onPermissions::onActivityResult);
         WidgetScreens.onWidgetTapped = new ContactPickLauncher(this, 0);
+        WidgetScreens.onBotTapped = new ContactPickLauncher(this, 1);
+        WidgetScreens.onAddTapped = new ContactPickLauncher(this, 2);
 
         ComponentActivityKt.setContent(this, null, (Function2) ScreenComposables.confirmComposable);
     }
