@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class AddToHomeDestination {
+public final class AddToHomeDestination implements DestinationRoute {
     public static final AddToHomeDestination INSTANCE = new AddToHomeDestination();
 
     private AddToHomeDestination() {

@@ -10,6 +10,8 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import cl.apux.untoque.BloqueWidget;
 import cl.apux.untoque.EjecutarActivity;
 import cl.apux.untoque.MainActivity;
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** A block saved in the app is picked for a new widget, whose tap then runs it. */
+/** A saved block reaches the launcher as a widget or a shortcut, whose tap then runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
     @Test
@@ -55,5 +57,33 @@ public class WidgetTest {
         Intent run = shadowOf(app).getNextStartedActivity();
         assertEquals(EjecutarActivity.class.getName(), run.getComponent().getClassName());
         assertEquals(id, run.getStringExtra("bloque"));
+    }
+
+    @Test
+    public void savedBlockIsPinnedAsShortcutAndWidget() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
+        shadowOf(shortcuts).setIsRequestPinShortcutSupported(true);
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        shadowOf(widgets).setRequestPinAppWidgetSupported(true);
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Ui.click(main, "Linterna");
+        Ui.click(main, "Guardar");
+        String id = ((Block) BlockStore.blocks.get(0)).id;
+
+        Ui.click(main, "Editar botones");
+        Ui.click(main, "Linterna");
+        Ui.click(main, "Poner en la pantalla de inicio");
+        Ui.click(main, "Acceso directo");
+        ShortcutInfo pinned = shortcuts.getPinnedShortcuts().get(0);
+        assertEquals("cl.apux.untoque.EJECUTAR", pinned.getIntent().getAction());
+        assertEquals(id, pinned.getIntent().getStringExtra("bloque"));
+
+        Ui.click(main, "Poner en la pantalla de inicio");
+        Ui.click(main, "Widget");
+        int widgetId = widgets.getAppWidgetIds(new ComponentName(app, BloqueWidget.class))[0];
+        shadowOf(app).clearNextStartedActivities();
+        shadowOf(widgets).getViewFor(widgetId).performClick();
+        assertEquals(id, shadowOf(app).getNextStartedActivity().getStringExtra("bloque"));
     }
 }
