@@ -22,14 +22,20 @@ public class SettingsTest {
     @Test
     public void buttonSizeIsKeptAfterRestart() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        Ui.click(activity, "Linterna");
+        Ui.click(activity, "Guardar");
+        float twoColumns = Ui.width(activity, "Linterna");
         Ui.click(activity, "Ajustes");
         Ui.click(activity, "3");
         assertEquals(3, AppPrefs.countState.getValue());
 
-        // A new process starts from the default; the new MainActivity reads the saved size back.
+        // A new process starts from the default on the home screen; the new MainActivity reads the
+        // saved size back and draws the grid three across.
         AppPrefs.countState.setValue(2);
-        Robolectric.setupActivity(MainActivity.class);
+        startAtHome();
+        MainActivity restarted = Robolectric.setupActivity(MainActivity.class);
         assertEquals(3, AppPrefs.countState.getValue());
+        assertTrue(Ui.width(restarted, "Linterna") < twoColumns);
     }
 
     @Test

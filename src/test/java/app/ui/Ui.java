@@ -124,8 +124,17 @@ final class Ui {
         return action;
     }
 
+    /** Width on screen of the node that click would tap. */
+    static float width(Activity activity, String label) {
+        return node(activity, label, SemanticsActions.INSTANCE.getOnClick()).getBoundsInRoot().getWidth();
+    }
+
     private static <T extends kotlin.Function<? extends Boolean>> T find(Activity activity, String label, SemanticsPropertyKey<AccessibilityAction<T>> key) {
-        T found = null;
+        SemanticsNode node = node(activity, label, key);
+        return node == null ? null : node.getConfig().get(key).getAction();
+    }
+
+    private static <T extends kotlin.Function<? extends Boolean>> SemanticsNode node(Activity activity, String label, SemanticsPropertyKey<AccessibilityAction<T>> key) {
         SemanticsNode foundNode = null;
         for (SemanticsNode node : nodes(activity)) {
             AccessibilityAction<T> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
@@ -134,11 +143,10 @@ final class Ui {
                 if (foundNode != null && !inside(node, foundNode)) {
                     break;
                 }
-                found = action.getAction();
                 foundNode = node;
             }
         }
-        return found;
+        return foundNode;
     }
 
     private static boolean inside(SemanticsNode node, SemanticsNode ancestor) {
