@@ -10,6 +10,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -65,6 +66,7 @@ public class EditorActionsTest {
     public void home() {
         AppState.screenEvent.setValue(Screen.DEFAULT);
         AppState.setValidationState(null);
+        BlockStore.blocks.clear();
     }
 
     @Test
@@ -116,7 +118,7 @@ public class EditorActionsTest {
     }
 
     @Test
-    public void callWithoutNumberIsNotAdded() {
+    public void callWithoutNumberIsNotAddedAndASavedCallAsksForItsPermission() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         Ui.click(activity, "Empezar de cero");
         Ui.click(activity, "Agregar acci\u00f3n");
@@ -124,5 +126,16 @@ public class EditorActionsTest {
         Ui.click(activity, "Agregar\n");
         String screen = Ui.texts(activity);
         assertTrue(screen, screen.contains("Falta: n\u00famero") && screen.contains("Elegir de mis contactos") && screen.contains("Todav\u00eda no hace nada"));
+
+        Ui.type(activity, "N\u00famero", "555");
+        Ui.click(activity, "Agregar\n");
+        Ui.type(activity, "Nombre del bot\u00f3n", "Casa");
+        Ui.click(activity, "Guardar\n");
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.CALL_PHONE", request.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        screen = Ui.texts(activity);
+        assertTrue(screen, screen.contains("Sin ese permiso, el tel\u00e9fono te va a preguntar cada vez"));
     }
 }
