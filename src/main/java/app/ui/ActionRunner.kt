@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Ejecuta la lista de acciones que tiene una app.
@@ -96,12 +97,13 @@ object ActionRunner {
                     else -> ""
                 }
             )
-            // Any exception becomes an error line named after the action, and the loop goes on
-            // with the next action.
+            // Any exception but the run's cancellation (Detener) becomes an error line named after
+            // the action, and the loop goes on with the next action.
             val result = runCatching {
                 runAction(appCtx, action, mapsUrl)
             }
             result.exceptionOrNull()?.let { e ->
+                if (e is CancellationException) throw e
                 errors.add(meta.name + ": " + (e.message ?: "no se pudo"))
             }
             // An exception or an unhandled type counts as false. If the first screen action fails,
