@@ -62,6 +62,7 @@ public class RunTest {
         Block block = new Block("Prueba", "sos", 0, Arrays.asList(actions), false, 17);
         AppState.setCurrentBlock(block);
         assertTrue(WidgetScreens.saveBot(main, true));
+        shadowOf(app).clearNextStartedActivities(); // the save's permission request (EditorActionsTest)
         EjecutarActivity run = Robolectric.buildActivity(EjecutarActivity.class, WidgetScreens.buildRunIntent(main, block.id)).setup().get();
         ShadowLooper.idleMainLooper();
         return run;
