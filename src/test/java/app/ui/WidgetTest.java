@@ -43,6 +43,7 @@ public class WidgetTest {
 
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         int widgetId = shadowOf(manager).createWidget(BloqueWidget.class, R.layout.widget_bloque);
+        AppPrefs.prefs = null; // the launcher may start the configure screen in a fresh process
         Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
         WidgetConfigActivity config = Robolectric.buildActivity(WidgetConfigActivity.class, configure).setup().get();
         Ui.click(config, "Linterna");
