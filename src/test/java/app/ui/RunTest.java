@@ -81,6 +81,22 @@ public class RunTest {
     }
 
     @Test
+    public void aBlockSavedBesideAnotherShowsOnTheLiveHomeGridAndATapRunsIt() {
+        Block second = null;
+        for (String name : new String[] {"Primero", "Segundo"}) {
+            second = new Block(name, "sos", 0, Arrays.asList(action("volumen", "nivel", "Bajo")), false, 17);
+            AppState.setCurrentBlock(second);
+            assertTrue(WidgetScreens.saveBot(main, true));
+            assertTrue(Ui.texts(main).contains(name));
+        }
+        shadowOf(app).clearNextStartedActivities();
+        Ui.click(main, "Segundo");
+        Intent opened = started();
+        assertEquals("cl.apux.untoque.EJECUTAR", opened.getAction());
+        assertEquals(second.id, opened.getStringExtra("bloque"));
+    }
+
+    @Test
     public void everyKindRunsInOrder() throws Exception {
         shadowOf(app).grantPermissions("android.permission.CALL_PHONE", "android.permission.SEND_SMS", "android.permission.ACCESS_FINE_LOCATION");
         smsService();

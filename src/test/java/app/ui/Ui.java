@@ -45,15 +45,24 @@ final class Ui {
         }
     }
 
+    /**
+     * Runs the root's pending measure, as Compose's own test rule does when idling: Robolectric never
+     * draws, and a lazy grid composes newly added items only in the measure a draw would run.
+     */
+    private static RootForTest measured(RootForTest root) {
+        root.measureAndLayoutForTest();
+        return root;
+    }
+
     /** Nodes of the open dialog, if any, then of the activity. */
     private static List<SemanticsNode> nodes(Activity activity) {
         ShadowLooper.idleMainLooper();
         List<SemanticsNode> out = new ArrayList<>();
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
-            collect(root(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+            collect(measured(root(dialog.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
-        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        collect(measured(root(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
     }
 
