@@ -25,7 +25,7 @@ import android.text.TextUtils;
 import android.widget.RemoteViews;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import T0.FileProvider;
 import androidx.core.graphics.drawable.IconCompat;
 
@@ -195,7 +195,7 @@ public abstract class WidgetScreens {
         // The body runs when key is non-zero or composer.x() returns false. Otherwise composer.L()
         // is called, and the restart registration at the end still runs.
         if (key != 0 || !composer.x()) {
-            Context context = (Context) composer.k(new H.X0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             p0.G_2 measure = s.o_2.e(T.b_2.d, false);
             int compoundKey = composer.P_3;
@@ -576,7 +576,7 @@ public abstract class WidgetScreens {
         // caller left them zero, and the body is skipped only when they equal 2 and composer.x()
         // returns true.
         if ((((flags & 6) == 0 ? (composer.g(isNew) ? 4 : 2) | flags : flags) & 3) != 2 || !composer.x()) {
-            Context context = (Context) composer.k(new H.X0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The block is read once per run. Every later reference, including previewBlock and
             // optionsBlock, points to this same object.
             Block block = AppState.currentBlock();
@@ -989,7 +989,7 @@ public abstract class WidgetScreens {
             mask = flags;
         }
         if ((mask & 3) != 2 || !composer.x()) {
-            Context context = (Context) composer.k(new H.X0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Action action = AppState.currentAction();
             ActionType type = ActionCatalog.findAction(action.type);
             // An action type unknown to ActionCatalog draws nothing. The method registers
@@ -1364,7 +1364,7 @@ public abstract class WidgetScreens {
         }
         // 146 is 128|16|2, the "unchanged" value for each of the three parameters.
         if ((mask & 0x93) != 146 || !composer.x()) {
-            Context context = (Context) composer.k(new H.X0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ActionType type = ActionCatalog.findAction(action.type);
             String problem = ActionCatalog.missingFieldMessage(action);
             float pad = 12;
@@ -1487,7 +1487,7 @@ public abstract class WidgetScreens {
     public static final void MainScreen(int key, H.p_2 composer) {
         composer.S(-2011767556);
         if (key != 0 || !composer.x()) {
-            Context context = (Context) composer.k(new H.X0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             OpenSheet value = (OpenSheet) AppState.sheet.getValue();
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             p0.G_2 measure = s.o_2.e(T.b_2.d, false);
@@ -1609,7 +1609,7 @@ public abstract class WidgetScreens {
     public static final void ButtonSizeRow(int key, H.p_2 composer) {
         composer.S(1244243707);
         if (key != 0 || !composer.x()) {
-            Context context = (Context) composer.k(new H.X0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             int sizeValue = ((Number) AppPrefs.countState.getValue()).intValue();
             R.t_2 blocks = BlockStore.blocks;
             t.b_2 columns = new t.b_2(sizeValue);
@@ -1657,7 +1657,7 @@ public abstract class WidgetScreens {
             mask = flags;
         }
         if ((mask & 3) != 2 || !composer.x()) {
-            Context context = (Context) composer.k(new H.X0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(1793013948);
             Object queryRef = composer.G();
             H.W_2 empty = H.l_2.a;
@@ -1857,7 +1857,7 @@ public abstract class WidgetScreens {
     public static final void SettingsPage(int key, H.p_2 composer) {
         composer.S(-1934945570);
         if (key != 0 || !composer.x()) {
-            Context context = (Context) composer.k(new H.X0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object stateRef = composer.G();
             H.W_2 empty = H.l_2.a;
             // The coroutine scope is created once from the composer and wrapped in an H.y_2
@@ -2288,7 +2288,7 @@ public abstract class WidgetScreens {
             } else {
                 compact = 0;
             }
-            Context context = (Context) composer.k(new H.X0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The ratio given to androidx.compose.foundation.layout.a_2.c is 2.6 for size 1, 0.92
             // for size 3 and 1.0 for any other size. Accessibility and clicks come from
             // Components.pressable with the block name.
@@ -2505,7 +2505,7 @@ public abstract class WidgetScreens {
     public static final void UpdateSection(int key, H.p_2 composer) {
         composer.S(1172937890);
         if (key != 0 || !composer.x()) {
-            Context context = (Context) composer.k(new H.X0_2(AndroidCompositionLocals_androidKt.getLocalContext()));
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             R1.G_2 updateState = Updater.status;
             w1.j_2 dispatcher = w1.j_2.d;
             Object value = updateState.getValue();
