@@ -60,11 +60,9 @@ object g0_2 {
     fun c(onClick: E1.a_2, modifier: T.o_2?, @Suppress("UNUSED_PARAMETER") enabled: Boolean, shape: Any?, colors: Any?,
           elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: H.p_2,
           @Suppress("UNUSED_PARAMETER") changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val inner: (Any?, Any?, Any?) -> Any? = if (content is P.a_2) content::h else content as (Any?, Any?, Any?) -> Any?
         val body: @Composable () -> Unit = {
             Button(onClick = { onClick.invoke(); Unit }, modifier = modifier ?: Modifier) {
-                inner(this as RowScope, currentComposer, 0)
+                P.a_2.call(content, this as RowScope, currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -16,10 +16,9 @@ class GridScope(real: LazyGridScope) : t.h_2(real) {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun item(scope: GridScope, arg: Any?, content: Any, defaults: Int) {
-            val body: (Any?, Any?, Any?) -> Any? = if (content is P.a_2) content::h else (content as Function3<Any?, Any?, Any?, Any?>)::invoke
             val span = if (defaults and 2 == 0) arg as Function1<Any?, Any?> else null
             scope.real.item(key = if (defaults and 1 == 0) arg else null,
-                span = span?.let { f -> { (f.invoke(t.u_2(this)) as t.c_2).real } }) { body.invoke(t.k_2.of(this), currentComposer, 0) }
+                span = span?.let { f -> { (f.invoke(t.u_2(this)) as t.c_2).real } }) { P.a_2.call(content, t.k_2.of(this), currentComposer, 0) }
         }
     }
 }

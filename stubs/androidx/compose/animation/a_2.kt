@@ -1,8 +1,7 @@
 /*
  * Stand-in for androidx.compose.animation.AnimatedVisibilityKt under the shortened name the files use:
  * b is AnimatedVisibility(visible, modifier, enter, exit, label, content) in the compiled form the files
- * call; the content gets the real scope as an l.j_2 and the composer stand-in (a composable lambda stand-in
- * P.a_2, whose arity reads as 2, through its three-argument h).
+ * call; the content gets the real scope as an l.j_2 and the composer stand-in (through P.a_2.call).
  */
 package androidx.compose.animation
 
@@ -18,8 +17,7 @@ object a_2 {
           content: Function3<*, *, *, *>, composer: H.p_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val body: @Composable () -> Unit = {
             AnimatedVisibility(visible, modifier ?: Modifier, enter.real, exit.real, label ?: "AnimatedVisibility") {
-                if (content is P.a_2) content.h(l.j_2.of(this), currentComposer, 0)
-                else (content as Function3<Any?, Any?, Any?, Any?>).invoke(l.j_2.of(this), currentComposer, 0)
+                P.a_2.call(content, l.j_2.of(this), currentComposer, 0)
             }
         }
         (body as (Composer, Int) -> Unit).invoke(composer.c, 1)
