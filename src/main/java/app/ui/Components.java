@@ -45,6 +45,7 @@ public abstract class Components {
     public static final long iconBackground;
     public static final long colorBackground;
     public static final long defaultTextColor;
+    public static final long toastTextColor;
     public static final long colorDivider;
     public static final long colorShadow;
     public static final long colorGlass;
@@ -74,6 +75,8 @@ public abstract class Components {
         iconBackground = a0.L_2.c(1560263055);
         colorBackground = a0.L_2.d(4294702058L);
         defaultTextColor = a0.u_2.c;
+        // The short message's text, white on its near-black pill.
+        toastTextColor = defaultTextColor;
         warningBackground = a0.L_2.c(645225028);
         colorDivider = a0.L_2.d(4291373610L);
         colorShadow = a0.L_2.d(2365575633L);

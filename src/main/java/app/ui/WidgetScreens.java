@@ -369,7 +369,7 @@ public abstract class WidgetScreens {
             T.o_2 clickable = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(7, onClick, bordered, null,
                     false), padding, 14);
             A0.L_2 style = ((E.D0_2) composer.k(E.E0_2.a)).k;
-            E.x0_2.b(text, clickable, Components.textDark, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
+            E.x0_2.b(text, clickable, Components.toastTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
                     65528);
             composer.p(true);
         } else {
