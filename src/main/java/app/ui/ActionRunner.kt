@@ -189,20 +189,20 @@ object ActionRunner {
                     manager.getCameraCharacteristics(id)
                         .get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true
                 } ?: throw IllegalStateException("este teléfono no tiene linterna")
-                // The torch callback is registered only while WidgetScreens.editing is false, and
-                // the flag is set at once, so it is registered once per process.
-                if (!WidgetScreens.editing) {
-                    WidgetScreens.editing = true
+                // The torch callback is registered only while WidgetScreens.torchCallbackRegistered
+                // is false, and the flag is set at once, so it is registered once per process.
+                if (!WidgetScreens.torchCallbackRegistered) {
+                    WidgetScreens.torchCallbackRegistered = true
                     manager.registerTorchCallback(
                         TorchListener(camera),
                         Handler(Looper.getMainLooper())
                     )
                 }
                 // "Encender" turns the torch on and "Apagar" turns it off; any other mode flips
-                // the last state stored in pendingSave.
-                val on = mode == "Encender" || (mode != "Apagar" && !WidgetScreens.pendingSave)
+                // the last state stored in torchOn.
+                val on = mode == "Encender" || (mode != "Apagar" && !WidgetScreens.torchOn)
                 manager.setTorchMode(camera, on)
-                WidgetScreens.pendingSave = on
+                WidgetScreens.torchOn = on
             }
             "volumen" -> {
                 val am = context.getSystemService(AudioManager::class.java)!!

@@ -47,8 +47,8 @@ public final class AppInfo {
     @Override
     public final int hashCode() {
         // Example: hashes of 1 and 2 and a null icon give (1 * 31 + 2) * 31 + 0 = 1023. A null
-        // icon always contributes 0.
-        int hashCode = ((this.label.hashCode() * 31) + this.packageName.hashCode()) * 31;
+        // package name or icon always contributes 0.
+        int hashCode = ((this.label.hashCode() * 31) + (this.packageName == null ? 0 : this.packageName.hashCode())) * 31;
         IconBitmap iconBitmap = this.icon;
         return hashCode + (iconBitmap == null ? 0 : iconBitmap.hashCode());
     }

@@ -1,6 +1,6 @@
 /*
  * Camera torch callback that copies one camera's torch on/off state into the shared
- * WidgetScreens.pendingSave flag. Changes reported for any other camera id are ignored.
+ * WidgetScreens.torchOn flag. Changes reported for any other camera id are ignored.
  */
 package app.ui;
 
@@ -21,7 +21,7 @@ public final class TorchStateListener extends CameraManager.TorchCallback {
         Intrinsics.checkNotNullParameter(str, "cameraId");
         // str is the receiver of equals, so a null torchCameraId never matches.
         if (str.equals(this.torchCameraId)) {
-            WidgetScreens.pendingSave = z;
+            WidgetScreens.torchOn = z;
         }
     }
 }

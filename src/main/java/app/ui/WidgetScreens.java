@@ -51,8 +51,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class WidgetScreens {
-    public static boolean editing;
-    public static boolean pendingSave;
+    public static boolean torchCallbackRegistered;
+    public static boolean torchOn;
     public static E1.c_2 onWidgetTapped = new StateCallback(2);
     public static E1.c_2 onBotTapped = new StateCallback(3);
     /**

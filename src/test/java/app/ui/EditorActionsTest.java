@@ -115,6 +115,8 @@ public class EditorActionsTest {
         Action app = (Action) saved.actions.get(0);
         assertEquals("app", app.type);
         assertEquals("com.example.radio", app.getValue("paquete"));
+        // The app list's entry may lack a package name, which equals allows; it hashes all the same.
+        assertEquals(new AppInfo("Radio", null, null).hashCode(), new AppInfo("Radio", null, null).hashCode());
     }
 
     @Test
