@@ -38,8 +38,9 @@ public class UpdateCardTest {
         AppState.screen.setValue(Screen.DEFAULT);
     }
 
-    private UpdateServer serve(long versionCode) throws Exception {
-        Path dir = folder.getRoot().toPath();
+    /** Serves version.json and the package file from dir, the "update_server" setting pointing at it. */
+    static UpdateServer serve(Path dir, long versionCode) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         Files.writeString(dir.resolve("version.json"), "{\"versionCode\":" + versionCode
                 + ",\"versionName\":\"2.0\",\"releaseNotes\":\"\",\"apkName\":\"app.apk\"}");
         Files.write(dir.resolve("app.apk"), new byte[100_000]);
@@ -73,7 +74,7 @@ public class UpdateCardTest {
 
     @Test
     public void newerVersionIsOfferedDownloadedAndHandedToTheInstaller() throws Exception {
-        try (UpdateServer server = serve(2)) {
+        try (UpdateServer server = serve(folder.getRoot().toPath(), 2)) {
             shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
             MainActivity activity = check("Hay una versi\u00f3n nueva (2.0)");
             // The download is held at its first progress step until the screen has shown it.
@@ -108,14 +109,14 @@ public class UpdateCardTest {
 
     @Test
     public void sameVersionSaysItIsUpToDate() throws Exception {
-        try (UpdateServer server = serve(1)) {
+        try (UpdateServer server = serve(folder.getRoot().toPath(), 1)) {
             check("Ya tienes la \u00faltima versi\u00f3n");
         }
     }
 
     @Test
     public void serverThatDoesNotAnswerShowsTheError() throws Exception {
-        serve(2).close();
+        serve(folder.getRoot().toPath(), 2).close();
         check("No se pudo buscar actualizaciones");
     }
 }
