@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Catálogo de piezas de fábrica: acciones disponibles, plantillas y paleta visual. */
 public abstract class ActionCatalog {
@@ -98,14 +99,14 @@ public abstract class ActionCatalog {
    public static final List iconNames = t1.k_2.r(new String[]{"phone", "message", "brand-whatsapp", "heart", "home", "sos", "car", "bus", "bike", "pill", "first-aid-kit", "building-hospital", "ambulance", "user", "users", "dog", "cat", "baby-carriage", "music", "device-tv", "bulb", "sun", "moon", "bed", "coffee", "shopping-cart", "gift", "cake", "school", "building-church", "pray", "star", "bell", "alarm", "map-pin", "navigation", "world", "camera", "microphone", "speakerphone", "mood-smile", "help", "key", "tools", "door-exit", "hand-click"});
 
    /**
-    * Scans the list in order and returns the first ActionType whose id F1.j_2.a matches, or null
+    * Scans the list in order and returns the first ActionType whose id Intrinsics.areEqual matches, or null
     * when none does. missingFieldMessage turns that null into "Acción desconocida".
     */
    public static final ActionType findAction(String id) {
-      F1.j_2.e(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
 
       for (Object tipo : actions) {
-         if (F1.j_2.a(((ActionType)tipo).id, id)) {
+         if (Intrinsics.areEqual(((ActionType)tipo).id, id)) {
             return (ActionType)tipo;
          }
       }
@@ -121,14 +122,14 @@ public abstract class ActionCatalog {
     * CALL_PHONE.
     */
    public static final List permissionsFor(Block b) {
-      F1.j_2.e(b, "b");
+      Intrinsics.checkNotNullParameter(b, "b");
       u1.b_2 permisos = new u1.b_2(10);
 
       for (Object accion : b.actions) {
          String tipo = ((Action)accion).type;
-         if (F1.j_2.a(tipo, "llamar")) {
+         if (Intrinsics.areEqual(tipo, "llamar")) {
             permisos.add("android.permission.CALL_PHONE");
-         } else if (F1.j_2.a(tipo, "sms")) {
+         } else if (Intrinsics.areEqual(tipo, "sms")) {
             permisos.add("android.permission.SEND_SMS");
          }
 
@@ -158,7 +159,7 @@ public abstract class ActionCatalog {
          result = u1.b_2.g;
       }
 
-      F1.j_2.e(result, "<this>");
+      Intrinsics.checkNotNullParameter(result, "<this>");
       // LinkedHashSet drops repeats, such as CALL_PHONE from two "llamar" actions, and keeps the
       // order in which entries were first added.
       return t1.j_2.K(new LinkedHashSet((Collection)result));
@@ -170,7 +171,7 @@ public abstract class ActionCatalog {
     * checked in their declared order, so only the first gap is reported.
     */
    public static final String missingFieldMessage(Action a) {
-      F1.j_2.e(a, "a");
+      Intrinsics.checkNotNullParameter(a, "a");
       ActionType tipo = findAction(a.type);
       if (tipo == null) {
          return "Acción desconocida";
@@ -195,7 +196,7 @@ public abstract class ActionCatalog {
          // Locale.ROOT keeps the result independent of the device language; "Número" becomes
          // "número", which gives "Falta: número".
          String etiqueta = faltante.label.toLowerCase(locale);
-         F1.j_2.d(etiqueta, "toLowerCase(...)");
+         Intrinsics.checkNotNullExpressionValue(etiqueta, "toLowerCase(...)");
          mensaje = "Falta: ".concat(etiqueta);
       }
 

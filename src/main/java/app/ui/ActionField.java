@@ -6,6 +6,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Campo que una acción necesita para funcionar.
 public final class ActionField {
@@ -34,9 +35,9 @@ public final class ActionField {
       if ((mask & 32) != 0) {
          defecto = "";
       }
-      F1.j_2.e(ayuda, "ayuda");
-      F1.j_2.e(opciones, "opciones");
-      F1.j_2.e(defecto, "defecto");
+      Intrinsics.checkNotNullParameter(ayuda, "ayuda");
+      Intrinsics.checkNotNullParameter(opciones, "opciones");
+      Intrinsics.checkNotNullParameter(defecto, "defecto");
       boolean obligatorio = (mask & 64) != 0;
       this.key = clave;
       this.label = etiqueta;
@@ -53,17 +54,17 @@ public final class ActionField {
          return true;
       } else if(other instanceof ActionField) {
          ActionField otherActionField = (ActionField) other;
-         if (!F1.j_2.a(this.key, otherActionField.key)) {
+         if (!Intrinsics.areEqual(this.key, otherActionField.key)) {
             return false;
-         } else if (!F1.j_2.a(this.label, otherActionField.label)) {
+         } else if (!Intrinsics.areEqual(this.label, otherActionField.label)) {
             return false;
          } else if (this.kind != otherActionField.kind) {
             return false;
-         } else if (!F1.j_2.a(this.hint, otherActionField.hint)) {
+         } else if (!Intrinsics.areEqual(this.hint, otherActionField.hint)) {
             return false;
-         } else if (!F1.j_2.a(this.options, otherActionField.options)) {
+         } else if (!Intrinsics.areEqual(this.options, otherActionField.options)) {
             return false;
-         } else if (!F1.j_2.a(this.defaultValue, otherActionField.defaultValue)) {
+         } else if (!Intrinsics.areEqual(this.defaultValue, otherActionField.defaultValue)) {
             return false;
          } else {
             return this.required == otherActionField.required;

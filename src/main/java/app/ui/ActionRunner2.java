@@ -9,6 +9,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunner2 implements E1.a_2 {
     public final int mode;
@@ -45,7 +46,7 @@ public final class ActionRunner2 implements E1.a_2 {
                 {
                     UpdateManager updateManagerShared = UpdateManager.shared;
                     Context context = (Context) target;
-                    F1.j_2.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     // Installing goes ahead only when this app may request package installs;
                     // otherwise the user is sent to the settings screen and nothing is installed
                     // in this call.

@@ -6,6 +6,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Tipo de acción.
 public final class ActionType {
@@ -17,11 +18,11 @@ public final class ActionType {
    public final boolean opensApp;
 
    public ActionType(String id, String nombre, String icono, String descripcion, List campos, boolean abreApp) {
-      F1.j_2.e(id, "id");
-      F1.j_2.e(nombre, "nombre");
-      F1.j_2.e(icono, "icono");
-      F1.j_2.e(descripcion, "descripcion");
-      F1.j_2.e(campos, "campos");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(nombre, "nombre");
+      Intrinsics.checkNotNullParameter(icono, "icono");
+      Intrinsics.checkNotNullParameter(descripcion, "descripcion");
+      Intrinsics.checkNotNullParameter(campos, "campos");
       this.id = id;
       this.name = nombre;
       this.icon = icono;

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppActionTask implements E1.a_2 {
 
@@ -86,7 +87,7 @@ public final class AppActionTask implements E1.a_2 {
                 H.j0_2 mutableState = AppState.screenEvent;
                 Block block = ((Template) obj).block;
                 String uuid = UUID.randomUUID().toString();
-                F1.j_2.d(uuid, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 // Each opened copy gets N1.d_2.q0 applied with 8 to a fresh random UUID string as
                 // its second Block.copy argument.
                 AppState.openBlock(Block.copy(block, N1.d_2.q0(uuid, 8), null, null, 0, null, null, false, 126), true);
@@ -105,7 +106,7 @@ public final class AppActionTask implements E1.a_2 {
                 H.c0_2 stringState = (H.c0_2) obj;
                 // On a match, protection is set and the dialog is hidden. On a mismatch, the
                 // status shows "PIN incorrecto" and the typed value is cleared for a new attempt.
-                if (F1.j_2.a((String) stringState.getValue(), (String) AppPrefs.textState.getValue())) {
+                if (Intrinsics.areEqual((String) stringState.getValue(), (String) AppPrefs.textState.getValue())) {
                     AppState.protection.setValue(Boolean.TRUE);
                     AppState.setDialogVisible(false);
                 } else {

@@ -6,6 +6,7 @@ package app.ui;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLabelComparator implements Comparator {
     @Override
@@ -13,9 +14,9 @@ public final class AppLabelComparator implements Comparator {
         String appName = ((AppInfo) obj).label;
         Locale locale = Locale.ROOT;
         String lowerCase = appName.toLowerCase(locale);
-        F1.j_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String lowerCase2 = ((AppInfo) obj2).label.toLowerCase(locale);
-        F1.j_2.d(lowerCase2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         return o0.a_2.c(lowerCase, lowerCase2);
     }
 }

@@ -9,6 +9,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 // Representación concreta de un bloque.
 public final class Block {
@@ -25,11 +26,11 @@ public final class Block {
 
    public Block(int color, String id, String nombre, String icono,
          String foto, List acciones, boolean confirmar) {
-      F1.j_2.e(id, "id");
-      F1.j_2.e(nombre, "nombre");
-      F1.j_2.e(icono, "icono");
-      F1.j_2.e(foto, "foto");
-      F1.j_2.e(acciones, "acciones");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(nombre, "nombre");
+      Intrinsics.checkNotNullParameter(icono, "icono");
+      Intrinsics.checkNotNullParameter(foto, "foto");
+      Intrinsics.checkNotNullParameter(acciones, "acciones");
       this.id = id;
       this.name = nombre;
       this.icon = icono;
@@ -90,11 +91,11 @@ public final class Block {
       // Throws NullPointerException when block is null, even with mask 0, where no field of block
       // was read.
       block.getClass();
-      F1.j_2.e(id, "id");
-      F1.j_2.e(name, "nombre");
-      F1.j_2.e(icon, "icono");
-      F1.j_2.e(photo, "foto");
-      F1.j_2.e(newActions, "acciones");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(name, "nombre");
+      Intrinsics.checkNotNullParameter(icon, "icono");
+      Intrinsics.checkNotNullParameter(photo, "foto");
+      Intrinsics.checkNotNullParameter(newActions, "acciones");
       return new Block(color, id, name, icon, photo, newActions, confirm);
    }
 
@@ -105,17 +106,17 @@ public final class Block {
       }
       if(other instanceof Block) {
          Block otherBlock = (Block) other;
-         if (!F1.j_2.a(this.id, otherBlock.id)) {
+         if (!Intrinsics.areEqual(this.id, otherBlock.id)) {
             return false;
-         } else if (!F1.j_2.a(this.name, otherBlock.name)) {
+         } else if (!Intrinsics.areEqual(this.name, otherBlock.name)) {
             return false;
-         } else if (!F1.j_2.a(this.icon, otherBlock.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, otherBlock.icon)) {
             return false;
          } else if (this.color != otherBlock.color) {
             return false;
-         } else if (!F1.j_2.a(this.photo, otherBlock.photo)) {
+         } else if (!Intrinsics.areEqual(this.photo, otherBlock.photo)) {
             return false;
-         } else if (!F1.j_2.a(this.actions, otherBlock.actions)) {
+         } else if (!Intrinsics.areEqual(this.actions, otherBlock.actions)) {
             return false;
          } else {
             return this.confirm == otherBlock.confirm;

@@ -11,6 +11,7 @@ package app.ui;
 import android.content.Context;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockCardContent implements E1.f_2 {
     /**
@@ -48,7 +49,7 @@ public final class BlockCardContent implements E1.f_2 {
         s.v_2 cardScope = (s.v_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        F1.j_2.e(cardScope, "$this$Tarjeta");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Tarjeta");
         // When changed & 17 equals 16 and composer.x() is true, nothing is emitted and only
         // composer.L() runs; every other case builds the whole card.
         if ((changed & 17) == 16 && composer.x()) {
@@ -79,7 +80,7 @@ public final class BlockCardContent implements E1.f_2 {
             r0.h_2 setHash = r0.j_2.g;
             // The hash setter runs only when composer.O is set or the stored value differs from
             // rowHash.
-            if (composer.O || !F1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.m_2.k(rowHash, composer, rowHash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -115,7 +116,7 @@ public final class BlockCardContent implements E1.f_2 {
             }
             H.d_2.P(setPolicy, composer, columnPolicy);
             H.d_2.P(setLocals, composer, columnLocals);
-            if (composer.O || !F1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.m_2.k(columnHash, composer, columnHash, setHash);
             }
             H.d_2.P(setModifier, composer, columnModifier);
@@ -135,8 +136,8 @@ public final class BlockCardContent implements E1.f_2 {
             composer.p(false);
             // One-line summary of the action shown on the card
             Action current = this.action;
-            F1.j_2.e(current, "a");
-            F1.j_2.e(nombreApp, "nombreApp");
+            Intrinsics.checkNotNullParameter(current, "a");
+            Intrinsics.checkNotNullParameter(nombreApp, "nombreApp");
             // description starts as the raw type id and each case overwrites it; the default case
             // replaces it only when the catalog has a label, so an unknown type shows its id.
             String description = current.type;
@@ -209,7 +210,7 @@ public final class BlockCardContent implements E1.f_2 {
                         // Level defaults to Alto and is lower-cased with Locale.ROOT so the result
                         // does not depend on the device locale: Alto shows as Volumen: alto.
                         String nivelTexto = (N1.d_2.k0(nivel) ? "Alto" : nivel).toLowerCase(Locale.ROOT);
-                        F1.j_2.d(nivelTexto, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(nivelTexto, "toLowerCase(...)");
                         text = "Volumen: ".concat(nivelTexto);
                         description = text;
                         break;
@@ -241,7 +242,7 @@ public final class BlockCardContent implements E1.f_2 {
                         // Mode defaults to En auto; destination Centro with mode A pie reads Ir a
                         // Centro (a pie).
                         String modoTexto = (N1.d_2.k0(modo) ? "En auto" : modo).toLowerCase(Locale.ROOT);
-                        F1.j_2.d(modoTexto, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(modoTexto, "toLowerCase(...)");
                         text = "Ir a " + destinoTexto + " (" + modoTexto + ")";
                         description = text;
                         break;
@@ -301,7 +302,7 @@ public final class BlockCardContent implements E1.f_2 {
             }
             H.d_2.P(setPolicy, composer, arrowsPolicy);
             H.d_2.P(setLocals, composer, arrowsLocals);
-            if (composer.O || !F1.j_2.a(composer.G(), arrowsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), arrowsHash)) {
                 C.m_2.k(arrowsHash, composer, arrowsHash, setHash);
             }
             H.d_2.P(setModifier, composer, arrowsModifier);

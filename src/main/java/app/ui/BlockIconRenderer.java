@@ -28,6 +28,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BlockIconRenderer {
 
@@ -35,10 +36,10 @@ public abstract class BlockIconRenderer {
     public static final HashMap bitmapCache = new HashMap();
 
     public static final Bitmap renderIcon(Context ctx, Block b, int size, boolean redondo, boolean mostrarNombre) {
-        F1.j_2.e(ctx, "ctx");
-        F1.j_2.e(b, "b");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(b, "b");
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-        F1.j_2.d(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
         float side = size;
         RectF rectF = new RectF(0.0f, 0.0f, side, side);
@@ -82,7 +83,7 @@ public abstract class BlockIconRenderer {
             float centerY = mostrarNombre ? side * 0.4f : side / 2.0f;
             float centerX = side / 2.0f;
             String iconName = b.icon;
-            F1.j_2.e(iconName, "n");
+            Intrinsics.checkNotNullParameter(iconName, "n");
             // Icon paths are drawn on a 24x24 grid
             float iconScale = iconSize / 24.0f;
             Paint strokePaint = new Paint(1);
@@ -168,7 +169,7 @@ public abstract class BlockIconRenderer {
      * successful decodes are cached, so failures are looked up again on the next call.
      */
     public static final Bitmap loadBitmap(String nombre, int size) {
-        F1.j_2.e(nombre, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         if (N1.d_2.k0(nombre)) {
             return null;
         }
@@ -191,7 +192,7 @@ public abstract class BlockIconRenderer {
         if (decoded.getWidth() > size) {
             decoded = Bitmap.createScaledBitmap(decoded, size, (decoded.getHeight() * size) / decoded.getWidth(), true);
         }
-        F1.j_2.b(decoded);
+        Intrinsics.checkNotNull(decoded);
         cache.put(key, decoded);
         return decoded;
     }

@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 public final class BotButtonItem implements E1.f_2 {
@@ -25,7 +26,7 @@ public final class BotButtonItem implements E1.f_2 {
         t.k_2 lazyItemScope = (t.k_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        F1.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Checks bits 0 and 4 of the flags: if only bit 4 is set and composer.x() holds,
         // composer.L() runs and nothing is drawn.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -66,7 +67,7 @@ public final class BotButtonItem implements E1.f_2 {
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
             // The key hash is written only for a new node or when the stored value differs from
             // the current hash.
-            if (composer.O || !F1.j_2.a(composer.G(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                 C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -85,7 +86,7 @@ public final class BotButtonItem implements E1.f_2 {
             }
             H.d_2.P(setMeasurePolicy, composer, rowMeasurePolicy);
             H.d_2.P(setLocalMap, composer, currentCompositionLocalMap2);
-            if (composer.O || !F1.j_2.a(composer.G(), currentCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash2)) {
                 C.m_2.k(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             H.d_2.P(setModifier, composer, materialized2);

@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallbackAdapter extends F1.h_2 implements E1.c_2 {
     public final int kind;
     public final Object target;
@@ -34,7 +36,7 @@ public final class CallbackAdapter extends F1.h_2 implements E1.c_2 {
             case 3:
                 {
                     String s = (String) o;
-                    F1.j_2.e(s, "p0");
+                    Intrinsics.checkNotNullParameter(s, "p0");
                     WidgetScreens.saveActionArg((ActionField) target, s);
                     return s1.l_2.a;
                 }

@@ -10,6 +10,7 @@ package app.ui;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import java.util.List;
@@ -63,7 +64,7 @@ public final class CardContent implements E1.f_2 {
                 s.v_2 cardScope = (s.v_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F1.j_2.e(cardScope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Tarjeta");
                 // Body is skipped only when changed masked with 17 equals 16 and composer.x() is
                 // true: changed 16 gives 16 and may skip, while 17 or 0 always draws.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -101,7 +102,7 @@ public final class CardContent implements E1.f_2 {
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
                     // The key hash is written only when O is true or the slot value read by G()
                     // differs from it, avoiding a redundant write.
-                    if (composer.O || !F1.j_2.a(composer.G(), rememberCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rememberCompositeKeyHash)) {
                         C.m_2.k(rememberCompositeKeyHash, composer, rememberCompositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.P(r0.j_2.d, composer, materializeModifier);
@@ -159,7 +160,7 @@ public final class CardContent implements E1.f_2 {
                 androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F1.j_2.e(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -198,7 +199,7 @@ public final class CardContent implements E1.f_2 {
                 t.k_2 itemScope = (t.k_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -228,7 +229,7 @@ public final class CardContent implements E1.f_2 {
                     r0.h_2 setLocalMap = r0.j_2.e;
                     H.d_2.P(setLocalMap, composer, currentCompositionLocalMap2);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    if (composer.O || !F1.j_2.a(composer.G(), rememberCompositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rememberCompositeKeyHash2)) {
                         C.m_2.k(rememberCompositeKeyHash2, composer, rememberCompositeKeyHash2, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -246,7 +247,7 @@ public final class CardContent implements E1.f_2 {
                     }
                     H.d_2.P(setMeasurePolicy, composer, rowPolicy);
                     H.d_2.P(setLocalMap, composer, currentCompositionLocalMap3);
-                    if (composer.O || !F1.j_2.a(composer.G(), rememberCompositeKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rememberCompositeKeyHash3)) {
                         C.m_2.k(rememberCompositeKeyHash3, composer, rememberCompositeKeyHash3, setCompositeKeyHash);
                     }
                     H.d_2.P(setModifier, composer, materializeModifier3);
@@ -263,7 +264,7 @@ public final class CardContent implements E1.f_2 {
                     }
                     H.d_2.P(setMeasurePolicy, composer, titlePolicy);
                     H.d_2.P(setLocalMap, composer, currentCompositionLocalMap4);
-                    if (composer.O || !F1.j_2.a(composer.G(), rememberCompositeKeyHash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rememberCompositeKeyHash4)) {
                         C.m_2.k(rememberCompositeKeyHash4, composer, rememberCompositeKeyHash4, setCompositeKeyHash);
                     }
                     H.d_2.P(setModifier, composer, materializeModifier4);
@@ -331,7 +332,7 @@ public final class CardContent implements E1.f_2 {
                         }
                         H.d_2.P(setMeasurePolicy, composer, boxPolicy);
                         H.d_2.P(setLocalMap, composer, currentCompositionLocalMap5);
-                        if (composer.O || !F1.j_2.a(composer.G(), rememberCompositeKeyHash5)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rememberCompositeKeyHash5)) {
                             C.m_2.k(rememberCompositeKeyHash5, composer, rememberCompositeKeyHash5, setCompositeKeyHash);
                         }
                         H.d_2.P(setModifier, composer, materializeModifier5);
@@ -406,13 +407,13 @@ public final class CardContent implements E1.f_2 {
                 s.v_2 cardScope = (s.v_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F1.j_2.e(cardScope, "$this$Tarjeta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Tarjeta");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     UpdateChecker updateChecker = UpdateChecker.INSTANCE;
                     Context context3 = (Context) this.firstArg;
-                    F1.j_2.e(context3, "ctx");
+                    Intrinsics.checkNotNullParameter(context3, "ctx");
                     String packageName;
                     try {
                         // getPackageInfo declares the checked NameNotFoundException; any throwable

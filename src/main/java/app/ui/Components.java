@@ -11,6 +11,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import draw.ShadowGraphicsLayerElement;
 
@@ -95,7 +96,7 @@ public abstract class Components {
         // outside that range here would throw while the class loads and leave it unusable.
         List weights = Arrays.asList(new F0.H_2[]{createWeight(400), createWeight(600), createWeight(700),
                 createWeight(800), createWeight(900)});
-        F1.j_2.d(weights, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(weights, "asList(...)");
         fontFamily = new F0.s_2(weights);
         // The four largest styles pass an explicit line height and a negative letter spacing; the
         // rest get their line height from createScaledTextStyle.
@@ -124,7 +125,7 @@ public abstract class Components {
 
     public static final void PrimaryButton(String text, T.o_2 modifier, String icon, long background,
             E1.a_2 onClick, H.p_2 composer, int changed, int defaults) {
-        F1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Opens the function's group with a fixed key; the composer.r() call at the end pairs with
         // it and yields the scope that gets the restart object.
         composer.S(274128972);
@@ -214,7 +215,7 @@ public abstract class Components {
             r0.h_2 setCompositeKey = r0.j_2.g;
             // The composite-key setter runs only when composer.O is set or the value stored by the
             // composer differs from compositeKey, which avoids rewriting an unchanged key.
-            if (composer.O || !F1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -260,7 +261,7 @@ public abstract class Components {
             }
             H.d_2.P(setMeasurePolicy, composer, rowPolicy);
             H.d_2.P(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !F1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 C.m_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             H.d_2.P(setModifier, composer, rowMaterialized);
@@ -304,7 +305,7 @@ public abstract class Components {
      */
     public static final void TextButton(String name, String description, T.o_2 modifier, long tint, E1.a_2 onClick,
             H.p_2 composer, int changed) {
-        F1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1036191949);
         int dirty;
         if ((changed & 6) == 0) {
@@ -343,7 +344,7 @@ public abstract class Components {
             H.d_2.P(r0.j_2.f, composer, boxPolicy);
             H.d_2.P(r0.j_2.e, composer, localMap);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.P(r0.j_2.d, composer, materialized);
@@ -374,8 +375,8 @@ public abstract class Components {
      */
     public static final void LabeledButton(String txt, T.o_2 modifier, String icon, long color, E1.a_2 onClick,
             H.p_2 composer, int changed, int defaults) {
-        F1.j_2.e(txt, "txt");
-        F1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(txt, "txt");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-475612053);
         int dirty;
         if ((changed & 6) == 0) {
@@ -440,7 +441,7 @@ public abstract class Components {
             H.d_2.P(r0.j_2.f, composer, rowPolicy);
             H.d_2.P(r0.j_2.e, composer, localMap);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.P(r0.j_2.d, composer, materialized);
@@ -474,8 +475,8 @@ public abstract class Components {
      */
     public static final void ValueInputField(String valor, E1.c_2 alCambiar, String label, T.o_2 modifier,
             String helperText, int keyboardType, int maxLines, H.p_2 composer, int changed, int defaults) {
-        F1.j_2.e(valor, "valor");
-        F1.j_2.e(alCambiar, "alCambiar");
+        Intrinsics.checkNotNullParameter(valor, "valor");
+        Intrinsics.checkNotNullParameter(alCambiar, "alCambiar");
         composer.S(1665724685);
         int dirty;
         if ((changed & 6) == 0) {
@@ -554,7 +555,7 @@ public abstract class Components {
             H.d_2.P(r0.j_2.f, composer, columnPolicy);
             H.d_2.P(r0.j_2.e, composer, localMap);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.P(r0.j_2.d, composer, materialized);
@@ -704,8 +705,8 @@ public abstract class Components {
      */
     public static final void SelectableChip(String txt, boolean selected, T.o_2 modifier, E1.a_2 onClick,
             H.p_2 composer, int changed) {
-        F1.j_2.e(txt, "txt");
-        F1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(txt, "txt");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1885585474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -831,7 +832,7 @@ public abstract class Components {
     public static final void AnimatedDialog(boolean visible, String title, E1.a_2 alCerrar, P.a_2 content,
             H.p_2 composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        F1.j_2.e(alCerrar, "alCerrar");
+        Intrinsics.checkNotNullParameter(alCerrar, "alCerrar");
         composer.S(626559458);
         int dirty;
         if ((changed & 6) == 0) {
@@ -917,7 +918,7 @@ public abstract class Components {
      */
     public static final void svgIcon(String name, T.o_2 modifier, long tint, float size, H.p_2 composer, int changed,
             int defaults) {
-        F1.j_2.e(name, "n");
+        Intrinsics.checkNotNullParameter(name, "n");
         composer.S(-525666914);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1001,10 +1002,10 @@ public abstract class Components {
                     ArrayList nodes = new ArrayList<>();
                     int end = pathData.length();
                     int pos;
-                    // Leading and trailing characters that F1.j_2.f ranks at or below 32 (space)
+                    // Leading and trailing characters that Intrinsics.compare ranks at or below 32 (space)
                     // are skipped, so blank strings produce no nodes.
-                    for (pos = 0; pos < end && F1.j_2.f(pathData.charAt(pos), 32) <= 0; pos++) {}
-                    for (; end > pos && F1.j_2.f(pathData.charAt(end - 1), 32) <= 0; end--) {}
+                    for (pos = 0; pos < end && Intrinsics.compare(pathData.charAt(pos), 32) <= 0; pos++) {}
+                    for (; end > pos && Intrinsics.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
                     int argCount = 0;
                     // Each pass finds the next command letter, collects its numbers into args,
                     // converts them into nodes, and moves pos past what was consumed.
@@ -1036,7 +1037,7 @@ public abstract class Components {
                                     while (true) {
                                         // Characters ranked at or below space are skipped before
                                         // each number.
-                                        if (next < end && F1.j_2.f(pathData.charAt(next), 32) <= 0) {
+                                        if (next < end && Intrinsics.compare(pathData.charAt(next), 32) <= 0) {
                                             next++;
                                             continue;
                                         }
@@ -1380,7 +1381,7 @@ public abstract class Components {
                                                                 // position, so it includes the '-' sign and any
                                                                 // exponent part.
                                                                 String numberText = pathData.substring(next, numberEnd);
-                                                                F1.j_2.d(numberText,
+                                                                Intrinsics.checkNotNullExpressionValue(numberText,
                                                                         "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                                                 packed = (long) numberEnd << 32
                                                                         | Float.floatToRawIntBits(
@@ -1424,7 +1425,7 @@ public abstract class Components {
                                                                 } else {
                                                                     String numberText = pathData.substring(next,
                                                                             numberEnd);
-                                                                    F1.j_2.d(numberText,
+                                                                    Intrinsics.checkNotNullExpressionValue(numberText,
                                                                             "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                                                     float parsed = Float.parseFloat(numberText);
                                                                     parsedPosition = (long) numberEnd << 32;
@@ -1434,7 +1435,7 @@ public abstract class Components {
                                                             }
                                                         } else {
                                                             String numberText = pathData.substring(next, numberEnd);
-                                                            F1.j_2.d(numberText,
+                                                            Intrinsics.checkNotNullExpressionValue(numberText,
                                                                     "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                                             float parsed = Float.parseFloat(numberText);
                                                             parsedPosition = (long) numberEnd << 32;
@@ -1674,7 +1675,7 @@ public abstract class Components {
      */
     public static final void IconTile(String name, long tint, long background, float boxSize, float iconSize,
             H.p_2 composer, int changed, int defaults) {
-        F1.j_2.e(name, "n");
+        Intrinsics.checkNotNullParameter(name, "n");
         composer.S(789549401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1747,7 +1748,7 @@ public abstract class Components {
             H.d_2.P(r0.j_2.f, composer, boxPolicy);
             H.d_2.P(r0.j_2.e, composer, localMap);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.P(r0.j_2.d, composer, materialized);
@@ -1833,7 +1834,7 @@ public abstract class Components {
             H.d_2.P(r0.j_2.f, composer, columnPolicy);
             H.d_2.P(r0.j_2.e, composer, localMap);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.P(r0.j_2.d, composer, materialized);
@@ -1913,7 +1914,7 @@ public abstract class Components {
             // Locale.ROOT keeps the upper-casing independent of the device language, so the same
             // title gives the same header text everywhere.
             String upper = title.toUpperCase(Locale.ROOT);
-            F1.j_2.d(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             T.o_2 padded = androidx.compose.foundation.layout.a_2.j(empty, 8, 24, 0.0F, 10, 4);
             A0.L_2 headerStyle = ((E.D0_2) composer.k(E.E0_2.a)).n;
             // j0.c_2.G(1.2) replaces the style's own letter spacing for this text.
@@ -1979,11 +1980,11 @@ public abstract class Components {
     /**
      * Adds a PressScaleModifier with the given scale, label, flags and onClick to presionable
      * through T.a_2.b and returns the combined modifier. Both presionable and onClick go through
-     * F1.j_2.e with the parameter name as message.
+     * Intrinsics.checkNotNullParameter with the parameter name as message.
      */
     public static final T.o_2 pressable(float scale, int flags, E1.a_2 onClick, T.o_2 presionable, String label) {
-        F1.j_2.e(presionable, "$this$presionable");
-        F1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(presionable, "$this$presionable");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         return T.a_2.b(presionable, new PressScaleModifier(scale, label, flags, onClick));
     }
 
@@ -2003,8 +2004,8 @@ public abstract class Components {
      * elevation above 0, so 0, negative values and NaN add none.
      */
     public static final T.o_2 glassEffect(T.o_2 modifier, a0.Q_2 shape, long color, float elevation) {
-        F1.j_2.e(modifier, "$this$vidrio");
-        F1.j_2.e(shape, "shape");
+        Intrinsics.checkNotNullParameter(modifier, "$this$vidrio");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         float zero = 0;
         if (Float.compare(elevation, zero) > 0 && Float.compare(elevation, zero) > 0) {
             long spotColor;

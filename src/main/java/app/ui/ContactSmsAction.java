@@ -5,6 +5,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactSmsAction implements E1.e_2 {
     public final ActionType fields;
@@ -20,12 +21,12 @@ public final class ContactSmsAction implements E1.e_2 {
     public final Object j(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
-        F1.j_2.e(str, "nombre");
-        F1.j_2.e(str2, "numero");
+        Intrinsics.checkNotNullParameter(str, "nombre");
+        Intrinsics.checkNotNullParameter(str2, "numero");
         Action settings = AppState.getSettings();
         // For sms actions where k0 is false for the existing number, that number is kept in front:
         // existing "111" and picked "222" store "111, 222".
-        if (F1.j_2.a(this.contact.type, "sms") && !N1.d_2.k0(settings.getValue("numero"))) {
+        if (Intrinsics.areEqual(this.contact.type, "sms") && !N1.d_2.k0(settings.getValue("numero"))) {
             str2 = settings.getValue("numero") + ", " + str2;
         }
         Action plus = settings.plus(new s1.f_2("numero", str2));
@@ -35,7 +36,7 @@ public final class ContactSmsAction implements E1.e_2 {
                 String str3 = actionField.key;
                 // The k0 test reads the settings taken at the start, not the updated copy; each
                 // plus result is chained and only the last one is stored.
-                if (F1.j_2.a(str3, "nombre") && N1.d_2.k0(settings.getValue(str3))) {
+                if (Intrinsics.areEqual(str3, "nombre") && N1.d_2.k0(settings.getValue(str3))) {
                     plus = plus.plus(new s1.f_2("nombre", str));
                 }
             }

@@ -16,6 +16,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstalledAppsLoader extends y1.i_2 implements E1.e_2 {
     /**
@@ -43,14 +44,14 @@ public final class InstalledAppsLoader extends y1.i_2 implements E1.e_2 {
         Context context = this.context;
         PackageManager pm = context.getPackageManager();
         Intent mainActivityIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
-        F1.j_2.d(mainActivityIntent, "addCategory(...)");
+        Intrinsics.checkNotNullExpressionValue(mainActivityIntent, "addCategory(...)");
         Iterable resolved = pm.queryIntentActivities(mainActivityIntent, 0);
-        F1.j_2.d(resolved, "queryIntentActivities(...)");
+        Intrinsics.checkNotNullExpressionValue(resolved, "queryIntentActivities(...)");
         // Actividades lanzables, sin la propia app.
         ArrayList launchable = new ArrayList<>();
         for (Object item : resolved) {
             // Comparing package names drops every activity of this app, not only one of them.
-            if (!F1.j_2.a(((ResolveInfo) item).activityInfo.packageName, context.getPackageName())) {
+            if (!Intrinsics.areEqual(((ResolveInfo) item).activityInfo.packageName, context.getPackageName())) {
                 launchable.add(item);
             }
         }
@@ -59,13 +60,13 @@ public final class InstalledAppsLoader extends y1.i_2 implements E1.e_2 {
             ResolveInfo resolveInfo = (ResolveInfo) item;
             String label = resolveInfo.loadLabel(pm).toString();
             String pkg = resolveInfo.activityInfo.packageName;
-            F1.j_2.d(pkg, "packageName");
+            Intrinsics.checkNotNullExpressionValue(pkg, "packageName");
             Object icon;
             // A failure in loading the drawable or converting it to a bitmap keeps the entry with
             // a null icon instead of ending the whole scan.
             try {
                 Drawable drawable = resolveInfo.loadIcon(pm);
-                F1.j_2.d(drawable, "loadIcon(...)");
+                Intrinsics.checkNotNullExpressionValue(drawable, "loadIcon(...)");
                 Bitmap bitmap = H1.a_2.b0(drawable, Bitmap.Config.ARGB_8888);
                 icon = new a0.g_2(bitmap);
             } catch (Throwable th) {

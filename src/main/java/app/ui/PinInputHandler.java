@@ -8,6 +8,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinInputHandler implements E1.c_2 {
 
@@ -25,7 +26,7 @@ public final class PinInputHandler implements E1.c_2 {
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
-                F1.j_2.e(str, "x");
+                Intrinsics.checkNotNullParameter(str, "x");
                 H.c0_2 stringState = this.pinState;
                 // keep only the digits of the input
                 StringBuilder builder = new StringBuilder();
@@ -39,7 +40,7 @@ public final class PinInputHandler implements E1.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                F1.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 stringState.setValue(N1.d_2.q0(digits, 4));
                 // Partial entries are not saved: with "123" nothing is persisted, while "1234" or
                 // an emptied field replaces the saved PIN that AppActionTask kind 5 compares
@@ -47,7 +48,7 @@ public final class PinInputHandler implements E1.c_2 {
                 if (((String) stringState.getValue()).length() == 0 || ((String) stringState.getValue()).length() == 4) {
                     SharedPreferences sharedPreferences = AppPrefs.prefs;
                     String str2 = (String) stringState.getValue();
-                    F1.j_2.e(str2, "p");
+                    Intrinsics.checkNotNullParameter(str2, "p");
                     AppPrefs.textState.setValue(str2);
                     if (sharedPreferences != null) {
                         SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -62,12 +63,12 @@ public final class PinInputHandler implements E1.c_2 {
                 return unit;
             }
             case 1:
-                F1.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 this.pinState.setValue(obj);
                 return unit;
             default: {
                 String str = (String) obj;
-                F1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // keep only the digits of the input
                 StringBuilder builder = new StringBuilder();
                 int length = str.length();
@@ -78,7 +79,7 @@ public final class PinInputHandler implements E1.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                F1.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // Unlike kind 0, this branch never touches AppPrefs; it is the handler
                 // PinComposableWrapper kind 1 attaches to its PIN field.
                 this.pinState.setValue(N1.d_2.q0(digits, 4));

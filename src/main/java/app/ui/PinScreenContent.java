@@ -8,6 +8,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PinScreenContent implements E1.e_2 {
     public static final PinScreenContent pinDialog = new PinScreenContent(0);
     public static final PinScreenContent pinKeypad = new PinScreenContent(1);
@@ -32,9 +34,9 @@ public final class PinScreenContent implements E1.e_2 {
                     composer.L();
                 } else {
                     // True when any of four AppState conditions holds: a validation state is set,
-                    // the screen event differs from Screen.DEFAULT according to F1.j_2.a, the
+                    // the screen event differs from Screen.DEFAULT according to Intrinsics.areEqual, the
                     // state is confirmed, or the dialog is visible.
-                    boolean z = AppState.validationState.getValue() != null || !F1.j_2.a((ScreenEvent) AppState.screenEvent.getValue(), Screen.DEFAULT) || AppState.isConfirmed() || ((Boolean) AppState.dialogVisible.getValue()).booleanValue();
+                    boolean z = AppState.validationState.getValue() != null || !Intrinsics.areEqual((ScreenEvent) AppState.screenEvent.getValue(), Screen.DEFAULT) || AppState.isConfirmed() || ((Boolean) AppState.dialogVisible.getValue()).booleanValue();
                     composer.Q(1969554686);
                     // A new StateAction is built only when G() returns H.l_2.a; otherwise the
                     // object G() returns is used.

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QueryUpdater implements E1.c_2 {
     public final H.c0_2 query;
     public final int variant;
@@ -15,7 +17,7 @@ public final class QueryUpdater implements E1.c_2 {
 
     @Override
     public final Object k(Object text) {
-        F1.j_2.e((String) text, "it");
+        Intrinsics.checkNotNullParameter((String) text, "it");
         this.query.setValue(text);
         return s1.l_2.a;
     }

@@ -1,9 +1,11 @@
 /*
  * Value type describing a remote version by numeric code, display name, release notes and APK
- * name. Equality compares all four fields, the code by value and the strings through F1.j_2.a.
+ * name. Equality compares all four fields, the code by value and the strings through Intrinsics.areEqual.
  * hashCode folds the same four fields, so equal instances hash alike.
  */
 package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteVersion {
     public final long versionCode;
@@ -30,13 +32,13 @@ public final class RemoteVersion {
         if (this.versionCode != remoteVersion.versionCode) {
             return false;
         }
-        if (!F1.j_2.a(this.versionName, remoteVersion.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, remoteVersion.versionName)) {
             return false;
         }
-        if (!F1.j_2.a(this.releaseNotes, remoteVersion.releaseNotes)) {
+        if (!Intrinsics.areEqual(this.releaseNotes, remoteVersion.releaseNotes)) {
             return false;
         }
-        if (!F1.j_2.a(this.apkName, remoteVersion.apkName)) {
+        if (!Intrinsics.areEqual(this.apkName, remoteVersion.apkName)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@
 package app.ui;
 
 import cl.apux.untoque.EjecutarActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenActionHandler implements E1.c_2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class ScreenActionHandler implements E1.c_2 {
                 break;
             case 1: {
                 t.h_2 gridScope = (t.h_2) obj;
-                F1.j_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 R.t_2 blocks = BlockStore.blocks;
                 GridKeyLambda keyLambda = new GridKeyLambda(1);
                 // The item count is read once from BlockStore.blocks at this call; keys and
@@ -44,7 +45,7 @@ public final class ScreenActionHandler implements E1.c_2 {
             }
             case 2: {
                 String text = (String) obj;
-                F1.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Keeps only the digits, at most three of them
                 StringBuilder builder = new StringBuilder();
                 int length = text.length();
@@ -55,7 +56,7 @@ public final class ScreenActionHandler implements E1.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                F1.j_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 String limited = N1.d_2.q0(digits, 3);
                 WidgetScreens.saveActionArg((ActionField) target, limited);
                 break;
@@ -63,7 +64,7 @@ public final class ScreenActionHandler implements E1.c_2 {
             case 3: {
                 s1.f_2[] pairs = new s1.f_2[1];
                 String pkg = (String) obj;
-                F1.j_2.e(pkg, "pkg");
+                Intrinsics.checkNotNullParameter(pkg, "pkg");
                 Action current = Toaster.currentAction();
                 // The current Action is replaced by a copy carrying paquete = pkg before
                 // navigating to EditActionDestination for the index held by the AppsDestination
@@ -75,7 +76,7 @@ public final class ScreenActionHandler implements E1.c_2 {
             }
             default: {
                 a0.N_2 layer = (a0.N_2) obj;
-                F1.j_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 H.W0_2 scale = (H.W0_2) target;
                 // layer.h and layer.i both receive the same float read from the target state.
                 layer.h(((Number) scale.getValue()).floatValue());

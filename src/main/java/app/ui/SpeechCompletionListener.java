@@ -5,6 +5,7 @@
 package app.ui;
 
 import android.speech.tts.UtteranceProgressListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeechCompletionListener extends UtteranceProgressListener {
     public final O1.f_2 continuation;
@@ -20,7 +21,7 @@ public final class SpeechCompletionListener extends UtteranceProgressListener {
     public final void onDone(String str) {
         // Callbacks for other utterance ids are ignored, and q is called only while
         // continuation.x() returns true.
-        if (F1.j_2.a(str, this.utteranceId)) {
+        if (Intrinsics.areEqual(str, this.utteranceId)) {
             O1.f_2 continuation = this.continuation;
             if (continuation.x()) {
                 continuation.q(s1.l_2.a);
@@ -30,7 +31,7 @@ public final class SpeechCompletionListener extends UtteranceProgressListener {
 
     @Override
     public final void onError(String str) {
-        if (F1.j_2.a(str, this.utteranceId)) {
+        if (Intrinsics.areEqual(str, this.utteranceId)) {
             O1.f_2 continuation = this.continuation;
             if (continuation.x()) {
                 continuation.q(s1.l_2.a);

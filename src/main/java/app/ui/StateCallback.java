@@ -10,6 +10,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateCallback implements E1.c_2 {
 
@@ -46,33 +47,33 @@ public final class StateCallback implements E1.c_2 {
                 return unit;
             case 1:
                 Block block = (Block) obj;
-                F1.j_2.e(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 return block.id;
             case 2:
-                F1.j_2.e((E1.e_2) obj, "it");
+                Intrinsics.checkNotNullParameter((E1.e_2) obj, "it");
                 return unit;
             case 3:
-                F1.j_2.e((E1.c_2) obj, "it");
+                Intrinsics.checkNotNullParameter((E1.c_2) obj, "it");
                 return unit;
             case 4:
-                F1.j_2.e((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return unit;
             case 5:
                 String str = (String) obj;
-                F1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The new text goes through N1.d_2.q0 with 30 before it is placed in the copied
                 // block.
                 AppState.setSelectedAction(Block.copy(AppState.getSelectedAction(), null, N1.d_2.q0(str, 30), null, 0, null, null, false, 125));
                 return unit;
             case 6:
-                F1.j_2.e((t.u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((t.u_2) obj, "$this$item");
                 return new t.c_2(p.N_2.a(t.u_2.b));
             case 7:
-                F1.j_2.e((t.u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((t.u_2) obj, "$this$item");
                 return new t.c_2(p.N_2.a(t.u_2.b));
             case 8:
                 Block block2 = (Block) obj;
-                F1.j_2.e(block2, "it");
+                Intrinsics.checkNotNullParameter(block2, "it");
                 return block2.id;
             case 9:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
@@ -80,7 +81,7 @@ public final class StateCallback implements E1.c_2 {
                 return unit;
             case 10:
                 c0.d_2 drawScope = (c0.d_2) obj;
-                F1.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The scope is filled with colorBackground first, then the circles are painted over
                 // it. Each circle's x and y are fractions of width and height and its fifth
                 // argument is a fraction of the larger side; for a 400 by 800 area the first call

@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Plantilla de bloque.
 public final class Template {
    public final String title;
@@ -10,9 +12,9 @@ public final class Template {
    public final Block block;
 
    public Template(String titulo, String descripcion, Block bloque) {
-      F1.j_2.e(titulo, "titulo");
-      F1.j_2.e(descripcion, "descripcion");
-      F1.j_2.e(bloque, "bloque");
+      Intrinsics.checkNotNullParameter(titulo, "titulo");
+      Intrinsics.checkNotNullParameter(descripcion, "descripcion");
+      Intrinsics.checkNotNullParameter(bloque, "bloque");
       this.title = titulo;
       this.description = descripcion;
       this.block = bloque;

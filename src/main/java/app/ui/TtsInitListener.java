@@ -9,6 +9,7 @@ package app.ui;
 import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
@@ -29,15 +30,15 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         if (i == 0) {
             F1.u_2 ttsHolder = this.holder;
             Object obj = ttsHolder.d;
-            F1.j_2.b(obj);
+            Intrinsics.checkNotNull(obj);
             // Prefer Chilean Spanish, fall back to generic Spanish when it is not available.
             if (((TextToSpeech) obj).setLanguage(new Locale("es", "CL")) < 0) {
                 Object obj2 = ttsHolder.d;
-                F1.j_2.b(obj2);
+                Intrinsics.checkNotNull(obj2);
                 ((TextToSpeech) obj2).setLanguage(new Locale("es"));
             }
             Object obj3 = ttsHolder.d;
-            F1.j_2.b(obj3);
+            Intrinsics.checkNotNull(obj3);
             ((TextToSpeech) obj3).setSpeechRate(0.92f);
             Object obj4 = ttsHolder.d;
             AlertHelper.tts = (TextToSpeech) obj4;

@@ -9,6 +9,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bodies of several small composable lambdas; the one run is chosen by kind.
 public final class TutorialContent implements E1.f_2 {
@@ -116,7 +117,7 @@ public final class TutorialContent implements E1.f_2 {
                     // The key hash is written only when composer.O is true or the value G()
                     // returns differs from currentCompositeKeyHash, so an unchanged hash causes no
                     // write.
-                    if (composer.O || !F1.j_2.a(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.P(r0.j_2.d, composer, resolvedModifier);
@@ -184,7 +185,7 @@ public final class TutorialContent implements E1.f_2 {
                     r0.h_2 setLocalMap = r0.j_2.e;
                     H.d_2.P(setLocalMap, composer, localMap);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    if (composer.O || !F1.j_2.a(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -205,7 +206,7 @@ public final class TutorialContent implements E1.f_2 {
                     }
                     H.d_2.P(setMeasurePolicy, composer, columnPolicy);
                     H.d_2.P(setLocalMap, composer, innerLocalMap);
-                    if (composer.O || !F1.j_2.a(composer.G(), innerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                         C.m_2.k(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.P(setModifier, composer, innerModifier);
@@ -345,7 +346,7 @@ public final class TutorialContent implements E1.f_2 {
                     r0.h_2 setLocalMap = r0.j_2.e;
                     H.d_2.P(setLocalMap, composer, localMap);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    if (composer.O || !F1.j_2.a(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -367,7 +368,7 @@ public final class TutorialContent implements E1.f_2 {
                     }
                     H.d_2.P(setMeasurePolicy, composer, columnPolicy);
                     H.d_2.P(setLocalMap, composer, innerLocalMap);
-                    if (composer.O || !F1.j_2.a(composer.G(), innerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                         C.m_2.k(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.P(setModifier, composer, innerModifier);
@@ -408,7 +409,7 @@ public final class TutorialContent implements E1.f_2 {
                     r0.h_2 setLocalMap = r0.j_2.e;
                     H.d_2.P(setLocalMap, composer, localMap);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    if (composer.O || !F1.j_2.a(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -429,7 +430,7 @@ public final class TutorialContent implements E1.f_2 {
                     }
                     H.d_2.P(setMeasurePolicy, composer, columnPolicy);
                     H.d_2.P(setLocalMap, composer, innerLocalMap);
-                    if (composer.O || !F1.j_2.a(composer.G(), innerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                         C.m_2.k(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.P(setModifier, composer, innerModifier);
@@ -484,7 +485,7 @@ public final class TutorialContent implements E1.f_2 {
                     H.d_2.P(r0.j_2.f, composer, columnPolicy);
                     H.d_2.P(r0.j_2.e, composer, localMap);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    if (composer.O || !F1.j_2.a(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.P(r0.j_2.d, composer, resolvedModifier);
@@ -524,9 +525,9 @@ public final class TutorialContent implements E1.f_2 {
                     // Draws one tile per name in ActionCatalog.iconNames. No node is opened around
                     // the loop, so the tiles go straight into the caller's layout.
                     for (String iconName : (List<String>) ActionCatalog.iconNames) {
-                        // A tile is selected when F1.j_2.a finds the selected action's icon equal
+                        // A tile is selected when Intrinsics.areEqual finds the selected action's icon equal
                         // to its name. With icon 'plus', only the 'plus' tile matches.
-                        boolean isSelected = F1.j_2.a(AppState.getSelectedAction().icon, iconName);
+                        boolean isSelected = Intrinsics.areEqual(AppState.getSelectedAction().icon, iconName);
                         composer.Q(-1181445322);
                         // AppActionTask(1, iconName) is rebuilt when f(iconName) is true or G()
                         // yields empty, so each tile's click selects its own name.
@@ -564,7 +565,7 @@ public final class TutorialContent implements E1.f_2 {
                         H.d_2.P(r0.j_2.f, composer, boxPolicy);
                         H.d_2.P(r0.j_2.e, composer, localMap);
                         r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                        if (composer.O || !F1.j_2.a(composer.G(), currentCompositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                             C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.P(r0.j_2.d, composer, resolvedModifier);
@@ -618,7 +619,7 @@ public final class TutorialContent implements E1.f_2 {
                     r0.h_2 setLocalMap = r0.j_2.e;
                     H.d_2.P(setLocalMap, composer, localMap);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    if (composer.O || !F1.j_2.a(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -640,7 +641,7 @@ public final class TutorialContent implements E1.f_2 {
                     }
                     H.d_2.P(setMeasurePolicy, composer, columnPolicy);
                     H.d_2.P(setLocalMap, composer, innerLocalMap);
-                    if (composer.O || !F1.j_2.a(composer.G(), innerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                         C.m_2.k(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.P(setModifier, composer, innerModifier);
@@ -681,7 +682,7 @@ public final class TutorialContent implements E1.f_2 {
                     r0.h_2 setLocalMap = r0.j_2.e;
                     H.d_2.P(setLocalMap, composer, localMap);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    if (composer.O || !F1.j_2.a(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -701,7 +702,7 @@ public final class TutorialContent implements E1.f_2 {
                     }
                     H.d_2.P(setMeasurePolicy, composer, columnPolicy);
                     H.d_2.P(setLocalMap, composer, innerLocalMap);
-                    if (composer.O || !F1.j_2.a(composer.G(), innerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                         C.m_2.k(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.P(setModifier, composer, innerModifier);

@@ -12,6 +12,7 @@ package app.ui;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -79,9 +80,9 @@ public final class UpdateCardContent implements E1.f_2 {
                         H.d_2.P(setterBlock2, composerC1, compositionLocalMapCurrentCompositionLocalMap);
                         r0.h_2 setterBlock3 = r0.j_2.g;
                         // The g setter runs through C.m_2.k only when O is true or the value from
-                        // G() differs from the captured hash under F1.j_2.a; an unchanged hash
+                        // G() differs from the captured hash under Intrinsics.areEqual; an unchanged hash
                         // skips that write.
-                        if (composerC1.O || !F1.j_2.a(composerC1.G(), iCurrentCompoundKeyHash)) {
+                        if (composerC1.O || !Intrinsics.areEqual(composerC1.G(), iCurrentCompoundKeyHash)) {
                             C.m_2.k(iCurrentCompoundKeyHash, composerC1, iCurrentCompoundKeyHash, setterBlock3);
                         }
                         r0.h_2 setterBlock4 = r0.j_2.d;
@@ -106,7 +107,7 @@ public final class UpdateCardContent implements E1.f_2 {
                         }
                         H.d_2.P(setterBlock, composerC1, columnMeasurePolicy);
                         H.d_2.P(setterBlock2, composerC1, compositionLocalMapCurrentCompositionLocalMap2);
-                        if (composerC1.O || !F1.j_2.a(composerC1.G(), iCurrentCompoundKeyHash2)) {
+                        if (composerC1.O || !Intrinsics.areEqual(composerC1.G(), iCurrentCompoundKeyHash2)) {
                             C.m_2.k(iCurrentCompoundKeyHash2, composerC1, iCurrentCompoundKeyHash2, setterBlock3);
                         }
                         H.d_2.P(setterBlock4, composerC1, composedModifierMaterialize2);
@@ -217,7 +218,7 @@ public final class UpdateCardContent implements E1.f_2 {
                         H.d_2.P(r0.j_2.f, composerC1, rowMeasurePolicy2);
                         H.d_2.P(r0.j_2.e, composerC1, compositionLocalMapCurrentCompositionLocalMap3);
                         r0.h_2 setterBlock5 = r0.j_2.g;
-                        if (composerC1.O || !F1.j_2.a(composerC1.G(), iCurrentCompoundKeyHash3)) {
+                        if (composerC1.O || !Intrinsics.areEqual(composerC1.G(), iCurrentCompoundKeyHash3)) {
                             C.m_2.k(iCurrentCompoundKeyHash3, composerC1, iCurrentCompoundKeyHash3, setterBlock5);
                         }
                         H.d_2.P(r0.j_2.d, composerC1, composedModifierMaterialize3);
@@ -288,7 +289,7 @@ public final class UpdateCardContent implements E1.f_2 {
                 r0.h_2 setCompositionLocalMap = r0.j_2.e;
                 H.d_2.P(setCompositionLocalMap, composerC0, compositionLocalMapCurrentCompositionLocalMap4);
                 r0.h_2 setterBlock6 = r0.j_2.g;
-                if (composerC0.O || !F1.j_2.a(composerC0.G(), iCurrentCompoundKeyHash4)) {
+                if (composerC0.O || !Intrinsics.areEqual(composerC0.G(), iCurrentCompoundKeyHash4)) {
                     C.m_2.k(iCurrentCompoundKeyHash4, composerC0, iCurrentCompoundKeyHash4, setterBlock6);
                 }
                 r0.h_2 setModifier = r0.j_2.d;
@@ -328,7 +329,7 @@ public final class UpdateCardContent implements E1.f_2 {
                 }
                 H.d_2.P(setMeasurePolicy, composerC0, columnMeasurePolicy2);
                 H.d_2.P(setCompositionLocalMap, composerC0, compositionLocalMapCurrentCompositionLocalMap5);
-                if (composerC0.O || !F1.j_2.a(composerC0.G(), iCurrentCompoundKeyHash5)) {
+                if (composerC0.O || !Intrinsics.areEqual(composerC0.G(), iCurrentCompoundKeyHash5)) {
                     C.m_2.k(iCurrentCompoundKeyHash5, composerC0, iCurrentCompoundKeyHash5, setterBlock6);
                 }
                 H.d_2.P(setModifier, composerC0, composedModifierMaterialize5);
@@ -353,7 +354,7 @@ public final class UpdateCardContent implements E1.f_2 {
                 }
                 H.d_2.P(setMeasurePolicy, composerC0, rowMeasurePolicy3);
                 H.d_2.P(setCompositionLocalMap, composerC0, compositionLocalMapCurrentCompositionLocalMap6);
-                if (composerC0.O || !F1.j_2.a(composerC0.G(), iCurrentCompoundKeyHash6)) {
+                if (composerC0.O || !Intrinsics.areEqual(composerC0.G(), iCurrentCompoundKeyHash6)) {
                     C.m_2.k(iCurrentCompoundKeyHash6, composerC0, iCurrentCompoundKeyHash6, setterBlock6);
                 }
                 H.d_2.P(setModifier, composerC0, composedModifierMaterialize6);
@@ -380,7 +381,7 @@ public final class UpdateCardContent implements E1.f_2 {
                 }
                 H.d_2.P(setMeasurePolicy, composerC0, columnMeasurePolicy3);
                 H.d_2.P(setCompositionLocalMap, composerC0, compositionLocalMapCurrentCompositionLocalMap7);
-                if (composerC0.O || !F1.j_2.a(composerC0.G(), iCurrentCompoundKeyHash7)) {
+                if (composerC0.O || !Intrinsics.areEqual(composerC0.G(), iCurrentCompoundKeyHash7)) {
                     C.m_2.k(iCurrentCompoundKeyHash7, composerC0, iCurrentCompoundKeyHash7, setterBlock6);
                 }
                 H.d_2.P(setModifier, composerC0, composedModifierMaterialize7);

@@ -10,6 +10,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 
 import cl.apux.untoque.WidgetConfigActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetConfirmAction implements E1.c_2 {
     public final int widgetId;
@@ -23,12 +24,12 @@ public final class WidgetConfirmAction implements E1.c_2 {
     @Override
     public final Object k(Object obj) {
         Block b = (Block) obj;
-        F1.j_2.e(b, "b");
+        Intrinsics.checkNotNullParameter(b, "b");
         int widgetId = this.widgetId;
         AppPrefs.saveWidgetBlock(b.id, widgetId);
         Activity activity = this.activity;
         AppWidgetManager manager = AppWidgetManager.getInstance(activity);
-        F1.j_2.d(manager, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(manager, "getInstance(...)");
         WidgetScreens.updateWidget(activity, manager, widgetId);
         // Result -1 is RESULT_OK, and the appWidgetId extra names the configured widget, as the
         // AppWidgetManager configuration flow expects; finish follows so the activity closes.

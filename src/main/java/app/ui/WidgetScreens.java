@@ -24,6 +24,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 import T0.FileProvider;
@@ -69,8 +70,8 @@ public abstract class WidgetScreens {
      */
     public static final String getAppLabel(Context ctx, String pkg) {
         Object fallback = pkg;
-        F1.j_2.e(ctx, "ctx");
-        F1.j_2.e(pkg, "pkg");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(pkg, "pkg");
         Object result;
         try {
             PackageManager packageManager = ctx.getPackageManager();
@@ -85,8 +86,8 @@ public abstract class WidgetScreens {
 
     // A widget without an assigned button opens the configuration screen when tapped.
     public static void updateWidget(Context ctx, AppWidgetManager manager, int widgetId) {
-        F1.j_2.e(ctx, "ctx");
-        F1.j_2.e(manager, "mgr");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(manager, "mgr");
         BlockStore.init(ctx);
         SharedPreferences prefs = AppPrefs.prefs;
         // The preference key is "w" followed by the widget id, so widget 42 reads "w42". The
@@ -98,7 +99,7 @@ public abstract class WidgetScreens {
         if (block == null) {
             views.setImageViewResource(2131099700, 2131296256);
             Intent intent = new Intent(ctx, WidgetConfigActivity.class).putExtra("appWidgetId", widgetId).addFlags(268435456);
-            F1.j_2.d(intent, "addFlags(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
             // The widget id doubles as the PendingIntent request code. Android compares
             // PendingIntents by intent and request code but not by extras, so a shared code would
             // let one widget's tap target replace another's.
@@ -123,13 +124,13 @@ public abstract class WidgetScreens {
      * successful save, so widget icons and names follow edits.
      */
     public static void updateAllWidgets(Context ctx) {
-        F1.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         AppWidgetManager instance = AppWidgetManager.getInstance(ctx);
         if (instance == null) {
             return;
         }
         int[] appWidgetIds = instance.getAppWidgetIds(new ComponentName(ctx, BloqueWidget.class));
-        F1.j_2.d(appWidgetIds, "getAppWidgetIds(...)");
+        Intrinsics.checkNotNullExpressionValue(appWidgetIds, "getAppWidgetIds(...)");
         for (int widgetId : appWidgetIds) {
             int unused = BloqueWidget.initMarker;
             updateWidget(ctx, instance, widgetId);
@@ -142,8 +143,8 @@ public abstract class WidgetScreens {
      * file's path relative to that root.
      */
     public static final Uri fileToContentUri(Context ctx, File file) {
-        F1.j_2.e(ctx, "ctx");
-        F1.j_2.e(file, "f");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(file, "f");
         // strategy.a is used below as the URI authority, and strategy.b is read as a map from root
         // keys to root directories.
         T0.a_2 strategy = FileProvider.c(ctx, ctx.getPackageName() + ".files");
@@ -180,7 +181,7 @@ public abstract class WidgetScreens {
                 : canonicalPath.substring(path.length() + 1);
         String encoded = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relative, "/");
         Uri uri = new Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encoded).build();
-        F1.j_2.d(uri, "getUriForFile(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
         return uri;
     }
 
@@ -216,7 +217,7 @@ public abstract class WidgetScreens {
             H.d_2.P(r0.j_2.f, composer, measure);
             H.d_2.P(r0.j_2.e, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.P(r0.j_2.d, composer, modifier);
@@ -226,7 +227,7 @@ public abstract class WidgetScreens {
             // other value throws O1.o_2 after closing the group it opened, so a new screen type
             // must get its own branch here.
             AppScreen value = (AppScreen) AppState.screenEvent.getValue();
-            if (F1.j_2.a(value, Screen.INSTANCE)) {
+            if (Intrinsics.areEqual(value, Screen.INSTANCE)) {
                 composer.Q(-527565392);
                 ButtonSizeRow(0, composer);
                 composer.p(false);
@@ -235,7 +236,7 @@ public abstract class WidgetScreens {
                 EditorScreen(((EditorState) value).isNew, composer, 0);
                 composer.p(false);
             } else {
-                if (!F1.j_2.a(value, ScreenLoading.INSTANCE)) {
+                if (!Intrinsics.areEqual(value, ScreenLoading.INSTANCE)) {
                     composer.Q(-527566962);
                     composer.p(false);
                     throw new O1.o_2();
@@ -344,7 +345,7 @@ public abstract class WidgetScreens {
             H.d_2.P(r0.j_2.f, composer, measure);
             H.d_2.P(r0.j_2.e, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.P(r0.j_2.d, composer, modifier);
@@ -407,7 +408,7 @@ public abstract class WidgetScreens {
             H.d_2.P(r0.j_2.f, composer, policy);
             H.d_2.P(r0.j_2.e, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.P(r0.j_2.d, composer, modifier);
@@ -488,7 +489,7 @@ public abstract class WidgetScreens {
             H.d_2.P(r0.j_2.f, composer, measure);
             H.d_2.P(r0.j_2.e, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.P(r0.j_2.d, composer, modifier);
@@ -601,7 +602,7 @@ public abstract class WidgetScreens {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.P(setLocals, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -623,7 +624,7 @@ public abstract class WidgetScreens {
             }
             H.d_2.P(setPolicy, composer, row);
             H.d_2.P(setLocals, composer, rowLocals);
-            if (composer.O || !F1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 C.m_2.k(rowKey, composer, rowKey, setCompoundKey);
             }
             H.d_2.P(setModifier, composer, rowModifier);
@@ -676,7 +677,7 @@ public abstract class WidgetScreens {
             }
             H.d_2.P(setPolicy, composer, column2);
             H.d_2.P(setLocals, composer, bodyLocals);
-            if (composer.O || !F1.j_2.a(composer.G(), bodyKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), bodyKey)) {
                 C.m_2.k(bodyKey, composer, bodyKey, setCompoundKey);
             }
             H.d_2.P(setModifier, composer, bodyModifier);
@@ -695,7 +696,7 @@ public abstract class WidgetScreens {
             }
             H.d_2.P(setPolicy, composer, nameMeasure);
             H.d_2.P(setLocals, composer, nameLocals);
-            if (composer.O || !F1.j_2.a(composer.G(), nameKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), nameKey)) {
                 C.m_2.k(nameKey, composer, nameKey, setCompoundKey);
             }
             H.d_2.P(setModifier, composer, nameModifier);
@@ -749,7 +750,7 @@ public abstract class WidgetScreens {
             }
             H.d_2.P(setPolicy, composer, actionsPolicy);
             H.d_2.P(setLocals, composer, actionsLocals);
-            if (composer.O || !F1.j_2.a(composer.G(), actionsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), actionsKey)) {
                 C.m_2.k(actionsKey, composer, actionsKey, setCompoundKey);
             }
             H.d_2.P(setModifier, composer, actionsModifier);
@@ -819,7 +820,7 @@ public abstract class WidgetScreens {
                 H.d_2.P(r0.j_2.f, composer, warnPolicy);
                 H.d_2.P(r0.j_2.e, composer, warnLocals);
                 r0.h_2 warnSetKey = r0.j_2.g;
-                if (composer.O || !F1.j_2.a(composer.G(), warnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), warnKey)) {
                     C.m_2.k(warnKey, composer, warnKey, warnSetKey);
                 }
                 H.d_2.P(r0.j_2.d, composer, warnModifier);
@@ -870,7 +871,7 @@ public abstract class WidgetScreens {
             r0.h_2 setLocals2 = r0.j_2.e;
             H.d_2.P(setLocals2, composer, moreLocals);
             r0.h_2 setCompoundKey2 = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.G(), moreKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), moreKey)) {
                 C.m_2.k(moreKey, composer, moreKey, setCompoundKey2);
             }
             r0.h_2 setModifier2 = r0.j_2.d;
@@ -913,7 +914,7 @@ public abstract class WidgetScreens {
                     }
                     H.d_2.P(setPolicy2, composer, rowPolicy3);
                     H.d_2.P(setLocals2, composer, rowLocals3);
-                    if (composer.O || !F1.j_2.a(composer.G(), rowKey3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey3)) {
                         C.m_2.k(rowKey3, composer, rowKey3, setCompoundKey2);
                     }
                     H.d_2.P(setModifier2, composer, rowModifier3);
@@ -1256,8 +1257,8 @@ public abstract class WidgetScreens {
      * callback wraps onPick.
      */
     public static final void PickButtonScreen(E1.c_2 onPick, E1.a_2 openApp, H.p_2 composer, int flags) {
-        F1.j_2.e(onPick, "alElegir");
-        F1.j_2.e(openApp, "abrirApp");
+        Intrinsics.checkNotNullParameter(onPick, "alElegir");
+        Intrinsics.checkNotNullParameter(openApp, "abrirApp");
         composer.S(-1512137987);
         int mask;
         if ((flags & 6) == 0) {
@@ -1293,7 +1294,7 @@ public abstract class WidgetScreens {
             H.d_2.P(r0.j_2.f, composer, policy);
             H.d_2.P(r0.j_2.e, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.P(r0.j_2.d, composer, modifier);
@@ -1396,7 +1397,7 @@ public abstract class WidgetScreens {
      * BotStatusCard passes 96.
      */
     public static final void BotIcon(Block block, float size, T.o_2 modifier, float elevation, H.p_2 composer, int flags) {
-        F1.j_2.e(block, "b");
+        Intrinsics.checkNotNullParameter(block, "b");
         composer.S(-1357178078);
         int mask;
         if ((flags & 6) == 0) {
@@ -1452,7 +1453,7 @@ public abstract class WidgetScreens {
             H.d_2.P(r0.j_2.f, composer, measure);
             H.d_2.P(r0.j_2.e, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.P(r0.j_2.d, composer, modifierNode);
@@ -1505,13 +1506,13 @@ public abstract class WidgetScreens {
             H.d_2.P(r0.j_2.f, composer, measure);
             H.d_2.P(r0.j_2.e, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.P(r0.j_2.d, composer, modifier);
             // The "new button" and "what does it do" sheets are compared to singleton instances,
             // while edit and apps are matched by type because those values carry data.
-            boolean newSelected = F1.j_2.a(value, NewButtonDestination.INSTANCE);
+            boolean newSelected = Intrinsics.areEqual(value, NewButtonDestination.INSTANCE);
             composer.Q(222277051);
             Object newRef = composer.G();
             H.W_2 empty = H.l_2.a;
@@ -1522,7 +1523,7 @@ public abstract class WidgetScreens {
             E1.a_2 onNew = (E1.a_2) newRef;
             composer.p(false);
             Components.AnimatedDialog(newSelected, "Nuevo bot\u00f3n", onNew, ComposableSingletons.newButtonSheet, composer, 28038);
-            boolean actionSelected = F1.j_2.a(value, ActionDestination.INSTANCE);
+            boolean actionSelected = Intrinsics.areEqual(value, ActionDestination.INSTANCE);
             composer.Q(222279899);
             Object actionRef = composer.G();
             if (actionRef == empty) {
@@ -1569,7 +1570,7 @@ public abstract class WidgetScreens {
             E1.a_2 onApps = (E1.a_2) appsPickRef;
             composer.p(false);
             Components.AnimatedDialog(appsSelected, "Elige una app", onApps, P.f_2.b(-1664256615, new ContentLambda(2, appsDest), composer), composer, 24966);
-            boolean iconSelected = F1.j_2.a(value, IconDestination.INSTANCE);
+            boolean iconSelected = Intrinsics.areEqual(value, IconDestination.INSTANCE);
             composer.Q(222335355);
             Object iconRef = composer.G();
             if (iconRef == empty) {
@@ -1579,7 +1580,7 @@ public abstract class WidgetScreens {
             E1.a_2 onIcon = (E1.a_2) iconRef;
             composer.p(false);
             Components.AnimatedDialog(iconSelected, "Elige un \u00edcono", onIcon, ComposableSingletons.iconSheet, composer, 28038);
-            boolean homeSelected = F1.j_2.a(value, AddToHomeDestination.INSTANCE);
+            boolean homeSelected = Intrinsics.areEqual(value, AddToHomeDestination.INSTANCE);
             composer.Q(222365371);
             Object homeRef = composer.G();
             if (homeRef == empty) {
@@ -1742,7 +1743,7 @@ public abstract class WidgetScreens {
                     H.d_2.P(r0.j_2.f, composer, row);
                     H.d_2.P(r0.j_2.e, composer, rowLocals);
                     r0.h_2 setKey = r0.j_2.g;
-                    if (composer.O || !F1.j_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         C.m_2.k(rowKey, composer, rowKey, setKey);
                     }
                     H.d_2.P(r0.j_2.d, composer, rowModifier);
@@ -1800,7 +1801,7 @@ public abstract class WidgetScreens {
             H.d_2.P(r0.j_2.f, composer, policy);
             H.d_2.P(r0.j_2.e, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.P(r0.j_2.d, composer, modifier);
@@ -1890,7 +1891,7 @@ public abstract class WidgetScreens {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.P(setLocals, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -1911,7 +1912,7 @@ public abstract class WidgetScreens {
             }
             H.d_2.P(setPolicy, composer, row);
             H.d_2.P(setLocals, composer, rowLocals);
-            if (composer.O || !F1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 C.m_2.k(rowKey, composer, rowKey, setCompoundKey);
             }
             H.d_2.P(setModifier, composer, rowModifier);
@@ -1941,7 +1942,7 @@ public abstract class WidgetScreens {
             }
             H.d_2.P(setPolicy, composer, bodyPolicy);
             H.d_2.P(setLocals, composer, bodyLocals);
-            if (composer.O || !F1.j_2.a(composer.G(), bodyKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), bodyKey)) {
                 C.m_2.k(bodyKey, composer, bodyKey, setCompoundKey);
             }
             H.d_2.P(setModifier, composer, bodyModifier);
@@ -1975,10 +1976,10 @@ public abstract class WidgetScreens {
      * list, and Idle adds nothing.
      */
     public static final void BotStatusCard(Block block, RunState state, E1.a_2 onYes, E1.a_2 onNo, E1.a_2 onStop, H.p_2 composer, int flags) {
-        F1.j_2.e(state, "estado");
-        F1.j_2.e(onYes, "si");
-        F1.j_2.e(onNo, "no");
-        F1.j_2.e(onStop, "detener");
+        Intrinsics.checkNotNullParameter(state, "estado");
+        Intrinsics.checkNotNullParameter(onYes, "si");
+        Intrinsics.checkNotNullParameter(onNo, "no");
+        Intrinsics.checkNotNullParameter(onStop, "detener");
         composer.S(174957066);
         int mask;
         if ((flags & 6) == 0) {
@@ -2047,7 +2048,7 @@ public abstract class WidgetScreens {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.P(setLocals, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -2065,7 +2066,7 @@ public abstract class WidgetScreens {
             }
             H.d_2.P(setPolicy, composer, innerPolicy);
             H.d_2.P(setLocals, composer, innerLocals);
-            if (composer.O || !F1.j_2.a(composer.G(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerKey)) {
                 C.m_2.k(innerKey, composer, innerKey, setCompoundKey);
             }
             H.d_2.P(setModifier, composer, innerModifier);
@@ -2164,7 +2165,7 @@ public abstract class WidgetScreens {
                         }
                         H.d_2.P(setPolicy, composer, donePolicy);
                         H.d_2.P(setLocals, composer, doneLocals);
-                        if (composer.O || !F1.j_2.a(composer.G(), doneKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), doneKey)) {
                             C.m_2.k(doneKey, composer, doneKey, setCompoundKey);
                         }
                         H.d_2.P(setModifier, composer, doneModifier);
@@ -2189,7 +2190,7 @@ public abstract class WidgetScreens {
                         }
                         H.d_2.P(setPolicy, composer, errPolicy);
                         H.d_2.P(setLocals, composer, errLocals);
-                        if (composer.O || !F1.j_2.a(composer.G(), errKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), errKey)) {
                             C.m_2.k(errKey, composer, errKey, setCompoundKey);
                         }
                         H.d_2.P(setModifier, composer, errModifier);
@@ -2242,9 +2243,9 @@ public abstract class WidgetScreens {
      * label, when present, is drawn as a small icon badge in a corner.
      */
     public static final void BotTile(Block block, int size, T.o_2 modifier, String label, E1.a_2 onClick, H.p_2 composer, int flags, int flags2) {
-        F1.j_2.e(block, "b");
-        F1.j_2.e(modifier, "modifier");
-        F1.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(block, "b");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1063241643);
         int mask;
         if ((flags & 6) == 0) {
@@ -2327,7 +2328,7 @@ public abstract class WidgetScreens {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.P(setLocals, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !F1.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -2421,7 +2422,7 @@ public abstract class WidgetScreens {
                 }
                 H.d_2.P(setMeasure, composer, iconMeasure);
                 H.d_2.P(setLocals, composer, iconLocals);
-                if (composer.O || !F1.j_2.a(composer.G(), iconKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), iconKey)) {
                     C.m_2.k(iconKey, composer, iconKey, setCompoundKey);
                 }
                 H.d_2.P(setModifier, composer, iconNode);
@@ -2475,7 +2476,7 @@ public abstract class WidgetScreens {
                 }
                 H.d_2.P(setMeasure, composer, tagMeasure);
                 H.d_2.P(setLocals, composer, tagLocals);
-                if (composer.O || !F1.j_2.a(composer.G(), tagKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), tagKey)) {
                     C.m_2.k(tagKey, composer, tagKey, setCompoundKey);
                 }
                 H.d_2.P(setModifier, composer, tagNode);
@@ -2613,7 +2614,7 @@ public abstract class WidgetScreens {
 
     // Validates and stores the edited button, then refreshes pinned shortcuts and widgets.
     public static final boolean saveBot(Context ctx, boolean showSaved) {
-        F1.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // The draft takes the current block's name after N1.d_2.r0 and toString. The rest of the
         // block is handed to Block.copy along with 125, the same value EditorScreen uses for a
         // name-only copy.
@@ -2641,7 +2642,7 @@ public abstract class WidgetScreens {
                     ActionType actionType = ActionCatalog.findAction(action.type);
                     String prefix = actionType != null ? actionType.name : null;
                     String lower = fieldMessage.toLowerCase(Locale.ROOT);
-                    F1.j_2.d(lower, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                     error = prefix + ": " + lower;
                 }
             } while (error == null);
@@ -2661,14 +2662,14 @@ public abstract class WidgetScreens {
             // When an existing button changes its photo, the old photo file is deleted, provided
             // the old path is not blank. Then every BlockIconRenderer.cache key that N1.k_2.b0
             // matches against the old path plus "@" is dropped.
-            if (!F1.j_2.a(oldPhoto, newPhoto) && !N1.d_2.k0(oldPhoto)) {
+            if (!Intrinsics.areEqual(oldPhoto, newPhoto) && !N1.d_2.k0(oldPhoto)) {
                 File oldFile = BlockStore.photoFile(oldPhoto);
                 if (oldFile != null) {
                     oldFile.delete();
                 }
                 HashMap cache = BlockIconRenderer.bitmapCache;
                 Set keys = cache.keySet();
-                F1.j_2.d(keys, "<get-keys>(...)");
+                Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                 Iterable keyIterable = (Iterable) keys;
                 // Matching keys are collected first and removed in a second loop. Removing from
                 // the HashMap while iterating its key set would throw
@@ -2676,7 +2677,7 @@ public abstract class WidgetScreens {
                 ArrayList toRemove = new ArrayList();
                 for (Object item : keyIterable) {
                     String key = (String) item;
-                    F1.j_2.b(key);
+                    Intrinsics.checkNotNull(key);
                     if (N1.k_2.b0(key, oldPhoto.concat("@"))) {
                         toRemove.add(item);
                     }
@@ -2699,7 +2700,7 @@ public abstract class WidgetScreens {
                 index = -1;
                 break;
             }
-            if (F1.j_2.a(((Block) cursor.next()).id, id)) {
+            if (Intrinsics.areEqual(((Block) cursor.next()).id, id)) {
                 break;
             }
             index++;
@@ -2774,11 +2775,11 @@ public abstract class WidgetScreens {
      * run a button the same way.
      */
     public static final Intent buildRunIntent(Context ctx, String id) {
-        F1.j_2.e(ctx, "ctx");
-        F1.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(id, "id");
         Intent intent = new Intent(ctx, EjecutarActivity.class).setAction("cl.apux.untoque.EJECUTAR")
                 .putExtra("bloque", id).addFlags(268468224);
-        F1.j_2.d(intent, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         return intent;
     }
 
@@ -2801,16 +2802,16 @@ public abstract class WidgetScreens {
         // parsed button gets an id.
         if (N1.d_2.k0(id)) {
             String generated = UUID.randomUUID().toString();
-            F1.j_2.d(generated, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(generated, "toString(...)");
             id = N1.d_2.q0(generated, 8);
         }
         String name = object.optString("nombre");
-        F1.j_2.d(name, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
         String icon = object.optString("icono", "hand-click");
-        F1.j_2.d(icon, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(icon, "optString(...)");
         int color = object.optInt("color");
         String photo = object.optString("foto");
-        F1.j_2.d(photo, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(photo, "optString(...)");
         boolean confirm = object.optBoolean("confirmar");
         K1.b_2 range = U0.d_2.q0(0, array.length());
         int capacity = t1.l_2.v(range);
@@ -2820,7 +2821,7 @@ public abstract class WidgetScreens {
             // An element of "acciones" that is not an object makes getJSONObject throw
             // JSONException, and the whole parse fails.
             JSONObject jsonObject = array.getJSONObject(((K1.c_2) iterator).a());
-            F1.j_2.d(jsonObject, "getJSONObject(...)");
+            Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");
             JSONObject values = jsonObject.optJSONObject("v");
             Iterator<String> keys;
             Map map;
@@ -2839,7 +2840,7 @@ public abstract class WidgetScreens {
                 map = t1.s_2.d;
             }
             String type = jsonObject.optString("tipo");
-            F1.j_2.d(type, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "optString(...)");
             list.add(new Action(type, map));
         }
         return new Block(color, id, name, icon, photo, list, confirm);
@@ -2852,7 +2853,7 @@ public abstract class WidgetScreens {
         Iterable parts = N1.d_2.n0(text, new char[]{',', ';', '/'});
         ArrayList list = new ArrayList(t1.l_2.v(parts));
         for (String part : (Iterable<String>) parts) {
-            F1.j_2.e(part, "n");
+            Intrinsics.checkNotNullParameter(part, "n");
             StringBuilder builder = new StringBuilder();
             int length = part.length();
             for (int i = 0; i < length; i++) {
@@ -2862,7 +2863,7 @@ public abstract class WidgetScreens {
                 }
             }
             String digits = builder.toString();
-            F1.j_2.d(digits, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
             list.add(digits);
         }
         ArrayList result = new ArrayList();
