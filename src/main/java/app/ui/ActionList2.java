@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionList2 implements E1.e_2 {
     public final int index;
     public final int flags;
@@ -20,6 +22,6 @@ public final class ActionList2 implements E1.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).intValue();
         WidgetScreens.ActionEditor(this.index, (H.p_2) composer, H.d_2.S(this.flags | 1));
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

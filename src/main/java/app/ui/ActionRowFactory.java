@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionRowFactory implements E1.e_2 {
     public final int index;
     public final Action action;
@@ -21,6 +23,6 @@ public final class ActionRowFactory implements E1.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).intValue();
         WidgetScreens.ActionRow(this.index, this.action, this.count, (H.p_2) composer, H.d_2.S(this.flags | 1));
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunner2 implements E1.a_2 {
@@ -29,7 +30,7 @@ public final class ActionRunner2 implements E1.a_2 {
 
     @Override
     public final Object c() {
-        s1.l_2 unit = s1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
         Object callback = this.callback;
         Object target = this.target;

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppActionTask implements E1.a_2 {
@@ -37,7 +38,7 @@ public final class AppActionTask implements E1.a_2 {
     public final Object c() {
         EditActionDestination editActionDestination = null;
         Object obj = this.param;
-        s1.l_2 unit = s1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ActionType actionType = (ActionType) obj;

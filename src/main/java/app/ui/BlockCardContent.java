@@ -11,6 +11,7 @@ package app.ui;
 import android.content.Context;
 
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockCardContent implements E1.f_2 {
@@ -346,6 +347,6 @@ public final class BlockCardContent implements E1.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

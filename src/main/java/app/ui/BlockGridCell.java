@@ -5,6 +5,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BlockGridCell implements E1.g_2 {
     public final List blocks;
@@ -19,6 +20,6 @@ public final class BlockGridCell implements E1.g_2 {
     public final Object g(Object scope, Comparable index, Object composer, Object changed) {
         Block block = (Block) this.blocks.get((Integer) index);
         WidgetScreens.BotTile(block, 2, T.l_2.a, null, () -> this.onPick.k(block), (H.p_2) composer, 0, 8);
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

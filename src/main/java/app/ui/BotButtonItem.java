@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -99,6 +100,6 @@ public final class BotButtonItem implements E1.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class BotIconFactory implements E1.e_2 {
     public final Block block;
     public final float size;
@@ -23,6 +25,6 @@ public final class BotIconFactory implements E1.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).intValue();
         WidgetScreens.BotIcon(this.block, this.size, this.modifier, this.elevation, (H.p_2) composer, H.d_2.S(this.flags | 1));
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 /*
  * Holds the arguments of one button call. When j runs, it casts its first argument to H.p_2,
  * forwards the stored values to Components.LabeledButton or Components.PrimaryButton, and returns
- * s1.l_2.a. The second argument of j is never read, and each call replays the same captured
+ * Unit.INSTANCE. The second argument of j is never read, and each call replays the same captured
  * values.
  */
 package app.ui;
+
+import kotlin.Unit;
 
 public final class ButtonContentLambda implements E1.e_2 {
     /** 0 renders the primary button, any other value the chip. */
@@ -38,12 +40,12 @@ public final class ButtonContentLambda implements E1.e_2 {
                 // argument order.
                 int iUpdateChangedFlags = H.d_2.S(this.changed | 1);
                 Components.LabeledButton(label, modifier, tag, color, onClick, composerC1, iUpdateChangedFlags, this.defaults);
-                return s1.l_2.a;
+                return Unit.INSTANCE;
             case 0:
                 H.p_2 composerC0 = (H.p_2) obj;
                 int iUpdateChangedFlags2 = H.d_2.S(this.changed | 1);
                 Components.PrimaryButton(label, modifier, tag, color, onClick, composerC0, iUpdateChangedFlags2, this.defaults);
-                return s1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

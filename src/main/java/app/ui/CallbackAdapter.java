@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackAdapter extends F1.h_2 implements E1.c_2 {
@@ -38,14 +39,14 @@ public final class CallbackAdapter extends F1.h_2 implements E1.c_2 {
                     String s = (String) o;
                     Intrinsics.checkNotNullParameter(s, "p0");
                     WidgetScreens.saveActionArg((ActionField) target, s);
-                    return s1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     float[] matrix = ((a0.E_2) o).a;
                     p0.q coordinates = (p0.q) ((A.A_2) target).t.getValue();
                     // A null coordinate value, or false from coordinates.u(), leaves the matrix
-                    // untouched; either way s1.l_2.a is returned.
+                    // untouched; either way Unit.INSTANCE is returned.
                     if (coordinates != null) {
                         if (!coordinates.u()) {
                             coordinates = null;
@@ -54,7 +55,7 @@ public final class CallbackAdapter extends F1.h_2 implements E1.c_2 {
                             coordinates.x(matrix);
                         }
                     }
-                    return s1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

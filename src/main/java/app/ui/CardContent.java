@@ -10,6 +10,7 @@ package app.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -55,7 +56,7 @@ public final class CardContent implements E1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         T.l_2 modifier = T.l_2.a;
-        s1.l_2 unit = s1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Sentinel compared against what composer.G() returns to decide whether a fresh action
         // object must be built and stored with a0.
         H.W_2 empty = H.l_2.a;

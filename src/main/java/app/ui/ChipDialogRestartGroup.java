@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ChipDialogRestartGroup implements E1.e_2 {
     public final boolean dialog;
     public final int changed;
@@ -43,6 +45,6 @@ public final class ChipDialogRestartGroup implements E1.e_2 {
         } else {
             Components.SelectableChip(this.text, this.flag, this.modifier, this.onClick, composer, flags);
         }
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ChoiceStatusContent implements E1.e_2 {
     public final int changedFlags;
     public final boolean isAlphabetMode;
@@ -19,6 +21,6 @@ public final class ChoiceStatusContent implements E1.e_2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = H.d_2.S(this.changedFlags | 1);
         WidgetScreens.EditorScreen(this.isAlphabetMode, composer, updateChangedFlags);
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

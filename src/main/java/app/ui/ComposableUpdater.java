@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ComposableUpdater implements E1.e_2 {
     public final int changedFlags;
 
@@ -29,11 +31,11 @@ public final class ComposableUpdater implements E1.e_2 {
                 // passed to j is read but not used.
                 int updateChangedFlags = H.d_2.S(this.changedFlags | 1);
                 WidgetScreens.AppPicker((E1.c_2) obj3, composer, updateChangedFlags);
-                return s1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = H.d_2.S(this.changedFlags | 1);
                 Components.AppTheme((P.a_2) obj3, composer, updateChangedFlags2);
-                return s1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

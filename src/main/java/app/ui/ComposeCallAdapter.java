@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ComposeCallAdapter implements E1.e_2 {
 
    public final int index;
@@ -25,6 +27,6 @@ public final class ComposeCallAdapter implements E1.e_2 {
       ((Integer) param).intValue();
       int updatedChanged = H.d_2.S(this.changed | 1);
       WidgetScreens.ActionRow(index, action, flags, currentComposer, updatedChanged);
-      return s1.l_2.a;
+      return Unit.INSTANCE;
    }
 }

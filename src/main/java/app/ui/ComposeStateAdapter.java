@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ComposeStateAdapter implements E1.e_2 {
    public final int mode;
    public final int value;
@@ -27,12 +29,12 @@ public final class ComposeStateAdapter implements E1.e_2 {
          case 0: {
             int updatedFlags = H.d_2.S(flags | 1);
             WidgetScreens.ActionEditor(value, composer, updatedFlags);
-            return s1.l_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             int updatedFlags = H.d_2.S(flags | 1);
             WidgetScreens.ActionEditor(value, composer, updatedFlags);
-            return s1.l_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

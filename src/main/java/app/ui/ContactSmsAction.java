@@ -5,6 +5,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactSmsAction implements E1.e_2 {
@@ -42,6 +43,6 @@ public final class ContactSmsAction implements E1.e_2 {
             }
         }
         AppState.setSettings(plus);
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

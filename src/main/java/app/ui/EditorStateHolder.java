@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class EditorStateHolder implements E1.e_2 {
     public final int flags;
     public final boolean isNew;
@@ -17,6 +19,6 @@ public final class EditorStateHolder implements E1.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).intValue();
         WidgetScreens.EditorScreen(this.isNew, (H.p_2) composer, H.d_2.S(this.flags | 1));
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class EjecutarBody implements E1.e_2 {
     public final Block viewModel;
     public final E1.a_2 onStart;
@@ -28,6 +30,6 @@ public final class EjecutarBody implements E1.e_2 {
         ((Integer) obj2).intValue();
         int updatedFlags = H.d_2.S(this.flags | 1);
         WidgetScreens.BotStatusCard(this.viewModel, this.state, this.onStart, this.onFinish, this.onStop, composer, updatedFlags);
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
 package app.ui;
 
 import cl.apux.untoque.EjecutarActivity;
+import kotlin.Unit;
 
 public final class EjecutarScreen implements E1.e_2 {
     /**
@@ -82,7 +83,7 @@ public final class EjecutarScreen implements E1.e_2 {
                         // parameters.
                         WidgetScreens.BotStatusCard(this.viewModel, state, onStart, onFinish, onStop, composer, 8);
                     }
-                    return s1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,7 +94,7 @@ public final class EjecutarScreen implements E1.e_2 {
                         // Wraps a mode-0 copy built with the same Block and activity.
                         Components.AppTheme(P.f_2.b(-152021859, new EjecutarScreen(this.viewModel, this.activity, 0), composer), composer, 6);
                     }
-                    return s1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class FieldRenderer implements E1.e_2 {
     public final Block block;
     public final int size;
@@ -28,6 +30,6 @@ public final class FieldRenderer implements E1.e_2 {
         ((Integer) changed).intValue();
         WidgetScreens.BotTile(this.block, this.size, this.modifier, this.label, this.onClick, (H.p_2) composer,
                 H.d_2.S(this.flags | 1), this.flags2);
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

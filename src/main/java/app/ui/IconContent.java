@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class IconContent implements E1.e_2 {
     public final float padding;
     public final Block viewModel;
@@ -26,6 +28,6 @@ public final class IconContent implements E1.e_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = H.d_2.S(this.flags | 1);
         WidgetScreens.BotIcon(this.viewModel, this.padding, this.modifier, this.elevation, composer, updatedFlags);
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

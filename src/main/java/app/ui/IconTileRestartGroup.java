@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class IconTileRestartGroup implements E1.e_2 {
     public final String name;
     public final long tint;
@@ -27,6 +29,6 @@ public final class IconTileRestartGroup implements E1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         Components.IconTile(name, tint, background, boxSize, iconSize, (H.p_2) obj, H.d_2.S(changed | 1), defaults);
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class InputFieldRestartGroup implements E1.e_2 {
     public final String valor;
     public final E1.c_2 alCambiar;
@@ -32,6 +34,6 @@ public final class InputFieldRestartGroup implements E1.e_2 {
     public final Object j(Object obj, Object obj2) {
         Components.ValueInputField(valor, alCambiar, label, modifier, helperText, keyboardType, maxLines, (H.p_2) obj,
                 H.d_2.S(changed | 1), defaults);
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InstalledAppsLoader extends y1.i_2 implements E1.e_2 {
@@ -96,6 +97,6 @@ public final class InstalledAppsLoader extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((InstalledAppsLoader) b((O1.w_2) obj, (w1.d_2) obj2)).f(s1.l_2.a);
+        return ((InstalledAppsLoader) b((O1.w_2) obj, (w1.d_2) obj2)).f(Unit.INSTANCE);
     }
 }

@@ -7,6 +7,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class LaunchTask implements E1.a_2 {
 
@@ -31,17 +32,17 @@ public final class LaunchTask implements E1.a_2 {
             Action action = (Action)this.first;
             ActionType type = (ActionType)this.second;
             WidgetScreens.onWidgetTapped.k(new ContactSmsAction(action, type));
-            return s1.l_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             String packageName = ((AppInfo) this.second).packageName;
             ((E1.c_2) this.first).k(packageName);
-            return s1.l_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             LatestVersionChecker checker = new LatestVersionChecker((Context) this.second, null);
             O1.x_2.q((T1.d_2) this.first, null, 0, checker, 3);
-            return s1.l_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

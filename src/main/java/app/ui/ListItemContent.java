@@ -8,6 +8,7 @@ package app.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemContent extends F1.k_2 implements E1.g_2 {
     /**
@@ -66,6 +67,6 @@ public final class ListItemContent extends F1.k_2 implements E1.g_2 {
             WidgetScreens.BotTile(app, this.pageIndex, companion, icon, onClick, composer, 392, 0);
             composer.p(false);
         }
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LocationTextAppender implements E1.a_2 {
    public final int mode;
    public final String text;
@@ -51,11 +53,11 @@ public final class LocationTextAppender implements E1.a_2 {
             StringBuilder joined = new StringBuilder((new StringBuilder()).append(trimmed.toString()).append(" {ubicacion}").toString());
             String linkWithLocation = N1.d_2.r0(joined.toString()).toString();
             WidgetScreens.saveActionArg(this.target, linkWithLocation);
-            return s1.l_2.a;
+            return Unit.INSTANCE;
          }
          default:
             WidgetScreens.saveActionArg(this.target, this.text);
-            return s1.l_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class NoArgCallback implements E1.c_2 {
     public final int kind;
 
@@ -20,6 +22,6 @@ public final class NoArgCallback implements E1.c_2 {
                 AppState.setCurrentBlock(Block.copy(AppState.currentBlock(), null, null, null, 0, null, null, checked, 63));
                 break;
         }
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PickButtonFactory implements E1.e_2 {
     public final int flags;
     public final int variant;
@@ -21,6 +23,6 @@ public final class PickButtonFactory implements E1.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).intValue();
         WidgetScreens.PickButtonScreen(this.onPick, this.openApp, (H.p_2) composer, H.d_2.S(this.flags | 1));
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PinComposableWrapper implements E1.e_2 {
 
     public final int kind;
@@ -38,7 +40,7 @@ public final class PinComposableWrapper implements E1.e_2 {
                     composer.p(false);
                     E.g0_2.c(action, null, false, null, null, null, null, null, null, SettingKeys.prefM, composer, 805306374);
                 }
-                return s1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -58,14 +60,14 @@ public final class PinComposableWrapper implements E1.e_2 {
                     composer.p(false);
                     Components.ValueInputField(str, itemCallback, "PIN", null, null, 8, 0, composer, 197040, 88);
                 }
-                return s1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     E.x0_2.b((String) this.onDone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return s1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

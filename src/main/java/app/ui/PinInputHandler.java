@@ -8,6 +8,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PinInputHandler implements E1.c_2 {
@@ -22,7 +23,7 @@ public final class PinInputHandler implements E1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        s1.l_2 unit = s1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PinScreenContent implements E1.e_2 {
@@ -50,7 +51,7 @@ public final class PinScreenContent implements E1.e_2 {
                     U0.d_2.a(z, action, composer, 48, 0);
                     WidgetScreens.StateScreen(0, composer);
                 }
-                return s1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -59,7 +60,7 @@ public final class PinScreenContent implements E1.e_2 {
                     // the kind-0 content inside AppTheme.
                     Components.AppTheme(ScreenComposables.keypadComposable, composer, 6);
                 }
-                return s1.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -74,14 +75,14 @@ public final class PinScreenContent implements E1.e_2 {
                     composer.p(false);
                     E.g0_2.c(action2, null, false, null, null, null, null, null, null, SettingKeys.prefN, composer, 805306374);
                 }
-                return s1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     E.x0_2.b("Escribe el PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return s1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryUpdater implements E1.c_2 {
@@ -19,6 +20,6 @@ public final class QueryUpdater implements E1.c_2 {
     public final Object k(Object text) {
         Intrinsics.checkNotNullParameter((String) text, "it");
         this.query.setValue(text);
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

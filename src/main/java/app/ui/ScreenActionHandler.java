@@ -3,11 +3,12 @@
  * argument is and how target is used. Kind 0 puts an EjecutarActivity into a Running state, and
  * kind 1 fills a lazy vertical grid with the stored blocks. Kind 2 cleans a numeric field, kind 3
  * records a chosen app package and returns to the action editor, and any other kind feeds a state
- * value into a graphics layer. Every branch returns s1.l_2.a.
+ * value into a graphics layer. Every branch returns Unit.INSTANCE.
  */
 package app.ui;
 
 import cl.apux.untoque.EjecutarActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenActionHandler implements E1.c_2 {
@@ -21,7 +22,7 @@ public final class ScreenActionHandler implements E1.c_2 {
 
     @Override
     public final Object k(final Object obj) {
-        s1.l_2 unit = s1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         final Object target = this.target;
         switch (this.kind) {
             case 0:

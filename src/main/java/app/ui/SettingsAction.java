@@ -9,6 +9,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SettingsAction implements E1.a_2 {
 
@@ -28,7 +29,7 @@ public final class SettingsAction implements E1.a_2 {
     @Override
     public final Object c() {
         int i = this.index;
-        s1.l_2 unit = s1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 SharedPreferences sharedPreferences = AppPrefs.prefs;

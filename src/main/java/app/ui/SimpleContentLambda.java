@@ -1,9 +1,11 @@
 /*
  * Captures a modifier and two flag ints. j casts its first argument to H.p_2, calls
- * Components.SearchBar with the captured values, and returns s1.l_2.a, ignoring its second
+ * Components.SearchBar with the captured values, and returns Unit.INSTANCE, ignoring its second
  * argument.
  */
 package app.ui;
+
+import kotlin.Unit;
 
 public final class SimpleContentLambda implements E1.e_2 {
     public final T.o_2 modifier;
@@ -22,6 +24,6 @@ public final class SimpleContentLambda implements E1.e_2 {
         // Only changed gets bit 0 set before H.d_2.S; defaults passes through as stored.
         int iUpdateChangedFlags = H.d_2.S(this.changed | 1);
         Components.SearchBar(modifier, composerC3, iUpdateChangedFlags, this.defaults);
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

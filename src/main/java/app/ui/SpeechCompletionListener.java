@@ -1,10 +1,11 @@
 /*
- * Calls continuation.q with s1.l_2.a when the engine reports the matching utterance id as done or
+ * Calls continuation.q with Unit.INSTANCE when the engine reports the matching utterance id as done or
  * failed, so an error ends the wait the same way success does.
  */
 package app.ui;
 
 import android.speech.tts.UtteranceProgressListener;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeechCompletionListener extends UtteranceProgressListener {
@@ -24,7 +25,7 @@ public final class SpeechCompletionListener extends UtteranceProgressListener {
         if (Intrinsics.areEqual(str, this.utteranceId)) {
             O1.f_2 continuation = this.continuation;
             if (continuation.x()) {
-                continuation.q(s1.l_2.a);
+                continuation.q(Unit.INSTANCE);
             }
         }
     }
@@ -34,7 +35,7 @@ public final class SpeechCompletionListener extends UtteranceProgressListener {
         if (Intrinsics.areEqual(str, this.utteranceId)) {
             O1.f_2 continuation = this.continuation;
             if (continuation.x()) {
-                continuation.q(s1.l_2.a);
+                continuation.q(Unit.INSTANCE);
             }
         }
     }

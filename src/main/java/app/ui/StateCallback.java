@@ -1,5 +1,5 @@
 /*
- * Implements many single-argument callbacks chosen by kind, each returning s1.l_2.a unless it
+ * Implements many single-argument callbacks chosen by kind, each returning Unit.INSTANCE unless it
  * returns something else. Kind 0 switches protection and persists the switch, kinds 5 and 9 edit
  * the selected block, and kinds 1 and 8 return a block's id. Kinds 6 and 7 build a t.c_2, kind 10
  * paints a background, kinds 2 to 4 only check their argument, and any other kind returns its
@@ -10,6 +10,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateCallback implements E1.c_2 {
@@ -22,7 +23,7 @@ public final class StateCallback implements E1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        s1.l_2 unit = s1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SvgIconRestartGroup implements E1.e_2 {
     public final String name;
     public final T.o_2 modifier;
@@ -24,6 +26,6 @@ public final class SvgIconRestartGroup implements E1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         Components.svgIcon(name, modifier, tint, size, (H.p_2) obj, H.d_2.S(changed | 1), defaults);
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 /*
  * Replays one Components.TextButton call with the stored label, description, modifier,
- * timeout and onClick. j casts its first argument to H.p_2 and returns s1.l_2.a.
+ * timeout and onClick. j casts its first argument to H.p_2 and returns Unit.INSTANCE.
  */
 package app.ui;
+
+import kotlin.Unit;
 
 public final class TextActionContentLambda implements E1.e_2 {
     public final String label;
@@ -28,6 +30,6 @@ public final class TextActionContentLambda implements E1.e_2 {
         // bit 0 forced on through H.d_2.S.
         int iUpdateChangedFlags = H.d_2.S(this.changed | 1);
         Components.TextButton(label, description, modifier, timeout, onClick, composer1, iUpdateChangedFlags);
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

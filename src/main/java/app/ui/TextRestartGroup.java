@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TextRestartGroup implements E1.e_2 {
     public final int changed;
     public final int kind;
@@ -20,6 +22,6 @@ public final class TextRestartGroup implements E1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         Components.SectionHeader(title, modifier, (H.p_2) obj, H.d_2.S(changed | 1));
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import android.speech.tts.TextToSpeech;
+import kotlin.Unit;
 
 public final class TtsShutdownHandler implements E1.c_2 {
     public final TextToSpeech tts;
@@ -17,6 +18,6 @@ public final class TtsShutdownHandler implements E1.c_2 {
     public final Object k(Object obj) {
         Throwable th = (Throwable) obj;
         this.tts.stop();
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

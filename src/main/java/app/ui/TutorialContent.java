@@ -9,6 +9,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bodies of several small composable lambdas; the one run is chosen by kind.
@@ -62,7 +63,7 @@ public final class TutorialContent implements E1.f_2 {
         // layouts and spacers start from, and unit is the return value.
         H.W_2 empty = H.l_2.a;
         T.l_2 modifier = T.l_2.a;
-        s1.l_2 unit = s1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) pComposer;

@@ -12,6 +12,7 @@ package app.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -253,7 +254,7 @@ public final class UpdateCardContent implements E1.f_2 {
                     // Skipped pass: only L() is called.
                     composerC1.L();
                 }
-                return s1.l_2.a;
+                return Unit.INSTANCE;
             case 0:
                 // The sheet body uses its first argument only in this cast and has no skip check,
                 // so it is emitted in full on every call.
@@ -392,7 +393,7 @@ public final class UpdateCardContent implements E1.f_2 {
                 composerC0.p(true);
                 composerC0.p(true);
                 composerC0.p(true);
-                return s1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ViewModeLabels implements E1.e_2 {
     public static final ViewModeLabels first = new ViewModeLabels("Acceso directo");
     public static final ViewModeLabels second = new ViewModeLabels("Widget");
@@ -24,6 +26,6 @@ public final class ViewModeLabels implements E1.e_2 {
             E.x0_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

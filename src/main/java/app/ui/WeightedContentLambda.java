@@ -1,9 +1,11 @@
 /*
  * Replays one Components.GlassCard call. j casts its first argument to H.p_2, passes the stored
- * modifier, weight, onClick and content lambda along with it, and returns s1.l_2.a, leaving its
+ * modifier, weight, onClick and content lambda along with it, and returns Unit.INSTANCE, leaving its
  * second argument unread.
  */
 package app.ui;
+
+import kotlin.Unit;
 
 public final class WeightedContentLambda implements E1.e_2 {
     public final T.o_2 modifier;
@@ -30,6 +32,6 @@ public final class WeightedContentLambda implements E1.e_2 {
         // forwarded exactly as stored.
         int iUpdateChangedFlags = H.d_2.S(this.changed | 1);
         Components.GlassCard(modifier, weight, onClick, contentC1, composerC1, iUpdateChangedFlags, this.defaults);
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

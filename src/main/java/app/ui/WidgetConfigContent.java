@@ -8,6 +8,7 @@
 package app.ui;
 
 import cl.apux.untoque.WidgetConfigActivity;
+import kotlin.Unit;
 
 public final class WidgetConfigContent implements E1.e_2 {
     /**
@@ -63,7 +64,7 @@ public final class WidgetConfigContent implements E1.e_2 {
                         composer.p(false);
                         WidgetScreens.PickButtonScreen(selectHandler, activityAction, composer, 0);
                     }
-                    return s1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +76,7 @@ public final class WidgetConfigContent implements E1.e_2 {
                         // the same widgetId and activity.
                         Components.AppTheme(P.f_2.b(-1088191382, new WidgetConfigContent(this.widgetId, this.activity, 0), composer), composer, 6);
                     }
-                    return s1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 
 import cl.apux.untoque.WidgetConfigActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetConfirmAction implements E1.c_2 {
@@ -35,6 +36,6 @@ public final class WidgetConfirmAction implements E1.c_2 {
         // AppWidgetManager configuration flow expects; finish follows so the activity closes.
         activity.setResult(-1, new Intent().putExtra("appWidgetId", widgetId));
         activity.finish();
-        return s1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

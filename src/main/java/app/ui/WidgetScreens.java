@@ -24,6 +24,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
@@ -257,7 +258,7 @@ public abstract class WidgetScreens {
             }
             composer.p(false);
             composer.p(true);
-            s1.l_2 unit = s1.l_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-286311218);
             boolean changed = composer.h(context);
             Object rememberedEffect = composer.G();
@@ -269,7 +270,7 @@ public abstract class WidgetScreens {
             }
             E1.e_2 effect = (E1.e_2) rememberedEffect;
             composer.p(false);
-            // The effect is registered with the constant s1.l_2.a as its key, so a change of key
+            // The effect is registered with the constant Unit.INSTANCE as its key, so a change of key
             // never starts a new run. Only a new job object, created when the context changes,
             // differs.
             H.d_2.e(effect, composer, unit);
