@@ -2,7 +2,7 @@
  * Stand-in under the shortened name the files use for androidx.compose.ui.graphics.Brush.Companion
  * merged with the RectangleShape object's type: an instance is a shape (a0.L_2.a_3 is one), and the
  * statics are Brush.verticalGradient over colours (k: a list of a0.u_2) or over colour stops
- * (l: an array of s1.f_2 pairs of Float stop and a0.u_2 colour), each a real LinearGradient (a0.D_2)
+ * (l: an array of Pairs of Float stop and a0.u_2 colour), each a real LinearGradient (a0.D_2)
  * from the top (0, 0) to (0, infinity), tile mode Clamp.
  */
 package F0
@@ -15,11 +15,9 @@ interface G_2 : a0.Q_2 {
         @JvmStatic
         fun k(colors: List<*>): a0.D_2 = a0.D_2(colors, null, top, bottom, 0)
 
-        /** Each stop is a pair (s1.f_2, fields d and e) of its Float offset and its a0.u_2 colour. */
+        /** Each stop is a Pair of its Float offset and its a0.u_2 colour. */
         @JvmStatic
-        fun l(stops: Array<*>): a0.D_2 {
-            fun part(pair: Any?, name: String): Any? = pair!!.javaClass.getField(name).get(pair)
-            return a0.D_2(stops.map { part(it, "e") }, stops.map { part(it, "d") }, top, bottom, 0)
-        }
+        fun l(stops: Array<*>): a0.D_2 =
+            a0.D_2(stops.map { (it as Pair<*, *>).second }, stops.map { (it as Pair<*, *>).first }, top, bottom, 0)
     }
 }

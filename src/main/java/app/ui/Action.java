@@ -8,10 +8,9 @@ package app.ui;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import core.Pair;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import maps.EmptyMap;
-import maps.Maps;
 
 public final class Action {
 
@@ -34,24 +33,24 @@ public final class Action {
         Map map2 = this.values;
         Intrinsics.checkNotNullParameter(map2, "<this>");
         // When values is empty, the result is built from the pairs alone. No pairs give
-        // EmptyMap.INSTANCE, one pair gives a single-entry map, and more pairs give a
+        // emptyMap(), one pair gives a single-entry map, and more pairs give a
         // LinkedHashMap sized by mapCapacity that keeps their order.
         if (map2.isEmpty()) {
             int length = optionArr.length;
             if (length != 0) {
                 if (length != 1) {
-                    LinkedHashMap linkedHashMap = new LinkedHashMap(Maps.mapCapacity(optionArr.length));
-                    Maps.putAll(linkedHashMap, optionArr);
+                    LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(optionArr.length));
+                    MapsKt.putAll(linkedHashMap, optionArr);
                     map = linkedHashMap;
                 } else {
-                    map = Maps.mapOf(optionArr[0]);
+                    map = MapsKt.mapOf(optionArr[0]);
                 }
             } else {
-                map = EmptyMap.INSTANCE;
+                map = MapsKt.emptyMap();
             }
         } else {
             LinkedHashMap linkedHashMap2 = new LinkedHashMap(map2);
-            Maps.putAll(linkedHashMap2, optionArr);
+            MapsKt.putAll(linkedHashMap2, optionArr);
             map = linkedHashMap2;
         }
         String str = this.type;

@@ -11,6 +11,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Catálogo de piezas de fábrica: acciones disponibles, plantillas y paleta visual. */
@@ -75,22 +77,22 @@ public abstract class ActionCatalog {
     */
    public static final List blocks = t1.k_2.r(new Template[]{
          new Template("Llamar a alguien", "Una foto y un toque para llamar.",
-               new Block("Mamá", "heart", 3, p.N_2.l(new Action("llamar", t1.u_2.g(new s1.f_2("nombre", "Mamá")))), false, 81)),
+               new Block("Mamá", "heart", 3, p.N_2.l(new Action("llamar", MapsKt.mapOf(new Pair("nombre", "Mamá")))), false, 81)),
          new Template("Emergencia", "Manda tu ubicación por SMS, suena una alarma y llama.",
                new Block("Emergencia", "sos", 0, t1.k_2.r(new Action[]{
-                     new Action("sms", t1.u_2.g(new s1.f_2("texto", "Necesito ayuda. Estoy aquí: {ubicacion}"))),
-                     new Action("alarma", t1.u_2.g(new s1.f_2("segundos", "10"))),
-                     new Action("llamar", t1.u_2.g(new s1.f_2("nombre", "")))}), true, 17)),
+                     new Action("sms", MapsKt.mapOf(new Pair("texto", "Necesito ayuda. Estoy aquí: {ubicacion}"))),
+                     new Action("alarma", MapsKt.mapOf(new Pair("segundos", "10"))),
+                     new Action("llamar", MapsKt.mapOf(new Pair("nombre", "")))}), true, 17)),
          new Template("Llegué a casa", "Avisa por WhatsApp que llegaste bien.",
-               new Block("Llegué", "home", 5, p.N_2.l(new Action("whatsapp", t1.u_2.g(new s1.f_2("texto", "Llegué bien a la casa 🏠")))), false, 81)),
+               new Block("Llegué", "home", 5, p.N_2.l(new Action("whatsapp", MapsKt.mapOf(new Pair("texto", "Llegué bien a la casa 🏠")))), false, 81)),
          new Template("Linterna", "Enciende y apaga la luz con un toque.",
-               new Block("Linterna", "bulb", 2, p.N_2.l(new Action("linterna", t1.u_2.g(new s1.f_2("modo", "Cambiar")))), false, 81)),
+               new Block("Linterna", "bulb", 2, p.N_2.l(new Action("linterna", MapsKt.mapOf(new Pair("modo", "Cambiar")))), false, 81)),
          new Template("Volver a casa", "Abre Maps con el camino a tu casa.",
-               new Block("Ir a casa", "car", 6, p.N_2.l(new Action("navegar", t1.u_2.g(new s1.f_2("modo", "En auto")))), false, 81)),
+               new Block("Ir a casa", "car", 6, p.N_2.l(new Action("navegar", MapsKt.mapOf(new Pair("modo", "En auto")))), false, 81)),
          new Template("Pedir ayuda en voz alta", "El teléfono dice una frase fuerte y clara.",
                new Block("Ayuda", "speakerphone", 1, t1.k_2.r(new Action[]{
-                     new Action("volumen", t1.u_2.g(new s1.f_2("nivel", "Máximo"))),
-                     new Action("hablar", t1.u_2.g(new s1.f_2("texto", "Necesito ayuda, por favor")))}), false, 81))});
+                     new Action("volumen", MapsKt.mapOf(new Pair("nivel", "Máximo"))),
+                     new Action("hablar", MapsKt.mapOf(new Pair("texto", "Necesito ayuda, por favor")))}), false, 81))});
    public static final List colors = t1.k_2.r(new Long[]{4291373610L, 4292429839L, 4293435904L, 4290913628L, 4285548776L, 4281043518L, 4279857602L, 4279010713L, 4284235827L, 4281612864L});
    /**
     * "hand-click", the default icon of Block's mask constructor, is in this list, as are the

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppActionTask implements E1.a_2 {
@@ -52,7 +53,7 @@ public final class AppActionTask implements E1.a_2 {
                         arrayList.add(obj2);
                     }
                 }
-                int mapCapacity = t1.u_2.f(t1.l_2.v(arrayList));
+                int mapCapacity = MapsKt.mapCapacity(t1.l_2.v(arrayList));
                 // The capacity from t1.u_2.f is raised to at least 16. The LinkedHashMap keeps
                 // field order, and for a repeated key the later default wins while the key keeps
                 // its first position.

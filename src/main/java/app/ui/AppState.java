@@ -8,6 +8,7 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Pair;
 import runtime.ComposeRuntime;
 import runtime.EqualityPolicy;
 import runtime.StateHolder;
@@ -111,7 +112,7 @@ public final class AppState {
 
     /** Shows text in the status bar; the stamp makes a repeated text a new message. */
     public static void setStatusMessage(String text) {
-        statusMessage.setValue(text == null ? null : new s1.f_2(text, Long.valueOf(System.nanoTime())));
+        statusMessage.setValue(text == null ? null : new Pair(text, Long.valueOf(System.nanoTime())));
     }
 
     public static void showMessage(String text) {

@@ -7,14 +7,14 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal suspend fun clearPendingStateJob(message: s1.f_2<*, *>) {
+internal suspend fun clearPendingStateJob(message: Pair<*, *>) {
     delay(3200)
     // Solo se borra si no lo ha reemplazado otro mensaje entretanto
     if (AppState.statusMessage.value == message) AppState.statusMessage.value = null
 }
 
 /** The effect job ResultMessage keys on the current message (completion unused, as built there). */
-class ClearPendingStateJob(private val message: s1.f_2<*, *>, completion: Continuation<*>?) : E1.e_2 {
+class ClearPendingStateJob(private val message: Pair<*, *>, completion: Continuation<*>?) : E1.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? =
         suspend { clearPendingStateJob(message) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

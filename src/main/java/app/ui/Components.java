@@ -11,6 +11,7 @@
  */
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import draw.ShadowGraphicsLayerElement;
@@ -226,15 +227,15 @@ public abstract class Components {
             T.o_2 overlay = boxScope.b();
             // Gloss gradient has two stops, at 0 and at 0.5, so the second color covers the lower
             // half of the button.
-            s1.f_2[] stops = new s1.f_2[2];
+            Pair[] stops = new Pair[2];
             Float firstStop = 0.0F;
             long glossStart = a0.L_2.c(1308622847);
             a0.u_2 glossStartColor = new a0.u_2(glossStart);
-            stops[0] = new s1.f_2(firstStop, glossStartColor);
+            stops[0] = new Pair(firstStop, glossStartColor);
             Float secondStop = 0.5F;
             long glossEnd = a0.L_2.c(16777215);
             a0.u_2 glossEndColor = new a0.u_2(glossEnd);
-            stops[1] = new s1.f_2(secondStop, glossEndColor);
+            stops[1] = new Pair(secondStop, glossEndColor);
             T.o_2 glossed = androidx.compose.foundation.a_2.a(overlay, F0.G_2.l(stops));
             a0.u_2[] borderColors = new a0.u_2[2];
             long borderStart = a0.L_2.d(2583691263L);

@@ -5,6 +5,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public final class ContactSmsAction implements E1.e_2 {
         if (Intrinsics.areEqual(this.contact.type, "sms") && !N1.d_2.k0(settings.getValue("numero"))) {
             str2 = settings.getValue("numero") + ", " + str2;
         }
-        Action plus = settings.plus(new s1.f_2("numero", str2));
+        Action plus = settings.plus(new Pair("numero", str2));
         List<ActionField> fieldList = this.fields.fields;
         if (fieldList == null || !fieldList.isEmpty()) {
             for (ActionField actionField : fieldList) {
@@ -38,7 +39,7 @@ public final class ContactSmsAction implements E1.e_2 {
                 // The k0 test reads the settings taken at the start, not the updated copy; each
                 // plus result is chained and only the last one is stored.
                 if (Intrinsics.areEqual(str3, "nombre") && N1.d_2.k0(settings.getValue(str3))) {
-                    plus = plus.plus(new s1.f_2("nombre", str));
+                    plus = plus.plus(new Pair("nombre", str));
                 }
             }
         }

@@ -8,6 +8,7 @@
 package app.ui;
 
 import cl.apux.untoque.EjecutarActivity;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,14 +64,14 @@ public final class ScreenActionHandler implements E1.c_2 {
                 break;
             }
             case 3: {
-                s1.f_2[] pairs = new s1.f_2[1];
+                Pair[] pairs = new Pair[1];
                 String pkg = (String) obj;
                 Intrinsics.checkNotNullParameter(pkg, "pkg");
                 Action current = Toaster.currentAction();
                 // The current Action is replaced by a copy carrying paquete = pkg before
                 // navigating to EditActionDestination for the index held by the AppsDestination
                 // target.
-                pairs[0] = new s1.f_2("paquete", pkg);
+                pairs[0] = new Pair("paquete", pkg);
                 Toaster.setCurrentAction(current.plus(pairs));
                 Toaster.navigate(new EditActionDestination(((AppsDestination) target).index));
                 break;

@@ -9,6 +9,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -127,13 +128,13 @@ public final class TutorialContent implements E1.f_2 {
                     composer.Q(-1304234924);
                     // Option values 1, 2 and 3 are paired with their labels; value 1 carries the
                     // 'enormes' (very large) label.
-                    s1.f_2[] options = new s1.f_2[3];
-                    options[0] = new s1.f_2(Integer.valueOf(1), "1 (enormes)");
-                    options[1] = new s1.f_2(Integer.valueOf(2), "2");
-                    options[2] = new s1.f_2(Integer.valueOf(3), "3");
-                    for (s1.f_2 option : (List<s1.f_2>) t1.k_2.r(options)) {
-                        int value = ((Number) option.d).intValue();
-                        String label = (String) option.e;
+                    Pair[] options = new Pair[3];
+                    options[0] = new Pair(Integer.valueOf(1), "1 (enormes)");
+                    options[1] = new Pair(Integer.valueOf(2), "2");
+                    options[2] = new Pair(Integer.valueOf(3), "3");
+                    for (Pair option : (List<Pair>) t1.k_2.r(options)) {
+                        int value = ((Number) option.getFirst()).intValue();
+                        String label = (String) option.getSecond();
                         // A chip is selected when the stored count equals its value. With
                         // countState 2 only the '2' chip is selected, and a stored 4 selects none.
                         boolean isSelected = ((Number) AppPrefs.countState.getValue()).intValue() == value;

@@ -24,7 +24,9 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
@@ -301,7 +303,7 @@ public abstract class WidgetScreens {
     public static final void ResultMessage(int key, H.p_2 composer) {
         composer.S(-1726481366);
         if (key != 0 || !composer.x()) {
-            s1.f_2 option = (s1.f_2) AppState.statusMessage.getValue();
+            Pair option = (Pair) AppState.statusMessage.getValue();
             // With no message this returns early after registering ActionInvoker(key, 2). The
             // return skips the final registration, so exactly one restart object is stored on this
             // path.
@@ -317,14 +319,14 @@ public abstract class WidgetScreens {
             Object rememberedEffect = composer.G();
             H.W_2 empty = H.l_2.a;
             // The job is rebuilt whenever composer.f(option) reports a different pair. Its effect
-            // key is option.e, so a new message restarts the job.
+            // key is option.getSecond(), so a new message restarts the job.
             if (changed || rememberedEffect == empty) {
                 rememberedEffect = new ClearPendingStateJob(option, null);
                 composer.a0(rememberedEffect);
             }
             E1.e_2 effect = (E1.e_2) rememberedEffect;
             composer.p(false);
-            H.d_2.e(effect, composer, option.e);
+            H.d_2.e(effect, composer, option.getSecond());
             T.l_2 modifierBase = T.l_2.a;
             T.o_2 fill = s.c_2.h(androidx.compose.foundation.layout.c_2.b);
             // The value 20 serves as the outer padding and also as the size of every rounded shape
@@ -350,9 +352,9 @@ public abstract class WidgetScreens {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.P(r0.j_2.d, composer, modifier);
-            // The first component of the pair, option.d, is the text that is shown. The second,
-            // option.e, only keys the effect above.
-            String text = (String) option.d;
+            // The first component of the pair, option.getFirst(), is the text that is shown. The second,
+            // option.getSecond(), only keys the effect above.
+            String text = (String) option.getFirst();
             T.o_2 textModifier = androidx.compose.foundation.a_2.b(a.a_2.m(j0.c_2.Q(modifierBase, 16, x.e_2.a(padding), 0L, 0L, 28),
                     x.e_2.a(padding)), a0.L_2.d(3945012246L), a0.L_2.a_3);
             long surface = a0.L_2.c(872415231);
@@ -1246,9 +1248,9 @@ public abstract class WidgetScreens {
      */
     public static final void saveActionArg(ActionField field, String value) {
         Action action = AppState.currentAction();
-        s1.f_2[] options = new s1.f_2[1];
+        Pair[] options = new Pair[1];
         String key = field.key;
-        options[0] = new s1.f_2(key, value);
+        options[0] = new Pair(key, value);
         AppState.setSettings(action.plus(options));
     }
 
@@ -2361,28 +2363,28 @@ public abstract class WidgetScreens {
             if (image != null) {
                 FillElement fillBox = androidx.compose.foundation.layout.c_2.b;
                 a.a_2.f(image, fillBox, p0.j_2.a, composer, 25008, 232);
-                s1.f_2[] scrimStops = new s1.f_2[2];
+                Pair[] scrimStops = new Pair[2];
                 Float stop0 = 0.35F;
                 long scrimTop = a0.u_2.f;
                 a0.u_2 scrimTopColor = new a0.u_2(scrimTop);
-                scrimStops[0] = new s1.f_2(stop0, scrimTopColor);
+                scrimStops[0] = new Pair(stop0, scrimTopColor);
                 Float stop1 = 1.0F;
                 long scrimBottom = a0.L_2.d(3489660928L);
                 a0.u_2 scrimBottomColor = new a0.u_2(scrimBottom);
-                scrimStops[1] = new s1.f_2(stop1, scrimBottomColor);
+                scrimStops[1] = new Pair(stop1, scrimBottomColor);
                 s.o_2.a(androidx.compose.foundation.a_2.a(fillBox, F0.G_2.l(scrimStops)), composer, 6);
             }
             composer.p(false);
             T.o_2 gradientMod = boxScope.b();
-            s1.f_2[] shadeStops = new s1.f_2[2];
+            Pair[] shadeStops = new Pair[2];
             Float shade0 = 0.0F;
             long shadeA = a0.L_2.c(1207959551);
             a0.u_2 shadeAColor = new a0.u_2(shadeA);
-            shadeStops[0] = new s1.f_2(shade0, shadeAColor);
+            shadeStops[0] = new Pair(shade0, shadeAColor);
             Float shade1 = 0.42F;
             long shadeB = a0.L_2.c(16777215);
             a0.u_2 shadeBColor = new a0.u_2(shadeB);
-            shadeStops[1] = new s1.f_2(shade1, shadeBColor);
+            shadeStops[1] = new Pair(shade1, shadeBColor);
             s.o_2.a(androidx.compose.foundation.a_2.a(gradientMod, F0.G_2.l(shadeStops)), composer, 0);
             composer.Q(320666129);
             T.g_2 vAlign = T.b_2.g;
@@ -2837,8 +2839,8 @@ public abstract class WidgetScreens {
                     map.put(key, values.optString((String) key));
                 }
             } else {
-                // An action without "v" gets the t1.s_2.d map instead of a new empty one.
-                map = t1.s_2.d;
+                // An action without "v" gets the MapsKt.emptyMap() map instead of a new empty one.
+                map = MapsKt.emptyMap();
             }
             String type = jsonObject.optString("tipo");
             Intrinsics.checkNotNullExpressionValue(type, "optString(...)");
