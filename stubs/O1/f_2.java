@@ -18,6 +18,6 @@ public final class f_2 {
     }
 
     public void q(Object result) {
-        a.resumeWith(result instanceof s1.h_2 ? kotlin.ResultKt.createFailure(((s1.h_2) result).a) : result);
+        a.resumeWith(result);
     }
 }

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,13 +42,13 @@ public abstract class ActionCatalog {
                      new ActionField("texto", "Mensaje", FieldKind.TEXTO_LARGO, "Escribe {ubicacion} para mandar dónde estás", null, null, 48)}),
                true),
          new ActionType(32, "hablar", "Decir en voz alta", "speakerphone", "El teléfono lee una frase con voz clara.",
-               p.N_2.l(new ActionField("texto", "Frase", FieldKind.TEXTO_LARGO, "Por ejemplo: Necesito ayuda, por favor", null, null, 112)),
+               CollectionsKt.listOf(new ActionField("texto", "Frase", FieldKind.TEXTO_LARGO, "Por ejemplo: Necesito ayuda, por favor", null, null, 112)),
                false),
          new ActionType(32, "linterna", "Linterna", "bulb", "Enciende o apaga la luz del teléfono.",
-               p.N_2.l(new ActionField("modo", "Qué hacer", FieldKind.OPCION, null, t1.k_2.r(new String[]{"Cambiar", "Encender", "Apagar"}), "Cambiar", 72)),
+               CollectionsKt.listOf(new ActionField("modo", "Qué hacer", FieldKind.OPCION, null, t1.k_2.r(new String[]{"Cambiar", "Encender", "Apagar"}), "Cambiar", 72)),
                false),
          new ActionType("app", "Abrir una app", "apps", "Abre cualquier app del teléfono.",
-               p.N_2.l(new ActionField("paquete", "App", FieldKind.APP, null, null, null, 120)),
+               CollectionsKt.listOf(new ActionField("paquete", "App", FieldKind.APP, null, null, null, 120)),
                true),
          new ActionType("navegar", "Ir a un lugar", "navigation", "Abre Google Maps con el camino listo.",
                t1.k_2.r(new ActionField[]{
@@ -55,16 +56,16 @@ public abstract class ActionCatalog {
                      new ActionField("modo", "Cómo", FieldKind.OPCION, null, t1.k_2.r(new String[]{"En auto", "Caminando", "En bus"}), "En auto", 72)}),
                true),
          new ActionType("enlace", "Abrir una página", "world", "Abre una página web o un enlace.",
-               p.N_2.l(new ActionField("url", "Dirección", FieldKind.ENLACE, "Por ejemplo: pagina.example", null, null, 112)),
+               CollectionsKt.listOf(new ActionField("url", "Dirección", FieldKind.ENLACE, "Por ejemplo: pagina.example", null, null, 112)),
                true),
          new ActionType(32, "volumen", "Volumen", "volume", "Sube o baja el volumen de la música y los videos.",
-               p.N_2.l(new ActionField("nivel", "Nivel", FieldKind.OPCION, null, t1.k_2.r(new String[]{"Silencio", "Bajo", "Medio", "Alto", "Máximo"}), "Alto", 72)),
+               CollectionsKt.listOf(new ActionField("nivel", "Nivel", FieldKind.OPCION, null, t1.k_2.r(new String[]{"Silencio", "Bajo", "Medio", "Alto", "Máximo"}), "Alto", 72)),
                false),
          new ActionType(32, "alarma", "Alarma fuerte", "alarm", "Suena fuerte y vibra, aunque el teléfono esté en silencio.",
-               p.N_2.l(new ActionField("segundos", "Cuántos segundos", FieldKind.NUMERO, null, null, "15", 88)),
+               CollectionsKt.listOf(new ActionField("segundos", "Cuántos segundos", FieldKind.NUMERO, null, null, "15", 88)),
                false),
          new ActionType(32, "esperar", "Esperar", "hourglass", "Espera unos segundos antes de la siguiente acción.",
-               p.N_2.l(new ActionField("segundos", "Cuántos segundos", FieldKind.NUMERO, null, null, "3", 88)),
+               CollectionsKt.listOf(new ActionField("segundos", "Cuántos segundos", FieldKind.NUMERO, null, null, "3", 88)),
                false),
          new ActionType(16, "camara", "Abrir la cámara", "camera", "Abre la cámara para sacar una foto.", null, true),
          new ActionType(16, "asistente", "Asistente de Google", "microphone", "Abre el Asistente para pedirle algo con la voz.", null, true)});
@@ -77,18 +78,18 @@ public abstract class ActionCatalog {
     */
    public static final List blocks = t1.k_2.r(new Template[]{
          new Template("Llamar a alguien", "Una foto y un toque para llamar.",
-               new Block("Mamá", "heart", 3, p.N_2.l(new Action("llamar", MapsKt.mapOf(new Pair("nombre", "Mamá")))), false, 81)),
+               new Block("Mamá", "heart", 3, CollectionsKt.listOf(new Action("llamar", MapsKt.mapOf(new Pair("nombre", "Mamá")))), false, 81)),
          new Template("Emergencia", "Manda tu ubicación por SMS, suena una alarma y llama.",
                new Block("Emergencia", "sos", 0, t1.k_2.r(new Action[]{
                      new Action("sms", MapsKt.mapOf(new Pair("texto", "Necesito ayuda. Estoy aquí: {ubicacion}"))),
                      new Action("alarma", MapsKt.mapOf(new Pair("segundos", "10"))),
                      new Action("llamar", MapsKt.mapOf(new Pair("nombre", "")))}), true, 17)),
          new Template("Llegué a casa", "Avisa por WhatsApp que llegaste bien.",
-               new Block("Llegué", "home", 5, p.N_2.l(new Action("whatsapp", MapsKt.mapOf(new Pair("texto", "Llegué bien a la casa 🏠")))), false, 81)),
+               new Block("Llegué", "home", 5, CollectionsKt.listOf(new Action("whatsapp", MapsKt.mapOf(new Pair("texto", "Llegué bien a la casa 🏠")))), false, 81)),
          new Template("Linterna", "Enciende y apaga la luz con un toque.",
-               new Block("Linterna", "bulb", 2, p.N_2.l(new Action("linterna", MapsKt.mapOf(new Pair("modo", "Cambiar")))), false, 81)),
+               new Block("Linterna", "bulb", 2, CollectionsKt.listOf(new Action("linterna", MapsKt.mapOf(new Pair("modo", "Cambiar")))), false, 81)),
          new Template("Volver a casa", "Abre Maps con el camino a tu casa.",
-               new Block("Ir a casa", "car", 6, p.N_2.l(new Action("navegar", MapsKt.mapOf(new Pair("modo", "En auto")))), false, 81)),
+               new Block("Ir a casa", "car", 6, CollectionsKt.listOf(new Action("navegar", MapsKt.mapOf(new Pair("modo", "En auto")))), false, 81)),
          new Template("Pedir ayuda en voz alta", "El teléfono dice una frase fuerte y clara.",
                new Block("Ayuda", "speakerphone", 1, t1.k_2.r(new Action[]{
                      new Action("volumen", MapsKt.mapOf(new Pair("nivel", "Máximo"))),

@@ -28,6 +28,8 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BlockIconRenderer {
@@ -112,10 +114,10 @@ public abstract class BlockIconRenderer {
                 try {
                     parsed = j0.c_2.s((String) pathData);
                 } catch (Throwable e) {
-                    parsed = p.N_2.h(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 // Path data that fails to parse is skipped
-                if (parsed instanceof s1.h_2) {
+                if (parsed instanceof Result.Failure) {
                     parsed = null;
                 }
                 Path path = (Path) parsed;
@@ -148,9 +150,9 @@ public abstract class BlockIconRenderer {
                         font = V0.e_2.a(ctx, new TypedValue(), null);
                     }
                 } catch (Throwable e) {
-                    font = p.N_2.h(e);
+                    font = ResultKt.createFailure(e);
                 }
-                Typeface typeface = (Typeface) (font instanceof s1.h_2 ? null : font);
+                Typeface typeface = (Typeface) (font instanceof Result.Failure ? null : font);
                 // Falls back to the default bold font when the app font is unavailable
                 Typeface boldTypeface;
                 if (typeface == null || (boldTypeface = Typeface.create(typeface, 1)) == null) {

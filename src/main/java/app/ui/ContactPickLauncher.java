@@ -16,12 +16,12 @@ import java.util.List;
 
 import activityresult.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
-import core.Result;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import stdlib.StdlibHelpers;
 
 public final class ContactPickLauncher implements E1.c_2 {
     public final int kind;
@@ -53,9 +53,9 @@ public final class ContactPickLauncher implements E1.c_2 {
                     mainActivity.contactLauncher.launch(new Intent("android.intent.action.PICK", ContactsContract.CommonDataKinds.Phone.CONTENT_URI));
                     result = unit;
                 } catch (Throwable th) {
-                    result = StdlibHelpers.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
-                if (Result.exceptionOrNull(result) != null) {
+                if (result instanceof Result.Failure) {
                     AppState.setStatusMessage("No encontré la app de contactos");
                     return unit;
                 }

@@ -19,12 +19,12 @@ import java.util.Map;
 import activityresult.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import closeables.Closeables;
-import core.Result;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import stdlib.StdlibHelpers;
 
 public final class ContactResultHandler implements ActivityResultCallback {
     public final int kind;
@@ -110,11 +110,11 @@ public final class ContactResultHandler implements ActivityResultCallback {
                                 result = Unit.INSTANCE;
                             }
                         } catch (Throwable th2) {
-                            result = StdlibHelpers.createFailure(th2);
+                            result = ResultKt.createFailure(th2);
                         }
                         // Only a failure, whether from the query, the reads or the callback, leads
                         // to the status message.
-                        if (Result.exceptionOrNull(result) == null) {
+                        if (!(result instanceof Result.Failure)) {
                             return;
                         }
                         AppState.setStatusMessage("No pude leer ese contacto");

@@ -16,6 +16,8 @@ import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +42,7 @@ public final class InstalledAppsLoader extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object f(Object obj) {
-        p.N_2.o(obj);
+        ResultKt.throwOnFailure(obj);
         O1.w_2 coroutineScope = (O1.w_2) this.scope;
         Context context = this.context;
         PackageManager pm = context.getPackageManager();
@@ -71,10 +73,10 @@ public final class InstalledAppsLoader extends y1.i_2 implements E1.e_2 {
                 Bitmap bitmap = H1.a_2.b0(drawable, Bitmap.Config.ARGB_8888);
                 icon = new a0.g_2(bitmap);
             } catch (Throwable th) {
-                icon = p.N_2.h(th);
+                icon = ResultKt.createFailure(th);
             }
-            // An s1.h_2 value is replaced by null so the cast to a0.g_2 below succeeds.
-            if (icon instanceof s1.h_2) {
+            // A Result.Failure value is replaced by null so the cast to a0.g_2 below succeeds.
+            if (icon instanceof Result.Failure) {
                 icon = null;
             }
             collection.add(new AppInfo(label, pkg, (a0.g_2) icon));

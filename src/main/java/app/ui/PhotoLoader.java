@@ -20,6 +20,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -100,11 +102,11 @@ public final class PhotoLoader implements E1.c_2 {
                                 rotation = orientation != 3 ? orientation != 6 ? orientation != 8 ? 0.0F : 270.0F
                                         : 90.0F : 180.0F;
                             } catch (Throwable t) {
-                                rotation = p.N_2.h(t);
+                                rotation = ResultKt.createFailure(t);
                             }
-                            // When the EXIF read threw, rotation holds the p.N_2.h result. If that
-                            // is an s1.h_2, the degrees fall back to 0.
-                            float degrees = ((Number) (rotation instanceof s1.h_2 ? Float.valueOf(0.0F) : rotation))
+                            // When the EXIF read threw, rotation holds the createFailure result. If that
+                            // is a Result.Failure, the degrees fall back to 0.
+                            float degrees = ((Number) (rotation instanceof Result.Failure ? Float.valueOf(0.0F) : rotation))
                                     .floatValue();
                             BitmapFactory.Options bounds = new BitmapFactory.Options();
                             bounds.inJustDecodeBounds = true;
@@ -165,11 +167,11 @@ public final class PhotoLoader implements E1.c_2 {
                             }
                         }
                     } catch (Throwable t) {
-                        result = p.N_2.h(t);
+                        result = ResultKt.createFailure(t);
                     }
-                    // Only a String file name counts as success. A null result or an s1.h_2 result
+                    // Only a String file name counts as success. A null result or a Result.Failure result
                     // both lead to the message.
-                    String photo = result instanceof s1.h_2 ? null : (String) result;
+                    String photo = result instanceof Result.Failure ? null : (String) result;
                     if (photo != null) {
                         // The block is read again and copied with the file name in the photo slot,
                         // and every other slot is passed as null, 0, false or the 111 value.

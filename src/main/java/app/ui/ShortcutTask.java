@@ -21,14 +21,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.StateHolder;
 import shortcuts.ShortcutCompat;
 import shortcuts.ShortcutInfoCompat;
 import snapshots.StateList;
-import stdlib.StdlibHelpers;
 import text.Strings;
 
 public final class ShortcutTask implements E1.a_2 {
@@ -79,7 +80,7 @@ public final class ShortcutTask implements E1.a_2 {
                 try {
                     // Shortcut ids are the block id prefixed with "b-", so block x7 maps to
                     // shortcut b-x7.
-                    List list = StdlibHelpers.listOf("b-".concat(str));
+                    List list = CollectionsKt.listOf("b-".concat(str));
                     ((ShortcutManager) context.getSystemService(ShortcutManager.class)).disableShortcuts(list, "Este botón se borró");
                     ShortcutCompat.getShortcutInfoSaver(context).getClass();
                     // no shortcut listener of a known type is expected here
@@ -91,7 +92,7 @@ public final class ShortcutTask implements E1.a_2 {
                         throw new ClassCastException();
                     }
                 } catch (Throwable th) {
-                    StdlibHelpers.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 int requestCode = BloqueWidget.REQUEST_CODE;
                 WidgetScreens.updateAllWidgets(context);

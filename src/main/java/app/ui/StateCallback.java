@@ -9,6 +9,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,10 +69,10 @@ public final class StateCallback implements E1.c_2 {
                 return unit;
             case 6:
                 Intrinsics.checkNotNullParameter((t.u_2) obj, "$this$item");
-                return new t.c_2(p.N_2.a(t.u_2.b));
+                return new t.c_2(LazyGridSpanKt.GridItemSpan(t.u_2.b));
             case 7:
                 Intrinsics.checkNotNullParameter((t.u_2) obj, "$this$item");
-                return new t.c_2(p.N_2.a(t.u_2.b));
+                return new t.c_2(LazyGridSpanKt.GridItemSpan(t.u_2.b));
             case 8:
                 Block block2 = (Block) obj;
                 Intrinsics.checkNotNullParameter(block2, "it");

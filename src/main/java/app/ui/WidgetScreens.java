@@ -25,7 +25,10 @@ import android.text.TextUtils;
 import android.widget.RemoteViews;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
@@ -67,7 +70,7 @@ public abstract class WidgetScreens {
 
     /**
      * Turns a package name into a display label through PackageManager. Any Throwable from the
-     * lookup, such as an unknown package, is caught. When the computed result is an s1.h_2
+     * lookup, such as an unknown package, is caught. When the computed result is a Result.Failure
      * instance, pkg itself is returned instead, so the caller gets a string it can show in place
      * of a label.
      */
@@ -82,9 +85,9 @@ public abstract class WidgetScreens {
             // getApplicationLabel; the label is converted to a String.
             result = packageManager.getApplicationLabel(packageManager.getApplicationInfo(pkg, 0)).toString();
         } catch (Throwable error) {
-            result = p.N_2.h(error);
+            result = ResultKt.createFailure(error);
         }
-        return (String) (!(result instanceof s1.h_2) ? result : fallback);
+        return (String) (!(result instanceof Result.Failure) ? result : fallback);
     }
 
     // A widget without an assigned button opens the configuration screen when tapped.
@@ -2736,12 +2739,12 @@ public abstract class WidgetScreens {
             }
             // Only a shortcut that is already pinned is rebuilt. Saving never pins a new one.
             if (ids.contains("b-" + id)) {
-                U0.d_2.r0(ctx, p.N_2.l(buildShortcutInfo(ctx, draft)));
+                U0.d_2.r0(ctx, CollectionsKt.listOf(buildShortcutInfo(ctx, draft)));
             }
         } catch (Throwable error2) {
-            // Any failure while reading or updating shortcuts is caught and handed to p.N_2.h, and
+            // Any failure while reading or updating shortcuts is caught and handed to createFailure, and
             // the save still counts as a success.
-            p.N_2.h(error2);
+            ResultKt.createFailure(error2);
         }
         int unusedId = BloqueWidget.initMarker;
         // Widgets are redrawn on every successful save, whether or not this button is assigned to
