@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Catálogo de piezas de fábrica: acciones disponibles, plantillas y paleta visual. */
 public abstract class ActionCatalog {
@@ -25,19 +26,19 @@ public abstract class ActionCatalog {
     * as "Cambiar", and 88 (64+16+8) keeps only the default, such as "15" seconds. These field keys
     * are the keys missingFieldMessage passes to Action.getValue.
     */
-   public static final List actions = t1.k_2.r(new ActionType[]{
+   public static final List actions = CollectionsKt.listOf(new ActionType[]{
          new ActionType("llamar", "Llamar", "phone", "Llama a alguien de inmediato.",
-               t1.k_2.r(new ActionField[]{
+               CollectionsKt.listOf(new ActionField[]{
                      new ActionField("numero", "Número", FieldKind.TELEFONO, null, null, null, 120),
                      new ActionField("nombre", "A quién", FieldKind.TEXTO, "Por ejemplo: Mamá", null, null, 48)}),
                true),
          new ActionType(32, "sms", "Mandar SMS", "message", "Envía un mensaje de texto sin abrir nada. Sirve para varios números.",
-               t1.k_2.r(new ActionField[]{
+               CollectionsKt.listOf(new ActionField[]{
                      new ActionField("numero", "Número o números", FieldKind.TELEFONO, "Separa varios números con una coma", null, null, 112),
                      new ActionField("texto", "Mensaje", FieldKind.TEXTO_LARGO, "Escribe {ubicacion} para mandar dónde estás", null, null, 112)}),
                false),
          new ActionType("whatsapp", "WhatsApp", "brand-whatsapp", "Abre el chat con el mensaje ya escrito. Solo falta tocar enviar.",
-               t1.k_2.r(new ActionField[]{
+               CollectionsKt.listOf(new ActionField[]{
                      new ActionField("numero", "Número", FieldKind.TELEFONO, null, null, null, 120),
                      new ActionField("texto", "Mensaje", FieldKind.TEXTO_LARGO, "Escribe {ubicacion} para mandar dónde estás", null, null, 48)}),
                true),
@@ -45,21 +46,21 @@ public abstract class ActionCatalog {
                CollectionsKt.listOf(new ActionField("texto", "Frase", FieldKind.TEXTO_LARGO, "Por ejemplo: Necesito ayuda, por favor", null, null, 112)),
                false),
          new ActionType(32, "linterna", "Linterna", "bulb", "Enciende o apaga la luz del teléfono.",
-               CollectionsKt.listOf(new ActionField("modo", "Qué hacer", FieldKind.OPCION, null, t1.k_2.r(new String[]{"Cambiar", "Encender", "Apagar"}), "Cambiar", 72)),
+               CollectionsKt.listOf(new ActionField("modo", "Qué hacer", FieldKind.OPCION, null, CollectionsKt.listOf(new String[]{"Cambiar", "Encender", "Apagar"}), "Cambiar", 72)),
                false),
          new ActionType("app", "Abrir una app", "apps", "Abre cualquier app del teléfono.",
                CollectionsKt.listOf(new ActionField("paquete", "App", FieldKind.APP, null, null, null, 120)),
                true),
          new ActionType("navegar", "Ir a un lugar", "navigation", "Abre Google Maps con el camino listo.",
-               t1.k_2.r(new ActionField[]{
+               CollectionsKt.listOf(new ActionField[]{
                      new ActionField("destino", "Dirección o lugar", FieldKind.TEXTO, "Por ejemplo: Av. Los Aromos 123, Ciudad", null, null, 112),
-                     new ActionField("modo", "Cómo", FieldKind.OPCION, null, t1.k_2.r(new String[]{"En auto", "Caminando", "En bus"}), "En auto", 72)}),
+                     new ActionField("modo", "Cómo", FieldKind.OPCION, null, CollectionsKt.listOf(new String[]{"En auto", "Caminando", "En bus"}), "En auto", 72)}),
                true),
          new ActionType("enlace", "Abrir una página", "world", "Abre una página web o un enlace.",
                CollectionsKt.listOf(new ActionField("url", "Dirección", FieldKind.ENLACE, "Por ejemplo: pagina.example", null, null, 112)),
                true),
          new ActionType(32, "volumen", "Volumen", "volume", "Sube o baja el volumen de la música y los videos.",
-               CollectionsKt.listOf(new ActionField("nivel", "Nivel", FieldKind.OPCION, null, t1.k_2.r(new String[]{"Silencio", "Bajo", "Medio", "Alto", "Máximo"}), "Alto", 72)),
+               CollectionsKt.listOf(new ActionField("nivel", "Nivel", FieldKind.OPCION, null, CollectionsKt.listOf(new String[]{"Silencio", "Bajo", "Medio", "Alto", "Máximo"}), "Alto", 72)),
                false),
          new ActionType(32, "alarma", "Alarma fuerte", "alarm", "Suena fuerte y vibra, aunque el teléfono esté en silencio.",
                CollectionsKt.listOf(new ActionField("segundos", "Cuántos segundos", FieldKind.NUMERO, null, null, "15", 88)),
@@ -76,11 +77,11 @@ public abstract class ActionCatalog {
     * that constructor checks, so its confirm of true is kept. That block's SMS text carries the
     * "{ubicacion}" marker that permissionsFor checks for location permissions.
     */
-   public static final List blocks = t1.k_2.r(new Template[]{
+   public static final List blocks = CollectionsKt.listOf(new Template[]{
          new Template("Llamar a alguien", "Una foto y un toque para llamar.",
                new Block("Mamá", "heart", 3, CollectionsKt.listOf(new Action("llamar", MapsKt.mapOf(new Pair("nombre", "Mamá")))), false, 81)),
          new Template("Emergencia", "Manda tu ubicación por SMS, suena una alarma y llama.",
-               new Block("Emergencia", "sos", 0, t1.k_2.r(new Action[]{
+               new Block("Emergencia", "sos", 0, CollectionsKt.listOf(new Action[]{
                      new Action("sms", MapsKt.mapOf(new Pair("texto", "Necesito ayuda. Estoy aquí: {ubicacion}"))),
                      new Action("alarma", MapsKt.mapOf(new Pair("segundos", "10"))),
                      new Action("llamar", MapsKt.mapOf(new Pair("nombre", "")))}), true, 17)),
@@ -91,15 +92,15 @@ public abstract class ActionCatalog {
          new Template("Volver a casa", "Abre Maps con el camino a tu casa.",
                new Block("Ir a casa", "car", 6, CollectionsKt.listOf(new Action("navegar", MapsKt.mapOf(new Pair("modo", "En auto")))), false, 81)),
          new Template("Pedir ayuda en voz alta", "El teléfono dice una frase fuerte y clara.",
-               new Block("Ayuda", "speakerphone", 1, t1.k_2.r(new Action[]{
+               new Block("Ayuda", "speakerphone", 1, CollectionsKt.listOf(new Action[]{
                      new Action("volumen", MapsKt.mapOf(new Pair("nivel", "Máximo"))),
                      new Action("hablar", MapsKt.mapOf(new Pair("texto", "Necesito ayuda, por favor")))}), false, 81))});
-   public static final List colors = t1.k_2.r(new Long[]{4291373610L, 4292429839L, 4293435904L, 4290913628L, 4285548776L, 4281043518L, 4279857602L, 4279010713L, 4284235827L, 4281612864L});
+   public static final List colors = CollectionsKt.listOf(new Long[]{4291373610L, 4292429839L, 4293435904L, 4290913628L, 4285548776L, 4281043518L, 4279857602L, 4279010713L, 4284235827L, 4281612864L});
    /**
     * "hand-click", the default icon of Block's mask constructor, is in this list, as are the
     * template icons "heart", "sos", "home", "bulb", "car" and "speakerphone".
     */
-   public static final List iconNames = t1.k_2.r(new String[]{"phone", "message", "brand-whatsapp", "heart", "home", "sos", "car", "bus", "bike", "pill", "first-aid-kit", "building-hospital", "ambulance", "user", "users", "dog", "cat", "baby-carriage", "music", "device-tv", "bulb", "sun", "moon", "bed", "coffee", "shopping-cart", "gift", "cake", "school", "building-church", "pray", "star", "bell", "alarm", "map-pin", "navigation", "world", "camera", "microphone", "speakerphone", "mood-smile", "help", "key", "tools", "door-exit", "hand-click"});
+   public static final List iconNames = CollectionsKt.listOf(new String[]{"phone", "message", "brand-whatsapp", "heart", "home", "sos", "car", "bus", "bike", "pill", "first-aid-kit", "building-hospital", "ambulance", "user", "users", "dog", "cat", "baby-carriage", "music", "device-tv", "bulb", "sun", "moon", "bed", "coffee", "shopping-cart", "gift", "cake", "school", "building-church", "pray", "star", "bell", "alarm", "map-pin", "navigation", "world", "camera", "microphone", "speakerphone", "mood-smile", "help", "key", "tools", "door-exit", "hand-click"});
 
    /**
     * Scans the list in order and returns the first ActionType whose id Intrinsics.areEqual matches, or null
@@ -119,7 +120,7 @@ public abstract class ActionCatalog {
 
    /**
     * Each action adds at most one type permission: CALL_PHONE for "llamar" or SEND_SMS for "sms".
-    * When N1.d_2.d0 matches "{ubicacion}" in one of its values, it also adds both location
+    * When StringsKt.contains matches "{ubicacion}" in one of its values, it also adds both location
     * permissions. Example: for the emergency template (sms, alarma, llamar), if the marker in the
     * SMS text matches, the result is SEND_SMS, ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION,
     * CALL_PHONE.
@@ -144,7 +145,7 @@ public abstract class ActionCatalog {
          }
 
          for (Object valor : valores) {
-            if (N1.d_2.d0((String)valor, "{ubicacion}", false)) {
+            if (StringsKt.contains((String)valor, "{ubicacion}", false)) {
                permisos.add("android.permission.ACCESS_FINE_LOCATION");
                permisos.add("android.permission.ACCESS_COARSE_LOCATION");
                // One match is enough, so each action adds the location pair at most once.
@@ -165,7 +166,7 @@ public abstract class ActionCatalog {
       Intrinsics.checkNotNullParameter(result, "<this>");
       // LinkedHashSet drops repeats, such as CALL_PHONE from two "llamar" actions, and keeps the
       // order in which entries were first added.
-      return t1.j_2.K(new LinkedHashSet((Collection)result));
+      return CollectionsKt.toList(new LinkedHashSet((Collection)result));
    }
 
    /**
@@ -184,10 +185,10 @@ public abstract class ActionCatalog {
       ActionField faltante = null;
       for (Object obj : tipo.fields) {
          ActionField campo = (ActionField)obj;
-         // Both the action's value for the key and the field's default must satisfy N1.d_2.k0. A
+         // Both the action's value for the key and the field's default must satisfy StringsKt.isBlank. A
          // default that fails it keeps a required field from being reported, even when the action
          // has no value for that key.
-         if (campo.required && N1.d_2.k0(a.getValue(campo.key)) && N1.d_2.k0(campo.defaultValue)) {
+         if (campo.required && StringsKt.isBlank(a.getValue(campo.key)) && StringsKt.isBlank(campo.defaultValue)) {
             faltante = campo;
             break;
          }

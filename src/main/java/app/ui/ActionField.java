@@ -6,6 +6,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Campo que una acción necesita para funcionar.
@@ -30,7 +31,7 @@ public final class ActionField {
          ayuda = "";
       }
       if ((mask & 16) != 0) {
-         opciones = t1.r_2.d;
+         opciones = CollectionsKt.emptyList();
       }
       if ((mask & 32) != 0) {
          defecto = "";

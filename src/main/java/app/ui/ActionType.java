@@ -6,6 +6,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Tipo de acción.
@@ -32,6 +33,6 @@ public final class ActionType {
    }
 
    public ActionType(int mask, String id, String nombre, String icono, String descripcion, List campos, boolean abreApp) {
-      this(id, nombre, icono, descripcion, (mask & 16) != 0 ? t1.r_2.d : campos, (mask & 32) != 0 ? false : abreApp);
+      this(id, nombre, icono, descripcion, (mask & 16) != 0 ? CollectionsKt.emptyList() : campos, (mask & 32) != 0 ? false : abreApp);
    }
 }

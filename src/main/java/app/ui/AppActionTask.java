@@ -17,8 +17,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AppActionTask implements E1.a_2 {
 
@@ -47,14 +49,14 @@ public final class AppActionTask implements E1.a_2 {
                 List<ActionField> fieldList = actionType.fields;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : fieldList) {
-                    // Only fields for which N1.d_2.k0 is false on their default value become
+                    // Only fields for which StringsKt.isBlank is false on their default value become
                     // initial entries of the new action.
-                    if (!N1.d_2.k0(((ActionField) obj2).defaultValue)) {
+                    if (!StringsKt.isBlank(((ActionField) obj2).defaultValue)) {
                         arrayList.add(obj2);
                     }
                 }
-                int mapCapacity = MapsKt.mapCapacity(t1.l_2.v(arrayList));
-                // The capacity from t1.u_2.f is raised to at least 16. The LinkedHashMap keeps
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                // The capacity from mapCapacity is raised to at least 16. The LinkedHashMap keeps
                 // field order, and for a repeated key the later default wins while the key keeps
                 // its first position.
                 if (mapCapacity < 16) {
@@ -71,7 +73,7 @@ public final class AppActionTask implements E1.a_2 {
                 // Otherwise it becomes the current settings and editing opens with index -1, a
                 // negative index that SettingsAction kind 2 treats as an append.
                 if (fieldList.isEmpty()) {
-                    AppState.setSelectedAction(Block.copy(AppState.getSelectedAction(), null, null, null, 0, null, t1.j_2.H(AppState.getSelectedAction().actions, action), false, 95));
+                    AppState.setSelectedAction(Block.copy(AppState.getSelectedAction(), null, null, null, 0, null, CollectionsKt.plus(AppState.getSelectedAction().actions, action), false, 95));
                     AppState.setValidationState(null);
                 } else {
                     AppState.setSettings(action);
@@ -90,9 +92,9 @@ public final class AppActionTask implements E1.a_2 {
                 Block block = ((Template) obj).block;
                 String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                // Each opened copy gets N1.d_2.q0 applied with 8 to a fresh random UUID string as
+                // Each opened copy gets StringsKt.take applied with 8 to a fresh random UUID string as
                 // its second Block.copy argument.
-                AppState.openBlock(Block.copy(block, N1.d_2.q0(uuid, 8), null, null, 0, null, null, false, 126), true);
+                AppState.openBlock(Block.copy(block, StringsKt.take(uuid, 8), null, null, 0, null, null, false, 126), true);
                 return unit;
             case 4:
                 H.j0_2 mutableState2 = AppState.screenEvent;

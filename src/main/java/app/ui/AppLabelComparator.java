@@ -1,11 +1,12 @@
 /*
  * Orders AppInfo entries by label, ignoring case: it lowers both names with Locale.ROOT so the
- * result does not shift with the device language, then compares them with o0.a_2.c.
+ * result does not shift with the device language, then compares them with ComparisonsKt.compareValues.
  */
 package app.ui;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLabelComparator implements Comparator {
@@ -17,6 +18,6 @@ public final class AppLabelComparator implements Comparator {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String lowerCase2 = ((AppInfo) obj2).label.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        return o0.a_2.c(lowerCase, lowerCase2);
+        return ComparisonsKt.compareValues(lowerCase, lowerCase2);
     }
 }

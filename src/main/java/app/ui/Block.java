@@ -9,7 +9,9 @@ package app.ui;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Representación concreta de un bloque.
 public final class Block {
@@ -44,15 +46,15 @@ public final class Block {
    public Block(String name, String icon, int color, List actions, boolean confirm,
          int mask) {
       // Bit 8 sets the color to 0, bit 2 empties the name, bit 4 uses "hand-click", bit 32 uses
-      // t1.r_2.d and bit 64 clears confirm. The photo is always "", and bits 1 and 16 change
+      // CollectionsKt.emptyList() and bit 64 clears confirm. The photo is always "", and bits 1 and 16 change
       // nothing here. Example: mask 81 (64+16+1) only forces confirm to false, while mask 17
       // (16+1) keeps every given argument.
       this((mask & 8) != 0 ? 0 : color,
-            N1.d_2.q0(UUID.randomUUID().toString(), 8),
+            StringsKt.take(UUID.randomUUID().toString(), 8),
             (mask & 2) != 0 ? "" : name,
             (mask & 4) != 0 ? "hand-click" : icon,
             "",
-            (mask & 32) != 0 ? t1.r_2.d : actions,
+            (mask & 32) != 0 ? CollectionsKt.emptyList() : actions,
             (mask & 64) != 0 ? false : confirm);
    }
 

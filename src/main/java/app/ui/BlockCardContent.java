@@ -13,6 +13,7 @@ import android.content.Context;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BlockCardContent implements E1.f_2 {
     /**
@@ -148,30 +149,30 @@ public final class BlockCardContent implements E1.f_2 {
                 case "esperar":
                     {
                         String segundos = current.getValue("segundos");
-                        // When N1.d_2.k0 holds for segundos the wait defaults to 3, and alarma to
+                        // When StringsKt.isBlank holds for segundos the wait defaults to 3, and alarma to
                         // 15; with segundos "10" this reads Esperar 10 segundos.
-                        text = "Esperar " + String.valueOf(N1.d_2.k0(segundos) ? "3" : segundos) + " segundos";
+                        text = "Esperar " + String.valueOf(StringsKt.isBlank(segundos) ? "3" : segundos) + " segundos";
                         description = text;
                         break;
                     }
                 case "alarma":
                     {
                         String segundos = current.getValue("segundos");
-                        text = "Alarma fuerte por " + String.valueOf(N1.d_2.k0(segundos) ? "15" : segundos) + " segundos";
+                        text = "Alarma fuerte por " + String.valueOf(StringsKt.isBlank(segundos) ? "15" : segundos) + " segundos";
                         description = text;
                         break;
                     }
                 case "enlace":
                     {
                         String url = current.getValue("url");
-                        text = "Abrir " + String.valueOf(N1.d_2.k0(url) ? "\u2026" : url);
+                        text = "Abrir " + String.valueOf(StringsKt.isBlank(url) ? "\u2026" : url);
                         description = text;
                         break;
                     }
                 case "hablar":
-                    // The spoken text is passed to N1.d_2.q0 with 70 and set in typographic
+                    // The spoken text is passed to StringsKt.take with 70 and set in typographic
                     // quotes; sms uses 60 and whatsapp 50 for the same step.
-                    text = "Decir: \u201c" + N1.d_2.q0(current.getValue("texto"), 70) + "\u201d";
+                    text = "Decir: \u201c" + StringsKt.take(current.getValue("texto"), 70) + "\u201d";
                     description = text;
                     break;
                 case "llamar":
@@ -179,9 +180,9 @@ public final class BlockCardContent implements E1.f_2 {
                         String nombre = current.getValue("nombre");
                         // The contact name wins; without it the number is used, and without both
                         // an ellipsis.
-                        if (N1.d_2.k0(nombre)) {
+                        if (StringsKt.isBlank(nombre)) {
                             String numero = current.getValue("numero");
-                            nombre = !N1.d_2.k0(numero) ? numero : ellipsis;
+                            nombre = !StringsKt.isBlank(numero) ? numero : ellipsis;
                         }
                         text = "Llamar a " + nombre;
                         description = text;
@@ -190,16 +191,16 @@ public final class BlockCardContent implements E1.f_2 {
                 case "app":
                     // Without a package the card reads Abrir una app; otherwise nombreApp.k
                     // supplies the text.
-                    text = "Abrir " + (N1.d_2.k0(current.getValue("paquete")) ? "una app" : (String) nombreApp.k(current.getValue("paquete")));
+                    text = "Abrir " + (StringsKt.isBlank(current.getValue("paquete")) ? "una app" : (String) nombreApp.k(current.getValue("paquete")));
                     description = text;
                     break;
                 case "sms":
                     {
                         String numero = current.getValue("numero");
-                        String destino = N1.d_2.k0(numero) ? "\u2026" : numero;
-                        // The message goes through N1.k_2.a0 with the {ubicacion} token and a
+                        String destino = StringsKt.isBlank(numero) ? "\u2026" : numero;
+                        // The message goes through StringsKt.replace with the {ubicacion} token and a
                         // location label before the cap of 60 is applied.
-                        String mensaje = N1.d_2.q0(N1.k_2.a0(current.getValue("texto"), "{ubicacion}", "\ud83d\udccd ubicaci\u00f3n"),
+                        String mensaje = StringsKt.take(StringsKt.replace(current.getValue("texto"), "{ubicacion}", "\ud83d\udccd ubicaci\u00f3n", false),
                                 60);
                         text = "SMS a " + destino + ": \u201c" + mensaje + "\u201d";
                         description = text;
@@ -210,7 +211,7 @@ public final class BlockCardContent implements E1.f_2 {
                         String nivel = current.getValue("nivel");
                         // Level defaults to Alto and is lower-cased with Locale.ROOT so the result
                         // does not depend on the device locale: Alto shows as Volumen: alto.
-                        String nivelTexto = (N1.d_2.k0(nivel) ? "Alto" : nivel).toLowerCase(Locale.ROOT);
+                        String nivelTexto = (StringsKt.isBlank(nivel) ? "Alto" : nivel).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(nivelTexto, "toLowerCase(...)");
                         text = "Volumen: ".concat(nivelTexto);
                         description = text;
@@ -238,11 +239,11 @@ public final class BlockCardContent implements E1.f_2 {
                 case "navegar":
                     {
                         String destino = current.getValue("destino");
-                        String destinoTexto = N1.d_2.k0(destino) ? "\u2026" : destino;
+                        String destinoTexto = StringsKt.isBlank(destino) ? "\u2026" : destino;
                         String modo = current.getValue("modo");
                         // Mode defaults to En auto; destination Centro with mode A pie reads Ir a
                         // Centro (a pie).
-                        String modoTexto = (N1.d_2.k0(modo) ? "En auto" : modo).toLowerCase(Locale.ROOT);
+                        String modoTexto = (StringsKt.isBlank(modo) ? "En auto" : modo).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(modoTexto, "toLowerCase(...)");
                         text = "Ir a " + destinoTexto + " (" + modoTexto + ")";
                         description = text;
@@ -251,12 +252,12 @@ public final class BlockCardContent implements E1.f_2 {
                 case "whatsapp":
                     {
                         String numero = current.getValue("numero");
-                        String destino = N1.d_2.k0(numero) ? "\u2026" : numero;
-                        // The colon and quoted message are added only when N1.d_2.k0 does not hold
+                        String destino = StringsKt.isBlank(numero) ? "\u2026" : numero;
+                        // The colon and quoted message are added only when StringsKt.isBlank does not hold
                         // for texto; otherwise the text ends right after the destination.
-                        String mensaje = !N1.d_2.k0(current.getValue("texto"))
+                        String mensaje = !StringsKt.isBlank(current.getValue("texto"))
                                 ? ": \u201c"
-                                + N1.d_2.q0(N1.k_2.a0(current.getValue("texto"), "{ubicacion}", "\ud83d\udccd ubicaci\u00f3n"), 50)
+                                + StringsKt.take(StringsKt.replace(current.getValue("texto"), "{ubicacion}", "\ud83d\udccd ubicaci\u00f3n", false), 50)
                                 + "\u201d" : "";
                         text = "WhatsApp a " + destino + mensaje;
                         description = text;

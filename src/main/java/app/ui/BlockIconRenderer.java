@@ -30,7 +30,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class BlockIconRenderer {
 
@@ -105,11 +107,11 @@ public abstract class BlockIconRenderer {
             Map paths = (Map) IconPaths.paths;
             Iterable iterable = (List) paths.get(iconName);
             // Unknown icon names fall back to hand-click; if that is absent too, the loop runs
-            // over t1.r_2.d instead of null.
+            // over CollectionsKt.emptyList() instead of null.
             if (iterable == null) {
                 iterable = (List) paths.get("hand-click");
             }
-            for (Object pathData : iterable == null ? t1.r_2.d : iterable) {
+            for (Object pathData : iterable == null ? CollectionsKt.emptyList() : iterable) {
                 Object parsed;
                 try {
                     parsed = j0.c_2.s((String) pathData);
@@ -129,7 +131,7 @@ public abstract class BlockIconRenderer {
         }
         if (mostrarNombre) {
             String name = b.name;
-            if (!N1.d_2.k0(name)) {
+            if (!StringsKt.isBlank(name)) {
                 // Only photos get this shade, running from 45% of the height down to the bottom
                 // behind the label; gradient backgrounds are left as drawn.
                 if (photo != null) {
@@ -167,12 +169,12 @@ public abstract class BlockIconRenderer {
     }
 
     /**
-     * Returns null when N1.d_2.k0(nombre) holds, the file is absent or decoding fails. Only
+     * Returns null when StringsKt.isBlank(nombre) holds, the file is absent or decoding fails. Only
      * successful decodes are cached, so failures are looked up again on the next call.
      */
     public static final Bitmap loadBitmap(String nombre, int size) {
         Intrinsics.checkNotNullParameter(nombre, "nombre");
-        if (N1.d_2.k0(nombre)) {
+        if (StringsKt.isBlank(nombre)) {
             return null;
         }
         HashMap cache = bitmapCache;

@@ -12,6 +12,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.FillElement;
 
 import java.util.List;
@@ -122,7 +123,7 @@ public final class CardContent implements E1.f_2 {
                     String photo = block.photo;
                     // The label depends on k0(photo): true gives "Foto", false gives "Otra foto",
                     // and the same false result adds the remove button further down.
-                    String where = N1.d_2.k0(photo) ? "Foto" : "Otra foto";
+                    String where = StringsKt.isBlank(photo) ? "Foto" : "Otra foto";
                     T.o_2 photoModifier = s.b0_2.a();
                     composer.Q(-978492217);
                     Context context = (Context) this.firstArg;
@@ -140,7 +141,7 @@ public final class CardContent implements E1.f_2 {
                     composer.p(true);
                     // Mirrors the label choice above: the full-width remove button with the danger
                     // color appears only when k0(photo) is false.
-                    if (!N1.d_2.k0(photo)) {
+                    if (!StringsKt.isBlank(photo)) {
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f));
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         long dangerColor = Components.colorDivider;
@@ -174,7 +175,7 @@ public final class CardContent implements E1.f_2 {
                         // it.
                         String str2 = (String) this.firstArg;
                         // A blank selection falls back to the group's default option.
-                        if (N1.d_2.k0(str2)) {
+                        if (StringsKt.isBlank(str2)) {
                             str2 = group.defaultValue;
                         }
                         // Example: options "A" and "B", selection blank and default "B" gives str2

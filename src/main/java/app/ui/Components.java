@@ -12,7 +12,9 @@
 package app.ui;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.FillElement;
 import draw.ShadowGraphicsLayerElement;
 
@@ -84,14 +86,14 @@ public abstract class Components {
         colorShadow = a0.L_2.d(2365575633L);
         colorGlass = a0.L_2.d(2801795071L);
         colorTint = a0.L_2.d(3657433087L);
-        // The start and end colors become the brush in borderBrush through t1.k_2.r and F0.G_2.k,
+        // The start and end colors become the brush in borderBrush through CollectionsKt.listOf and F0.G_2.k,
         // the same pattern glassEffect and PrimaryButton use for their gradients.
         a0.u_2[] borderColors = new a0.u_2[2];
         long borderStart = a0.L_2.d(4076863487L);
         borderColors[0] = new a0.u_2(borderStart);
         long borderEnd = a0.L_2.c(1728053247);
         borderColors[1] = new a0.u_2(borderEnd);
-        borderBrush = F0.G_2.k(t1.k_2.r(borderColors));
+        borderBrush = F0.G_2.k(CollectionsKt.listOf(borderColors));
         shadowSpotColor = a0.L_2.c(1081100848);
         // Weights 400, 600, 700, 800 and 900 pass the 1..1000 check in createWeight; a value
         // outside that range here would throw while the class loads and leave it unusable.
@@ -189,7 +191,7 @@ public abstract class Components {
             a0.u_2 middle = new a0.u_2(background);
             long endColor = a0.u_2.c(background, background) ? colorAccent : background;
             T.o_2 filled = androidx.compose.foundation.a_2.a(clipped,
-                    F0.G_2.k(t1.k_2.r(new a0.u_2[]{start, middle, new a0.u_2(endColor)})));
+                    F0.G_2.k(CollectionsKt.listOf(new a0.u_2[]{start, middle, new a0.u_2(endColor)})));
             // Box layout policy that aligns children to T.b_2.d; it is installed as the measure
             // policy of the node emitted next.
             p0.G_2 boxPolicy = s.o_2.e(T.b_2.d, false);
@@ -244,7 +246,7 @@ public abstract class Components {
             borderColors[1] = new a0.u_2(borderEnd);
             // Border of width 1 with a second two-color brush is drawn on the overlay box, which
             // is emitted as its own child with no content.
-            s.o_2.a(j0.c_2.o(glossed, 1, F0.G_2.k(t1.k_2.r(borderColors)), shape), composer, 0);
+            s.o_2.a(j0.c_2.o(glossed, 1, F0.G_2.k(CollectionsKt.listOf(borderColors)), shape), composer, 0);
             // Row aligned by T.b_2.h inside the box, padded 20 horizontally and 12 vertically,
             // with arrangement s.j_2.d and vertical alignment T.b_2.n.
             T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(T.b_2.h), padding, 12);
@@ -678,7 +680,7 @@ public abstract class Components {
             // The helper text sits in its own group, closed by composer.p(false), so its presence
             // does not disturb the structure that follows.
             composer.Q(-1953665729);
-            if (!N1.d_2.k0(helper)) {
+            if (!StringsKt.isBlank(helper)) {
                 // The helper uses textSecondary and typography field l, with dirtyAll >> 12 & 0xe
                 // passing the helper slot into the text's first slot.
                 E.x0_2.b(helper, androidx.compose.foundation.layout.a_2.j(empty, 8, 5, 0.0F, 0.0F, 12), secondary, 0L,
@@ -814,7 +816,7 @@ public abstract class Components {
         colors[0] = new a0.u_2(startColor);
         long endColor = a0.u_2.b(color, 0.0F);
         colors[1] = new a0.u_2(endColor);
-        List colorList = t1.k_2.r(colors);
+        List colorList = CollectionsKt.listOf(colors);
         // The center is packed with H1.a_2.d twice, once for the brush and once for the circle
         // position, so both use the same point.
         long center = H1.a_2.d(centerX, centerY);
@@ -971,7 +973,7 @@ public abstract class Components {
                 // group, and the stack is unwound into nested groups before the vector is built.
                 ArrayList groupStack = new ArrayList<>();
                 int defaultFillType = g0.F_2.a;
-                List emptyList = t1.r_2.d;
+                List emptyList = CollectionsKt.emptyList();
                 ArrayList children = new ArrayList<>();
                 // Root group settings: empty name, zeros at b, c, d, g and h, ones at e and f,
                 // with an empty clip list and a fresh children list.
@@ -2024,7 +2026,7 @@ public abstract class Components {
         colors[1] = new a0.u_2(color);
         // The border goes on after the fill, so it is drawn on top of the gradient along the same
         // shape.
-        return j0.c_2.o(androidx.compose.foundation.a_2.a(clipped, F0.G_2.k(t1.k_2.r(colors))), (float) 1.2,
+        return j0.c_2.o(androidx.compose.foundation.a_2.a(clipped, F0.G_2.k(CollectionsKt.listOf(colors))), (float) 1.2,
                 borderBrush, shape);
     }
 

@@ -18,10 +18,10 @@ import java.util.Map;
 
 import activityresult.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import closeables.Closeables;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,11 +102,11 @@ public final class ContactResultHandler implements ActivityResultCallback {
                                     // On failure the cursor is closed with the cause attached and
                                     // the throwable is rethrown. The outer catch then turns it
                                     // into a failure result.
-                                    Closeables.closeFinally(query, th);
+                                    CloseableKt.closeFinally(query, th);
                                     throw th;
                                 }
                                 // Normal path: close the cursor, then record success as Unit.
-                                Closeables.closeFinally(query, (Throwable) null);
+                                CloseableKt.closeFinally(query, (Throwable) null);
                                 result = Unit.INSTANCE;
                             }
                         } catch (Throwable th2) {

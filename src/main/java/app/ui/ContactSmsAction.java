@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ContactSmsAction implements E1.e_2 {
     public final ActionType fields;
@@ -28,7 +29,7 @@ public final class ContactSmsAction implements E1.e_2 {
         Action settings = AppState.getSettings();
         // For sms actions where k0 is false for the existing number, that number is kept in front:
         // existing "111" and picked "222" store "111, 222".
-        if (Intrinsics.areEqual(this.contact.type, "sms") && !N1.d_2.k0(settings.getValue("numero"))) {
+        if (Intrinsics.areEqual(this.contact.type, "sms") && !StringsKt.isBlank(settings.getValue("numero"))) {
             str2 = settings.getValue("numero") + ", " + str2;
         }
         Action plus = settings.plus(new Pair("numero", str2));
@@ -38,7 +39,7 @@ public final class ContactSmsAction implements E1.e_2 {
                 String str3 = actionField.key;
                 // The k0 test reads the settings taken at the start, not the updated copy; each
                 // plus result is chained and only the last one is stored.
-                if (Intrinsics.areEqual(str3, "nombre") && N1.d_2.k0(settings.getValue(str3))) {
+                if (Intrinsics.areEqual(str3, "nombre") && StringsKt.isBlank(settings.getValue(str3))) {
                     plus = plus.plus(new Pair("nombre", str));
                 }
             }

@@ -10,8 +10,8 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import runtime.StateHolder;
-import text.Strings;
 
 public final class ContextTask implements E1.a_2 {
     public final Context $ctx;
@@ -51,7 +51,7 @@ public final class ContextTask implements E1.a_2 {
             default:
                 // When textState is not blank, the dialog is shown instead. Only blank text sets
                 // protection to true and calls vibrate with 60.
-                if (!Strings.isBlank((String) AppPrefs.textState.getValue())) {
+                if (!StringsKt.isBlank((String) AppPrefs.textState.getValue())) {
                     AppState.setDialogVisible(true);
                     break;
                 } else {

@@ -19,6 +19,7 @@ import java.util.HashSet;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InstalledAppsLoader extends y1.i_2 implements E1.e_2 {
@@ -58,7 +59,7 @@ public final class InstalledAppsLoader extends y1.i_2 implements E1.e_2 {
                 launchable.add(item);
             }
         }
-        ArrayList collection = new ArrayList<>(t1.l_2.v(launchable));
+        ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(launchable, 10));
         for (Object item : launchable) {
             ResolveInfo resolveInfo = (ResolveInfo) item;
             String label = resolveInfo.loadLabel(pm).toString();
@@ -94,7 +95,7 @@ public final class InstalledAppsLoader extends y1.i_2 implements E1.e_2 {
         }
         // Sorting comes after deduplication, so which duplicate survives follows query order, not
         // label order.
-        return t1.j_2.I(distinctApps, new AppLabelComparator());
+        return CollectionsKt.sortedWith(distinctApps, new AppLabelComparator());
     }
 
     @Override

@@ -6,6 +6,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class LocationTextAppender implements E1.a_2 {
    public final int mode;
@@ -27,7 +28,7 @@ public final class LocationTextAppender implements E1.a_2 {
             // Walks back from the last character while a.a_2.A holds, and the first index where it
             // fails ends the kept prefix. An empty text, or one where A holds for every character,
             // leaves "". Example: if A fails on the last character of "Estoy aquí", the text
-            // becomes "Estoy aquí {ubicacion}" before N1.d_2.r0.
+            // becomes "Estoy aquí {ubicacion}" before StringsKt.trim.
             int i = base.length() - 1;
             CharSequence trimmed;
             trim: {
@@ -51,7 +52,7 @@ public final class LocationTextAppender implements E1.a_2 {
             }
 
             StringBuilder joined = new StringBuilder((new StringBuilder()).append(trimmed.toString()).append(" {ubicacion}").toString());
-            String linkWithLocation = N1.d_2.r0(joined.toString()).toString();
+            String linkWithLocation = StringsKt.trim(joined.toString()).toString();
             WidgetScreens.saveActionArg(this.target, linkWithLocation);
             return Unit.INSTANCE;
          }

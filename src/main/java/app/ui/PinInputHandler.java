@@ -1,6 +1,6 @@
 /*
  * Handles text typed into a PIN field and writes it to pinState, with behaviour chosen by kind.
- * Kind 0 keeps only digits and passes them through N1.d_2.q0 with 4. Once the stored value is
+ * Kind 0 keeps only digits and passes them through StringsKt.take with 4. Once the stored value is
  * empty or four characters long, kind 0 also makes it the saved PIN in AppPrefs.textState and the
  * "pin" preference. Kind 1 stores its input unchanged, and kind 2 filters like kind 0 without
  * saving anything.
@@ -10,6 +10,7 @@ package app.ui;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PinInputHandler implements E1.c_2 {
 
@@ -42,7 +43,7 @@ public final class PinInputHandler implements E1.c_2 {
                 }
                 String digits = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                stringState.setValue(N1.d_2.q0(digits, 4));
+                stringState.setValue(StringsKt.take(digits, 4));
                 // Partial entries are not saved: with "123" nothing is persisted, while "1234" or
                 // an emptied field replaces the saved PIN that AppActionTask kind 5 compares
                 // against.
@@ -83,7 +84,7 @@ public final class PinInputHandler implements E1.c_2 {
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // Unlike kind 0, this branch never touches AppPrefs; it is the handler
                 // PinComposableWrapper kind 1 attaches to its PIN field.
-                this.pinState.setValue(N1.d_2.q0(digits, 4));
+                this.pinState.setValue(StringsKt.take(digits, 4));
                 return unit;
             }
         }

@@ -11,6 +11,7 @@ import cl.apux.untoque.EjecutarActivity;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ScreenActionHandler implements E1.c_2 {
     public final int kind;
@@ -59,7 +60,7 @@ public final class ScreenActionHandler implements E1.c_2 {
                 }
                 String digits = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                String limited = N1.d_2.q0(digits, 3);
+                String limited = StringsKt.take(digits, 3);
                 WidgetScreens.saveActionArg((ActionField) target, limited);
                 break;
             }

@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsAction implements E1.a_2 {
 
@@ -58,7 +59,7 @@ public final class SettingsAction implements E1.a_2 {
                 if (missingFieldMessage != null) {
                     AppState.setStatusMessage(missingFieldMessage);
                 } else {
-                    ArrayList mutable = t1.j_2.L(AppState.getSelectedAction().actions);
+                    ArrayList mutable = (ArrayList) CollectionsKt.toMutableList(AppState.getSelectedAction().actions);
                     Action settings = AppState.getSettings();
                     // A negative index appends the edited settings and any other index replaces
                     // that position: with [a, b], index -1 gives [a, b, s] and index 1 gives [a,
@@ -86,7 +87,7 @@ public final class SettingsAction implements E1.a_2 {
                         }
                         i2++;
                     } else {
-                        t1.k_2.u();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

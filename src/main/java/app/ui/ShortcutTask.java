@@ -26,11 +26,11 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.StateHolder;
 import shortcuts.ShortcutCompat;
 import shortcuts.ShortcutInfoCompat;
 import snapshots.StateList;
-import text.Strings;
 
 public final class ShortcutTask implements E1.a_2 {
     public final Context $ctx;
@@ -65,7 +65,7 @@ public final class ShortcutTask implements E1.a_2 {
                     String str2 = found.photo;
                     // A blank photo name means there is no file to delete. photoFile may also
                     // return null.
-                    if (!Strings.isBlank(str2)) {
+                    if (!StringsKt.isBlank(str2)) {
                         File photoFile = BlockStore.photoFile(str2);
                         if (photoFile != null) {
                             photoFile.delete();

@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StateCallback implements E1.c_2 {
 
@@ -63,9 +64,9 @@ public final class StateCallback implements E1.c_2 {
             case 5:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                // The new text goes through N1.d_2.q0 with 30 before it is placed in the copied
+                // The new text goes through StringsKt.take with 30 before it is placed in the copied
                 // block.
-                AppState.setSelectedAction(Block.copy(AppState.getSelectedAction(), null, N1.d_2.q0(str, 30), null, 0, null, null, false, 125));
+                AppState.setSelectedAction(Block.copy(AppState.getSelectedAction(), null, StringsKt.take(str, 30), null, 0, null, null, false, 125));
                 return unit;
             case 6:
                 Intrinsics.checkNotNullParameter((t.u_2) obj, "$this$item");

@@ -11,6 +11,7 @@ package app.ui;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bodies of several small composable lambdas; the one run is chosen by kind.
@@ -132,7 +133,7 @@ public final class TutorialContent implements E1.f_2 {
                     options[0] = new Pair(Integer.valueOf(1), "1 (enormes)");
                     options[1] = new Pair(Integer.valueOf(2), "2");
                     options[2] = new Pair(Integer.valueOf(3), "3");
-                    for (Pair option : (List<Pair>) t1.k_2.r(options)) {
+                    for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
                         int value = ((Number) option.getFirst()).intValue();
                         String label = (String) option.getSecond();
                         // A chip is selected when the stored count equals its value. With

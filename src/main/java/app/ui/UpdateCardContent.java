@@ -14,6 +14,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -121,10 +122,10 @@ public final class UpdateCardContent implements E1.f_2 {
                         E.x0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composerC1, 0, 0, 65534);
                         composerC1.Q(610500190);
                         RemoteVersion remote = availableState.remote;
-                        // The notes line is emitted only when N1.d_2.k0 returns false for
+                        // The notes line is emitted only when StringsKt.isBlank returns false for
                         // releaseNotes. It is drawn in textSecondary with typography style l, not
                         // the heading's style i.
-                        if (!N1.d_2.k0(remote.releaseNotes)) {
+                        if (!StringsKt.isBlank(remote.releaseNotes)) {
                             final String str2 = remote.releaseNotes;
                             E.D0_2 typography2 = (E.D0_2) composerC1.k(localTypography);
                             long j = Components.textSecondary;

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 import T0.FileProvider;
@@ -473,13 +474,13 @@ public abstract class WidgetScreens {
             long startColor = a0.u_2.b(color, Math.min(1.0F, a0.u_2.d(color) + 0.1F));
             gradientStart[0] = new a0.u_2(startColor);
             gradientStart[1] = new a0.u_2(color);
-            T.o_2 withBg = androidx.compose.foundation.a_2.a(base, F0.G_2.k(t1.k_2.r(gradientStart)));
+            T.o_2 withBg = androidx.compose.foundation.a_2.a(base, F0.G_2.k(CollectionsKt.listOf(gradientStart)));
             a0.u_2[] gradientEnd = new a0.u_2[2];
             long edge = a0.L_2.d(3019898879L);
             gradientEnd[0] = new a0.u_2(edge);
             long edge2 = a0.L_2.c(536870911);
             gradientEnd[1] = new a0.u_2(edge2);
-            T.o_2 bordered = j0.c_2.o(withBg, (float) 1.3, F0.G_2.k(t1.k_2.r(gradientEnd)), radius);
+            T.o_2 bordered = j0.c_2.o(withBg, (float) 1.3, F0.G_2.k(CollectionsKt.listOf(gradientEnd)), radius);
             p0.G_2 measure = s.o_2.e(T.b_2.h, false);
             int compoundKey = composer.P_3;
             H.n0_2 locals = composer.m();
@@ -710,7 +711,7 @@ public abstract class WidgetScreens {
             // Copies the block for the preview only, with "Nombre" as its name when the real name
             // is blank. The stored block is unchanged, so saveBot still sees the blank name and
             // rejects it.
-            Block nameField = Block.copy(block, null, N1.d_2.k0(blockName) ? "Nombre" : blockName, null, 0, null, null, false, 125);
+            Block nameField = Block.copy(block, null, StringsKt.isBlank(blockName) ? "Nombre" : blockName, null, 0, null, null, false, 125);
             T.o_2 fieldWidth = androidx.compose.foundation.layout.c_2.j(190);
             composer.Q(51914180);
             Object nameChangeRef = composer.G();
@@ -771,7 +772,7 @@ public abstract class WidgetScreens {
                 Object item = iterator.next();
                 int next = index + 1;
                 if (index < 0) {
-                    t1.k_2.u();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ActionRow(index, (Action) item, actions.size(), composer, 64);
@@ -1104,7 +1105,7 @@ public abstract class WidgetScreens {
                             // The location button appears only when the hint contains
                             // "{ubicacion}" and the value does not yet contain it. Once the
                             // placeholder is inserted, the button disappears.
-                            if (N1.d_2.d0(help, "{ubicacion}", false) && !N1.d_2.d0(fieldValue, "{ubicacion}", false)) {
+                            if (StringsKt.contains(help, "{ubicacion}", false) && !StringsKt.contains(fieldValue, "{ubicacion}", false)) {
                                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, fieldGap));
                                 composer.Q(534724730);
                                 boolean changedLoc = composer.h(field) | composer.f(fieldValue);
@@ -1158,7 +1159,7 @@ public abstract class WidgetScreens {
                             String appLabel;
                             // A blank value shows "choose the app". Otherwise the label comes from
                             // getAppLabel, which shows the package name when the lookup fails.
-                            if (N1.d_2.k0(fieldValue)) {
+                            if (StringsKt.isBlank(fieldValue)) {
                                 appLabel = "Elegir la app";
                             } else {
                                 appLabel = getAppLabel(context, fieldValue);
@@ -1712,9 +1713,9 @@ public abstract class WidgetScreens {
                 for (Object item : apps) {
                     AppInfo info = (AppInfo) item;
                     // A blank query keeps every app. Otherwise an app is kept when
-                    // N1.d_2.d0(label, query, true) holds. The query is read from the state on
+                    // StringsKt.contains(label, query, true) holds. The query is read from the state on
                     // each check, not from queryText.
-                    if (N1.d_2.k0((String) query.getValue()) || N1.d_2.d0(info.label, (String) query.getValue(), true)) {
+                    if (StringsKt.isBlank((String) query.getValue()) || StringsKt.contains(info.label, (String) query.getValue(), true)) {
                         filtered.add(item);
                     }
                 }
@@ -2034,7 +2035,7 @@ public abstract class WidgetScreens {
             gradientA[0] = new a0.u_2(accent);
             long gradientB = a0.L_2.d(4280162838L);
             gradientA[1] = new a0.u_2(gradientB);
-            T.o_2 bg = T.a_2.b(androidx.compose.foundation.a_2.a(fill, F0.G_2.k(t1.k_2.r(gradientA))), new s.J_2(3, 5));
+            T.o_2 bg = T.a_2.b(androidx.compose.foundation.a_2.a(fill, F0.G_2.k(CollectionsKt.listOf(gradientA))), new s.J_2(3, 5));
             float pad = 24;
             T.o_2 padded = androidx.compose.foundation.layout.a_2.g(bg, pad);
             p0.G_2 measure = s.o_2.e(T.b_2.d, false);
@@ -2103,7 +2104,7 @@ public abstract class WidgetScreens {
                 cardA[0] = new a0.u_2(cardA1);
                 long cardA2 = a0.L_2.c(352321535);
                 cardA[1] = new a0.u_2(cardA2);
-                T.o_2 cardBg = androidx.compose.foundation.a_2.a(cardBase, F0.G_2.k(t1.k_2.r(cardA)));
+                T.o_2 cardBg = androidx.compose.foundation.a_2.a(cardBase, F0.G_2.k(CollectionsKt.listOf(cardA)));
                 a0.u_2[] cardB = new a0.u_2[2];
                 long cardB1 = a0.L_2.d(3439329279L);
                 cardB[0] = new a0.u_2(cardB1);
@@ -2112,7 +2113,7 @@ public abstract class WidgetScreens {
                 // Flags 0xc38 mark size and elevation as provided (0x30, 0xc00) and set bit 8,
                 // which makes BotIcon compare the block with composer.h. mask & 0xe passes on this
                 // card's own block bits, and modifier's bits are left for BotIcon to compute.
-                BotIcon(block, cardWidth, j0.c_2.o(cardBg, 2, F0.G_2.k(t1.k_2.r(cardB)), cardShape), 96, composer, 0xc38 | mask & 0xe);
+                BotIcon(block, cardWidth, j0.c_2.o(cardBg, 2, F0.G_2.k(CollectionsKt.listOf(cardB)), cardShape), 96, composer, 0xc38 | mask & 0xe);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 26));
                 H.X0_2 textStyleKey = E.E0_2.a;
                 A0.L_2 titleStyle = ((E.D0_2) composer.k(textStyleKey)).d;
@@ -2315,7 +2316,7 @@ public abstract class WidgetScreens {
             bgColors[1] = new a0.u_2(accent);
             long bgMix2 = blendColors(a0.u_2.b(accent, 0.82F), a0.u_2.b);
             bgColors[2] = new a0.u_2(bgMix2);
-            List bgList = t1.k_2.r(bgColors);
+            List bgList = CollectionsKt.listOf(bgColors);
             T.o_2 cardBg = androidx.compose.foundation.a_2.a(card, new a0.D_2(bgList, null, 0L, 9187343241974906880L, 0));
             p0.G_2 measure = s.o_2.e(T.b_2.d, false);
             int compoundKey = composer.P_3;
@@ -2409,13 +2410,13 @@ public abstract class WidgetScreens {
                 iconA[0] = new a0.u_2(iconA1);
                 long iconA2 = a0.L_2.c(452984831);
                 iconA[1] = new a0.u_2(iconA2);
-                T.o_2 iconBg = androidx.compose.foundation.a_2.a(iconClip, F0.G_2.k(t1.k_2.r(iconA)));
+                T.o_2 iconBg = androidx.compose.foundation.a_2.a(iconClip, F0.G_2.k(CollectionsKt.listOf(iconA)));
                 a0.u_2[] iconB = new a0.u_2[2];
                 long iconB1 = a0.L_2.d(2801795071L);
                 iconB[0] = new a0.u_2(iconB1);
                 long iconB2 = a0.L_2.c(654311423);
                 iconB[1] = new a0.u_2(iconB2);
-                T.o_2 iconBorder = j0.c_2.o(iconBg, (float) 1.2, F0.G_2.k(t1.k_2.r(iconB)), iconShape);
+                T.o_2 iconBorder = j0.c_2.o(iconBg, (float) 1.2, F0.G_2.k(CollectionsKt.listOf(iconB)), iconShape);
                 p0.G_2 iconMeasure = s.o_2.e(hAlign, false);
                 int iconKey = composer.P_3;
                 H.n0_2 iconLocals = composer.m();
@@ -2465,7 +2466,7 @@ public abstract class WidgetScreens {
             glowColors[0] = new a0.u_2(glowA);
             long glowB = a0.L_2.c(352321535);
             glowColors[1] = new a0.u_2(glowB);
-            s.o_2.a(j0.c_2.o(shadeMod, (float) 1.2, F0.G_2.k(t1.k_2.r(glowColors)), radius), composer, 0);
+            s.o_2.a(j0.c_2.o(shadeMod, (float) 1.2, F0.G_2.k(CollectionsKt.listOf(glowColors)), radius), composer, 0);
             composer.Q(320711598);
             if (labelValue != null) {
                 T.o_2 tagMod = Components.glassEffectWithDefaults(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.a(T.b_2.f),
@@ -2576,7 +2577,7 @@ public abstract class WidgetScreens {
      * leaves everything as it was.
      */
     public static final void moveAction(int from, int to) {
-        ArrayList list = t1.j_2.L(AppState.currentBlock().actions);
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList(AppState.currentBlock().actions);
         int target = to + from;
         // The range is checked against the size before removal. Moving the last item down, for
         // example from 2 with to 1 in a 3-item list, gives target 3 and is refused.
@@ -2599,8 +2600,8 @@ public abstract class WidgetScreens {
         info.a = ctx;
         info.b = id;
         String name = block.name;
-        info.e = N1.d_2.k0(name) ? "Bot\u00f3n" : name;
-        info.f = N1.d_2.k0(name) ? "Bot\u00f3n" : name;
+        info.e = StringsKt.isBlank(name) ? "Bot\u00f3n" : name;
+        info.f = StringsKt.isBlank(name) ? "Bot\u00f3n" : name;
         Bitmap bitmap = BlockIconRenderer.renderIcon(ctx, block, 432, true, false);
         // The rendered bitmap is placed in an adaptive-bitmap IconCompat (type 5).
         IconCompat compat = IconCompat.createWithAdaptiveBitmap(bitmap);
@@ -2621,14 +2622,14 @@ public abstract class WidgetScreens {
     // Validates and stores the edited button, then refreshes pinned shortcuts and widgets.
     public static final boolean saveBot(Context ctx, boolean showSaved) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        // The draft takes the current block's name after N1.d_2.r0 and toString. The rest of the
+        // The draft takes the current block's name after StringsKt.trim and toString. The rest of the
         // block is handed to Block.copy along with 125, the same value EditorScreen uses for a
         // name-only copy.
-        Block draft = Block.copy(AppState.currentBlock(), null, N1.d_2.r0(AppState.currentBlock().name).toString(), null, 0, null, null, false, 125);
+        Block draft = Block.copy(AppState.currentBlock(), null, StringsKt.trim(AppState.currentBlock().name).toString(), null, 0, null, null, false, 125);
         String error;
         // Checks run in order, and the first failure wins: a blank name, then an empty action
         // list, then the first action that ActionCatalog.validate rejects.
-        if (N1.d_2.k0(draft.name)) {
+        if (StringsKt.isBlank(draft.name)) {
             error = "Ponle un nombre al bot\u00f3n";
         } else if (draft.actions.isEmpty()) {
             error = "Agrega al menos una acci\u00f3n";
@@ -2666,9 +2667,9 @@ public abstract class WidgetScreens {
             String newPhoto = draft.photo;
             String oldPhoto = previous.photo;
             // When an existing button changes its photo, the old photo file is deleted, provided
-            // the old path is not blank. Then every BlockIconRenderer.cache key that N1.k_2.b0
+            // the old path is not blank. Then every BlockIconRenderer.cache key that StringsKt.startsWith
             // matches against the old path plus "@" is dropped.
-            if (!Intrinsics.areEqual(oldPhoto, newPhoto) && !N1.d_2.k0(oldPhoto)) {
+            if (!Intrinsics.areEqual(oldPhoto, newPhoto) && !StringsKt.isBlank(oldPhoto)) {
                 File oldFile = BlockStore.photoFile(oldPhoto);
                 if (oldFile != null) {
                     oldFile.delete();
@@ -2684,7 +2685,7 @@ public abstract class WidgetScreens {
                 for (Object item : keyIterable) {
                     String key = (String) item;
                     Intrinsics.checkNotNull(key);
-                    if (N1.k_2.b0(key, oldPhoto.concat("@"))) {
+                    if (StringsKt.startsWith(key, oldPhoto.concat("@"), false)) {
                         toRemove.add(item);
                     }
                 }
@@ -2733,7 +2734,7 @@ public abstract class WidgetScreens {
                 pinned.addAll(manager.getPinnedShortcuts());
                 shortcuts = U0.b_2.a(ctx, pinned);
             }
-            ArrayList ids = new ArrayList(t1.l_2.v(shortcuts));
+            ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(shortcuts, 10));
             for (U0.b_2 info : (ArrayList<U0.b_2>) shortcuts) {
                 ids.add(info.b);
             }
@@ -2804,12 +2805,12 @@ public abstract class WidgetScreens {
             array = new JSONArray();
         }
         String id = object.optString("id");
-        // A blank id is replaced by N1.d_2.q0 applied with 8 to a random UUID string, so each
+        // A blank id is replaced by StringsKt.take applied with 8 to a random UUID string, so each
         // parsed button gets an id.
-        if (N1.d_2.k0(id)) {
+        if (StringsKt.isBlank(id)) {
             String generated = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(generated, "toString(...)");
-            id = N1.d_2.q0(generated, 8);
+            id = StringsKt.take(generated, 8);
         }
         String name = object.optString("nombre");
         Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
@@ -2820,7 +2821,7 @@ public abstract class WidgetScreens {
         Intrinsics.checkNotNullExpressionValue(photo, "optString(...)");
         boolean confirm = object.optBoolean("confirmar");
         K1.b_2 range = U0.d_2.q0(0, array.length());
-        int capacity = t1.l_2.v(range);
+        int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
         ArrayList list = new ArrayList(capacity);
         Iterator iterator = range.iterator();
         while (((K1.c_2) iterator).f) {
@@ -2856,8 +2857,8 @@ public abstract class WidgetScreens {
     public static ArrayList splitPhoneNumbers(String text) throws IOException {
         // Example: "+56 9 1234, ext 12; 5" splits into "+56 9 1234", " ext 12" and " 5". Filtering
         // gives "+5691234", "12" and "5", and only "+5691234" is long enough to be kept.
-        Iterable parts = N1.d_2.n0(text, new char[]{',', ';', '/'});
-        ArrayList list = new ArrayList(t1.l_2.v(parts));
+        Iterable parts = StringsKt.split(text, new char[]{',', ';', '/'}, false, 0);
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             Intrinsics.checkNotNullParameter(part, "n");
             StringBuilder builder = new StringBuilder();
