@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.ranges helpers (RangesKt.coerceIn, until), activity-compose's BackHandler and
- * ShortcutManagerCompat.updateShortcuts under the shortened name the files use.
+ * Stand-in for activity-compose's BackHandler and ShortcutManagerCompat.updateShortcuts under the
+ * shortened name the files use.
  */
 package U0;
 
@@ -11,16 +11,6 @@ import java.util.List;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    /** value.coerceIn(min, max). */
-    public static int y(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** from until to. */
-    public static K1.b_2 q0(int from, int to) {
-        return new K1.b_2(kotlin.ranges.RangesKt.until(from, to));
     }
 
     /** BackHandler(enabled, onBack); bit 1 of defaults means enabled takes its default, true. */

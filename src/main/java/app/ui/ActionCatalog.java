@@ -11,9 +11,11 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -127,7 +129,7 @@ public abstract class ActionCatalog {
     */
    public static final List permissionsFor(Block b) {
       Intrinsics.checkNotNullParameter(b, "b");
-      u1.b_2 permisos = new u1.b_2(10);
+      Set permisos = SetsKt.createSetBuilder(10);
 
       for (Object accion : b.actions) {
          String tipo = ((Action)accion).type;
@@ -154,14 +156,7 @@ public abstract class ActionCatalog {
          }
       }
 
-      permisos.f();
-      permisos.f = true;
-      u1.b_2 result;
-      if (permisos.e > 0){
-         result = permisos;
-      }else{
-         result = u1.b_2.g;
-      }
+      Set result = SetsKt.build(permisos);
 
       Intrinsics.checkNotNullParameter(result, "<this>");
       // LinkedHashSet drops repeats, such as CALL_PHONE from two "llamar" actions, and keeps the

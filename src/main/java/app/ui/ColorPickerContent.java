@@ -11,9 +11,11 @@ package app.ui;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
 
 /**
  * A three-argument function object: the first argument is the receiver scope, the second is the
@@ -50,9 +52,9 @@ public final class ColorPickerContent implements E1.f_2 {
                         Collection colors = Palette.colors;
                         Intrinsics.checkNotNullParameter(colors, "<this>");
                         // one swatch per palette index
-                        Iterator iterator = new K1.d_2(0, colors.size() - 1, 1).iterator();
-                        while (((K1.c_2) iterator).f) {
-                            int index = ((K1.c_2) iterator).a();
+                        Iterator iterator = IntProgression.Companion.fromClosedRange(0, colors.size() - 1, 1).iterator();
+                        while (((IntIterator) iterator).hasNext()) {
+                            int index = ((IntIterator) iterator).nextInt();
                             // Exactly one swatch is selected when color is within the palette
                             // range, and none is when it falls outside.
                             boolean selected = selection.color == index;

@@ -1,6 +1,6 @@
 /*
  * Continuation frame for UpdateManager.checkForUpdates that keeps label, owner, context, two
- * ValueRef slots and a flag across suspension. On resume it saves the result, sets the top bit of
+ * Ref.ObjectRef slots and a flag across suspension. On resume it saves the result, sets the top bit of
  * label and calls checkForUpdates again with null, false and itself.
  */
 package app.ui;
@@ -8,15 +8,15 @@ package app.ui;
 import android.content.Context;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import refs.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 public final class HelperContinuation extends ContinuationImpl {
     public final UpdateManager host;
     public int label;
     public UpdateManager owner;
     public Context context;
-    public ValueRef first;
-    public ValueRef second;
+    public Ref.ObjectRef first;
+    public Ref.ObjectRef second;
     public boolean flag;
     public Object result;
 

@@ -6,10 +6,11 @@ package app.ui
 
 import android.content.Context
 import android.speech.tts.TextToSpeech
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal suspend fun initTtsJob(context: Context): TextToSpeech? =
     suspendCancellableCoroutine { cont ->
-        val holder = F1.u_2()
-        holder.d = TextToSpeech(context.applicationContext, TtsInitListener(holder, O1.f_2(cont)))
+        val holder = Ref.ObjectRef<Any?>()
+        holder.element = TextToSpeech(context.applicationContext, TtsInitListener(holder, O1.f_2(cont)))
     }

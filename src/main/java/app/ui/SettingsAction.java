@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class SettingsAction implements E1.a_2 {
 
@@ -35,12 +36,12 @@ public final class SettingsAction implements E1.a_2 {
             case 0:
                 SharedPreferences sharedPreferences = AppPrefs.prefs;
                 H.j0_2 mutableState = AppPrefs.countState;
-                mutableState.setValue(U0.d_2.y(i, 1, 3));
+                mutableState.setValue(RangesKt.coerceIn(i, 1, 3));
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     if (edit != null) {
                         // The saved value is read back from countState, so it is the result of
-                        // U0.d_2.y rather than the raw index; apply() writes asynchronously.
+                        // RangesKt.coerceIn rather than the raw index; apply() writes asynchronously.
                         SharedPreferences.Editor putInt = edit.putInt("columnas", ((Number) mutableState.getValue()).intValue());
                         if (putInt != null) {
                             putInt.apply();

@@ -10,14 +10,15 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
-    public final F1.u_2 holder;
+    public final Ref.ObjectRef holder;
 
     public final O1.f_2 callback;
 
-    public TtsInitListener(F1.u_2 holder, O1.f_2 callback) {
+    public TtsInitListener(Ref.ObjectRef holder, O1.f_2 callback) {
         this.holder = holder;
         this.callback = callback;
     }
@@ -28,19 +29,19 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // Status 0 is TextToSpeech.SUCCESS; the engine is only published and flagged ready on this
         // path.
         if (i == 0) {
-            F1.u_2 ttsHolder = this.holder;
-            Object obj = ttsHolder.d;
+            Ref.ObjectRef ttsHolder = this.holder;
+            Object obj = ttsHolder.element;
             Intrinsics.checkNotNull(obj);
             // Prefer Chilean Spanish, fall back to generic Spanish when it is not available.
             if (((TextToSpeech) obj).setLanguage(new Locale("es", "CL")) < 0) {
-                Object obj2 = ttsHolder.d;
+                Object obj2 = ttsHolder.element;
                 Intrinsics.checkNotNull(obj2);
                 ((TextToSpeech) obj2).setLanguage(new Locale("es"));
             }
-            Object obj3 = ttsHolder.d;
+            Object obj3 = ttsHolder.element;
             Intrinsics.checkNotNull(obj3);
             ((TextToSpeech) obj3).setSpeechRate(0.92f);
-            Object obj4 = ttsHolder.d;
+            Object obj4 = ttsHolder.element;
             AlertHelper.tts = (TextToSpeech) obj4;
             AlertHelper.ttsReady = true;
             presenter.q(obj4);

@@ -29,8 +29,13 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
@@ -2820,14 +2825,14 @@ public abstract class WidgetScreens {
         String photo = object.optString("foto");
         Intrinsics.checkNotNullExpressionValue(photo, "optString(...)");
         boolean confirm = object.optBoolean("confirmar");
-        K1.b_2 range = U0.d_2.q0(0, array.length());
+        IntRange range = RangesKt.until(0, array.length());
         int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
         ArrayList list = new ArrayList(capacity);
         Iterator iterator = range.iterator();
-        while (((K1.c_2) iterator).f) {
+        while (((IntIterator) iterator).hasNext()) {
             // An element of "acciones" that is not an object makes getJSONObject throw
             // JSONException, and the whole parse fails.
-            JSONObject jsonObject = array.getJSONObject(((K1.c_2) iterator).a());
+            JSONObject jsonObject = array.getJSONObject(((IntIterator) iterator).nextInt());
             Intrinsics.checkNotNullExpressionValue(jsonObject, "getJSONObject(...)");
             JSONObject values = jsonObject.optJSONObject("v");
             Iterator<String> keys;
@@ -2835,8 +2840,7 @@ public abstract class WidgetScreens {
             // The values in "v" are read with optString in key order. LinkedHashMap keeps that
             // order for the action's values.
             if (values != null && (keys = values.keys()) != null) {
-                M1.d_2 seq = new M1.d_2(1, keys);
-                M1.a_2 asSequence = new M1.a_2(seq);
+                Sequence asSequence = SequencesKt.asSequence(keys);
                 map = new LinkedHashMap();
                 for (Iterator iterator2 = asSequence.iterator(); iterator2.hasNext();) {
                     Object key = iterator2.next();
