@@ -2,6 +2,8 @@
  * mutableStateOf) under the shortened name the files use. */
 package H;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class d_2 {
     private d_2() {
     }
@@ -38,9 +40,9 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope keeps. */
-    public static T1.d_2 x(p_2 composer) {
-        T1.d_2 scope = O1.w_2.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c));
+    public static CoroutineScope x(p_2 composer) {
+        CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c);
         composer.sync();
         return scope;
     }

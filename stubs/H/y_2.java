@@ -4,12 +4,13 @@ package H;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class y_2 implements RememberObserver {
-    public final T1.d_2 d;
+    public final CoroutineScope d;
     private final CompositionScopedCoroutineScopeCanceller real;
 
-    public y_2(T1.d_2 d) {
+    public y_2(CoroutineScope d) {
         this.d = d;
         this.real = new CompositionScopedCoroutineScopeCanceller(d);
     }

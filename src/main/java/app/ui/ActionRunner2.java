@@ -10,7 +10,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionRunner2 implements E1.a_2 {
     public final int mode;
@@ -57,7 +61,7 @@ public final class ActionRunner2 implements E1.a_2 {
                                 Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
                     } else {
                         UpdateInstallTask installTask = new UpdateInstallTask(context, (UpdateInfo) callback, null);
-                        O1.x_2.q((T1.d_2) scope, null, 0, installTask, 3);
+                        BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, installTask);
                     }
                     return unit;
                 }

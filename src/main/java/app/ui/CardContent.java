@@ -13,6 +13,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import layout.FillElement;
 
 import java.util.List;
@@ -31,14 +32,14 @@ public final class CardContent implements E1.f_2 {
     public final Object firstArg;
     /**
      * Holds the Block in kind 0, the ActionField in kind 1, the R.t_2 button list in kind 2 and the
-     * T1.d_2 scope in the default branch.
+     * CoroutineScope scope in the default branch.
      */
     public final Object secondArg;
 
     /**
      * Fixes kind to 3, so this instance always takes the default branch of h.
      */
-    public CardContent(Context context, T1.d_2 coroutineScope) {
+    public CardContent(Context context, CoroutineScope coroutineScope) {
         this.kind = 3;
         this.firstArg = context;
         this.secondArg = coroutineScope;
@@ -436,7 +437,7 @@ public final class CardContent implements E1.f_2 {
                             : "Buscar actualización";
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.Q(1036958323);
-                    T1.d_2 coroutineScope = (T1.d_2) this.secondArg;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.secondArg;
                     // The LaunchTask is keyed on both the scope and the context; if either one
                     // changes, a new task bound to the current pair replaces the stored one.
                     boolean keysChanged = composer.h(coroutineScope) | composer.h(context3);

@@ -12,5 +12,5 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 internal suspend fun initTtsJob(context: Context): TextToSpeech? =
     suspendCancellableCoroutine { cont ->
         val holder = Ref.ObjectRef<Any?>()
-        holder.element = TextToSpeech(context.applicationContext, TtsInitListener(holder, O1.f_2(cont)))
+        holder.element = TextToSpeech(context.applicationContext, TtsInitListener(holder, cont))
     }

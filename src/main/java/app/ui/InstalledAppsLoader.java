@@ -20,31 +20,34 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class InstalledAppsLoader extends y1.i_2 implements E1.e_2 {
+public final class InstalledAppsLoader extends SuspendLambda implements E1.e_2 {
     /**
-     * Set by b on each fresh copy before f runs.
+     * Set by create on each fresh copy before invokeSuspend runs.
      */
     public Object scope;
     public final Context context;
 
-    public InstalledAppsLoader(Context context, w1.d_2 completion) {
+    public InstalledAppsLoader(Context context, Continuation completion) {
         super(2, completion);
         this.context = context;
     }
 
     @Override
-    public final w1.d_2 b(Object scope, w1.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         InstalledAppsLoader loader = new InstalledAppsLoader(this.context, completion);
         loader.scope = scope;
         return loader;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        O1.w_2 coroutineScope = (O1.w_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context = this.context;
         PackageManager pm = context.getPackageManager();
         Intent mainActivityIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
@@ -100,6 +103,6 @@ public final class InstalledAppsLoader extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((InstalledAppsLoader) b((O1.w_2) obj, (w1.d_2) obj2)).f(Unit.INSTANCE);
+        return ((InstalledAppsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

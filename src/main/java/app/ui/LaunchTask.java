@@ -1,13 +1,17 @@
 /*
  * c runs one of three deferred tasks, chosen by mode. Mode 0 hands a ContactSmsAction built from
  * an Action and its ActionType to WidgetScreens.onWidgetTapped. Mode 1 passes an AppInfo's package
- * name to first.k. Any other mode creates a LatestVersionChecker with a Context and passes it to
- * O1.x_2.q.
+ * name to first.k. Any other mode creates a LatestVersionChecker with a Context and launches it on
+ * first with BuildersKt.launch.
  */
 package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchTask implements E1.a_2 {
 
@@ -41,7 +45,7 @@ public final class LaunchTask implements E1.a_2 {
          }
          default: {
             LatestVersionChecker checker = new LatestVersionChecker((Context) this.second, null);
-            O1.x_2.q((T1.d_2) this.first, null, 0, checker, 3);
+            BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, checker);
             return Unit.INSTANCE;
          }
       }

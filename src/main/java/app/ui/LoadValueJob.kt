@@ -6,14 +6,14 @@ package app.ui
 
 import android.content.Context
 import H.o0_2
-import O1.D_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 internal suspend fun loadValueJob(state: o0_2<List<InstalledApp>>, context: Context) {
-    val result = withContext(D_2.b) { InstalledAppsLoader(context, null).j(O1.w_2.of(this), null) as List<InstalledApp> }
+    val result = withContext(Dispatchers.IO) { InstalledAppsLoader(context, null).j(this, null) as List<InstalledApp> }
     state.value = result
 }
 

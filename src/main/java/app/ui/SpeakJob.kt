@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal suspend fun speakJob(engine: TextToSpeech, text: String, utteranceId: String) {
     suspendCancellableCoroutine<Unit> { cont ->
-        engine.setOnUtteranceProgressListener(SpeechCompletionListener(utteranceId, O1.f_2(cont)))
+        engine.setOnUtteranceProgressListener(SpeechCompletionListener(utteranceId, cont))
         // QUEUE_FLUSH drops any speech still queued. On cancellation the engine is handed to
         // TtsShutdownHandler.
         engine.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId)

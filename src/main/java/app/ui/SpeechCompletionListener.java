@@ -7,25 +7,26 @@ package app.ui;
 import android.speech.tts.UtteranceProgressListener;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class SpeechCompletionListener extends UtteranceProgressListener {
-    public final O1.f_2 continuation;
+    public final CancellableContinuation continuation;
 
     public final String utteranceId;
 
-    public SpeechCompletionListener(String str, O1.f_2 continuation) {
+    public SpeechCompletionListener(String str, CancellableContinuation continuation) {
         this.utteranceId = str;
         this.continuation = continuation;
     }
 
     @Override
     public final void onDone(String str) {
-        // Callbacks for other utterance ids are ignored, and q is called only while
-        // continuation.x() returns true.
+        // Callbacks for other utterance ids are ignored, and resumeWith is called only while
+        // continuation.isActive() returns true.
         if (Intrinsics.areEqual(str, this.utteranceId)) {
-            O1.f_2 continuation = this.continuation;
-            if (continuation.x()) {
-                continuation.q(Unit.INSTANCE);
+            CancellableContinuation continuation = this.continuation;
+            if (continuation.isActive()) {
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }
     }
@@ -33,9 +34,9 @@ public final class SpeechCompletionListener extends UtteranceProgressListener {
     @Override
     public final void onError(String str) {
         if (Intrinsics.areEqual(str, this.utteranceId)) {
-            O1.f_2 continuation = this.continuation;
-            if (continuation.x()) {
-                continuation.q(Unit.INSTANCE);
+            CancellableContinuation continuation = this.continuation;
+            if (continuation.isActive()) {
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }
     }

@@ -11,21 +11,22 @@ import android.speech.tts.TextToSpeech;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
     public final Ref.ObjectRef holder;
 
-    public final O1.f_2 callback;
+    public final CancellableContinuation callback;
 
-    public TtsInitListener(Ref.ObjectRef holder, O1.f_2 callback) {
+    public TtsInitListener(Ref.ObjectRef holder, CancellableContinuation callback) {
         this.holder = holder;
         this.callback = callback;
     }
 
     @Override // android.speech.tts.TextToSpeech.OnInitListener
     public final void onInit(int i) {
-        O1.f_2 presenter = this.callback;
+        CancellableContinuation presenter = this.callback;
         // Status 0 is TextToSpeech.SUCCESS; the engine is only published and flagged ready on this
         // path.
         if (i == 0) {
@@ -44,9 +45,9 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             Object obj4 = ttsHolder.element;
             AlertHelper.tts = (TextToSpeech) obj4;
             AlertHelper.ttsReady = true;
-            presenter.q(obj4);
+            presenter.resumeWith(obj4);
             return;
         }
-        presenter.q(null);
+        presenter.resumeWith(null);
     }
 }

@@ -15,6 +15,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -22,7 +23,7 @@ public final class UpdateCardContent implements E1.f_2 {
     /** 0 draws the bottom sheet, any other value the update card. */
     public final int kind;
     /**
-     * For a non-zero kind, host must be a Context, payload a T1.d_2 and handle an H.c0_2 holding
+     * For a non-zero kind, host must be a Context, payload a CoroutineScope and handle an H.c0_2 holding
      * an UpdateState. For kind 0, host must be a P.a_2, payload a String and handle an E1.a_2. Any
      * other type throws ClassCastException at the casts in h.
      */
@@ -145,7 +146,7 @@ public final class UpdateCardContent implements E1.f_2 {
                         final boolean zCanRequestPackageInstalls = context.getPackageManager().canRequestPackageInstalls();
                         String str3 = zCanRequestPackageInstalls ? "Actualizar ahora" : "Permitir actualizar";
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        final T1.d_2 installer = (T1.d_2) this.payload;
+                        final CoroutineScope installer = (CoroutineScope) this.payload;
                         composerC1.Q(2073468728);
                         // The three h checks are joined with a non-short-circuit |, so all three
                         // run on every pass. If any reports a change, or G() returns the H.l_2.a

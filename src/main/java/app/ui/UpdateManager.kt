@@ -10,6 +10,7 @@ import android.content.Intent
 import androidx.core.content.FileProvider
 import cl.apux.untoque.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.io.File
@@ -30,7 +31,7 @@ interface UpdateState : UpdateStatus {
 
 object UpdateManager {
     @JvmField val shared: UpdateManager = this
-    @JvmField val status = R1.G_2<UpdateStatus>(UpdateIdle)
+    @JvmField val status = MutableStateFlow<UpdateStatus>(UpdateIdle)
     val updateState get() = status
 
     fun serverUrl(context: Context): String =

@@ -24,6 +24,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -31,12 +32,15 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 import T0.FileProvider;
@@ -236,7 +240,7 @@ public abstract class WidgetScreens {
             Components.SearchBar(null, composer, 0, 1);
             // Screen.INSTANCE shows the button grid (ButtonSizeRow), a ScreenEvent shows
             // EditorScreen with its isNew flag, and ScreenLoading.INSTANCE shows SettingsPage. Any
-            // other value throws O1.o_2 after closing the group it opened, so a new screen type
+            // other value throws NoWhenBranchMatchedException after closing the group it opened, so a new screen type
             // must get its own branch here.
             AppScreen value = (AppScreen) AppState.screenEvent.getValue();
             if (Intrinsics.areEqual(value, Screen.INSTANCE)) {
@@ -251,7 +255,7 @@ public abstract class WidgetScreens {
                 if (!Intrinsics.areEqual(value, ScreenLoading.INSTANCE)) {
                     composer.Q(-527566962);
                     composer.p(false);
-                    throw new O1.o_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.Q(-527562663);
                 SettingsPage(0, composer);
@@ -1045,7 +1049,7 @@ public abstract class WidgetScreens {
                 // Kinds by ordinal: 0 plain text; 1 text plus a contact picker; 2 text with an
                 // optional "add my location" button; 3 and 6 text with different input modes; 4 a
                 // label above a flow of choices; 5 an app picker button. Any other ordinal throws
-                // O1.o_2, so a new kind needs a case here.
+                // NoWhenBranchMatchedException, so a new kind needs a case here.
                 switch (ordinal) {
                     case 0:
                         {
@@ -1205,7 +1209,7 @@ public abstract class WidgetScreens {
                     default:
                         composer.Q(534706400);
                         composer.p(false);
-                        throw new O1.o_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             composer.p(false);
@@ -1876,12 +1880,12 @@ public abstract class WidgetScreens {
             // The coroutine scope is created once from the composer and wrapped in an H.y_2
             // holder. Later runs read the same scope back through the holder's d field.
             if (stateRef == empty) {
-                T1.d_2 newScope = H.d_2.x(composer);
+                CoroutineScope newScope = H.d_2.x(composer);
                 H.y_2 holder = new H.y_2(newScope);
                 composer.a0(holder);
                 stateRef = holder;
             }
-            T1.d_2 coroutineScope = ((H.y_2) stateRef).d;
+            CoroutineScope coroutineScope = ((H.y_2) stateRef).d;
             T.l_2 modifierBase = T.l_2.a;
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             s.d_2 vertical = s.j_2.c;
@@ -2226,11 +2230,11 @@ public abstract class WidgetScreens {
                     composer.p(false);
                 } else {
                     // Idle draws nothing more below the name. Any state other than Confirm,
-                    // Running, Done or Idle throws O1.o_2.
+                    // Running, Done or Idle throws NoWhenBranchMatchedException.
                     if (!state.equals(Idle.INSTANCE)) {
                         composer.Q(1616308462);
                         composer.p(false);
-                        throw new O1.o_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.Q(-1432356224);
                     composer.p(false);
@@ -2519,8 +2523,8 @@ public abstract class WidgetScreens {
         composer.S(1172937890);
         if (key != 0 || !composer.x()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            R1.G_2 updateState = Updater.status;
-            w1.j_2 dispatcher = w1.j_2.d;
+            MutableStateFlow updateState = Updater.status;
+            EmptyCoroutineContext dispatcher = EmptyCoroutineContext.INSTANCE;
             Object value = updateState.getValue();
             boolean changedState = composer.h(dispatcher) | composer.h(updateState);
             Object effectRef = composer.G();
@@ -2548,12 +2552,12 @@ public abstract class WidgetScreens {
             H.d_2.f(updateState, dispatcher, (E1.e_2) observerRef, composer);
             Object scopeRef = composer.G();
             if (scopeRef == empty) {
-                T1.d_2 newScope = H.d_2.x(composer);
+                CoroutineScope newScope = H.d_2.x(composer);
                 H.y_2 holder = new H.y_2(newScope);
                 composer.a0(holder);
                 scopeRef = holder;
             }
-            T1.d_2 coroutineScope = ((H.y_2) scopeRef).d;
+            CoroutineScope coroutineScope = ((H.y_2) scopeRef).d;
             // Any other status draws nothing. The method registers ActionInvoker 9 and returns, so
             // the final registration with 10 is skipped.
             if (!((UpdateStatus) statusState.getValue() instanceof UpdateAvailable) && !((UpdateStatus) statusState.getValue() instanceof UpdateDownloading)
