@@ -8,13 +8,14 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
     private d_2() {
     }
 
     /** BackHandler(enabled, onBack); bit 1 of defaults means enabled takes its default, true. */
-    public static void a(boolean enabled, E1.a_2 onBack, H.p_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, H.p_2 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.c, changed, defaults);
     }
 

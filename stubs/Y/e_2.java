@@ -4,7 +4,9 @@
  * as function references are. */
 package Y;
 
-public final class e_2 extends F1.h_2 implements E1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 extends F1.h_2 implements Function0<Object> {
     private final Object receiver;
     private final String name;
 
@@ -15,7 +17,7 @@ public final class e_2 extends F1.h_2 implements E1.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         try {
             receiver.getClass().getMethod(name).invoke(receiver);
         } catch (java.lang.reflect.InvocationTargetException e) {

@@ -5,8 +5,9 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionClick implements E1.a_2 {
+public final class ActionClick implements Function0 {
     public final Context context;
     public final Block block;
 
@@ -16,7 +17,7 @@ public final class ActionClick implements E1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (EditMode.isConfirmed()) {
             AppState.editBlock(this.block, false);
         } else {

@@ -4,7 +4,9 @@
  */
 package app.ui;
 
-public final class ActionRowClick implements E1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRowClick implements Function0 {
     private final SaveAndNavigateTask task;
 
     public ActionRowClick(Action action, int index) {
@@ -12,7 +14,7 @@ public final class ActionRowClick implements E1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return this.task.invoke();
     }
 }

@@ -11,12 +11,13 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ActionRunner2 implements E1.a_2 {
+public final class ActionRunner2 implements Function0 {
     public final int mode;
     /**
      * Its type depends on mode: a ScreenState in mode 0 and a Context otherwise.
@@ -33,7 +34,7 @@ public final class ActionRunner2 implements E1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
         Object callback = this.callback;
@@ -42,9 +43,9 @@ public final class ActionRunner2 implements E1.a_2 {
             case 0:
                 // Exactly one of the two actions runs per call.
                 if ((ScreenState) target instanceof PrimaryActionState) {
-                    ((E1.a_2) scope).c();
+                    ((Function0) scope).invoke();
                 } else {
-                    ((E1.a_2) callback).c();
+                    ((Function0) callback).invoke();
                 }
                 return unit;
             default:

@@ -4,7 +4,9 @@
  */
 package app.ui;
 
-public final class ActivityAction implements E1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityAction implements Function0 {
     public final int kind;
     public final Object activity;
 
@@ -14,7 +16,7 @@ public final class ActivityAction implements E1.a_2 {
     }
 
     @Override
-    public Object c() {
-        return new AppActionTask(kind, activity).c();
+    public Object invoke() {
+        return new AppActionTask(kind, activity).invoke();
     }
 }

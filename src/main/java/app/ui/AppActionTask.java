@@ -19,10 +19,11 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class AppActionTask implements E1.a_2 {
+public final class AppActionTask implements Function0 {
 
     public final int kind;
     /**
@@ -38,7 +39,7 @@ public final class AppActionTask implements E1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         EditActionDestination editActionDestination = null;
         Object obj = this.param;
         Unit unit = Unit.INSTANCE;

@@ -12,6 +12,7 @@ import android.content.Context;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -323,7 +324,7 @@ public final class BlockCardContent implements E1.f_2 {
                     rememberedUp = new SettingsAction(position, 5);
                     composer.a0(rememberedUp);
                 }
-                E1.a_2 clickLambda = (E1.a_2) rememberedUp;
+                Function0 clickLambda = (Function0) rememberedUp;
                 composer.p(false);
                 Components.svgIcon("chevron-up", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(5, clickLambda, clipped, "Subir", false), 6), secondary, 0.0f, composer, 390, 8);
             }
@@ -338,7 +339,7 @@ public final class BlockCardContent implements E1.f_2 {
                     rememberedDown = new SettingsAction(position, 6);
                     composer.a0(rememberedDown);
                 }
-                E1.a_2 clickLambda2 = (E1.a_2) rememberedDown;
+                Function0 clickLambda2 = (Function0) rememberedDown;
                 composer.p(false);
                 Components.svgIcon("chevron-down", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(5, clickLambda2, clipped2, "Bajar", false), 6), secondary, 0.0f, composer, 390, 8);
             }

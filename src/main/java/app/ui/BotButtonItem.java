@@ -8,6 +8,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
@@ -46,7 +47,7 @@ public final class BotButtonItem implements E1.f_2 {
                 rememberActionClick = new StateAction(20);
                 composer.a0(rememberActionClick);
             }
-            E1.a_2 onClick = (E1.a_2) rememberActionClick;
+            Function0 onClick = (Function0) rememberActionClick;
             composer.p(false);
             T.o_2 glass = Components.glassEffect(Components.pressableWithDefaults(0.0f, 5, onClick, f, "Nuevo botón"), x.e_2.a(30), Components.colorGlass, 8);
             p0.G_2 roundToInt = s.o_2.e(T.b_2.h, false);

@@ -4,4 +4,4 @@
  */
 package app.ui
 
-class BoundAction(kind: Int, value: Any?) : E1.a_2 by AppActionTask(kind, value)
+class BoundAction(kind: Int, value: Any?) : () -> Any? by AppActionTask(kind, value)

@@ -7,6 +7,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ButtonContentLambda implements E1.e_2 {
     /** 0 renders the primary button, any other value the chip. */
@@ -15,11 +16,11 @@ public final class ButtonContentLambda implements E1.e_2 {
     public final T.o_2 modifier;
     public final String tag;
     public final long color;
-    public final E1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ButtonContentLambda(String label, T.o_2 modifier, String tag, long color, E1.a_2 onClick, int changed, int defaults, int kind) {
+    public ButtonContentLambda(String label, T.o_2 modifier, String tag, long color, Function0 onClick, int changed, int defaults, int kind) {
         this.kind = kind;
         this.label = label;
         this.modifier = modifier;

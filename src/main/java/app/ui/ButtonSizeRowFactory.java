@@ -4,14 +4,16 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ButtonSizeRowFactory implements E1.e_2 {
     public final String label;
     public final long color;
     public final long textColor;
-    public final E1.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ButtonSizeRowFactory(String label, long color, long textColor, E1.a_2 onClick, int flags) {
+    public ButtonSizeRowFactory(String label, long color, long textColor, Function0 onClick, int flags) {
         this.label = label;
         this.color = color;
         this.textColor = textColor;

@@ -11,6 +11,7 @@ package app.ui;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -118,7 +119,7 @@ public final class CardContent implements E1.f_2 {
                         iconAction = new StateAction(14);
                         composer.a0(iconAction);
                     }
-                    E1.a_2 onIconClick = (E1.a_2) iconAction;
+                    Function0 onIconClick = (Function0) iconAction;
                     composer.p(false);
                     Components.LabeledButton("Ícono", iconModifier, block.icon, 0L, onIconClick, composer, 24582, 8);
                     String photo = block.photo;
@@ -136,7 +137,7 @@ public final class CardContent implements E1.f_2 {
                         photoAction = new ContextTask(context, 3);
                         composer.a0(photoAction);
                     }
-                    E1.a_2 onPhotoClick = (E1.a_2) photoAction;
+                    Function0 onPhotoClick = (Function0) photoAction;
                     composer.p(false);
                     Components.LabeledButton(where, photoModifier, "photo", 0L, onPhotoClick, composer, 384, 8);
                     composer.p(true);
@@ -152,7 +153,7 @@ public final class CardContent implements E1.f_2 {
                             removeAction = new StateAction(15);
                             composer.a0(removeAction);
                         }
-                        E1.a_2 onRemoveClick = (E1.a_2) removeAction;
+                        Function0 onRemoveClick = (Function0) removeAction;
                         composer.p(false);
                         Components.LabeledButton("Quitar la foto", fillElement, "x", dangerColor, onRemoveClick, composer, 28086, 0);
                     }
@@ -191,7 +192,7 @@ public final class CardContent implements E1.f_2 {
                             selectAction = new LocationTextAppender(str, group, 1);
                             composer.a0(selectAction);
                         }
-                        E1.a_2 onSelect = (E1.a_2) selectAction;
+                        Function0 onSelect = (Function0) selectAction;
                         composer.p(false);
                         Components.SelectableChip(str, selected, null, onSelect, composer, 0);
                     }
@@ -306,7 +307,7 @@ public final class CardContent implements E1.f_2 {
                             unlockAction = new ContextTask(context2, 4);
                             composer.a0(unlockAction);
                         }
-                        E1.a_2 onUnlock = (E1.a_2) unlockAction;
+                        Function0 onUnlock = (Function0) unlockAction;
                         composer.p(false);
                         composer.Q(942163502);
                         Object tapAction = composer.G();
@@ -314,7 +315,7 @@ public final class CardContent implements E1.f_2 {
                             tapAction = new StateAction(19);
                             composer.a0(tapAction);
                         }
-                        E1.a_2 onTap = (E1.a_2) tapAction;
+                        Function0 onTap = (Function0) tapAction;
                         composer.p(false);
                         // One clickable element labelled "Desbloquear" on the 52-sized lock surface:
                         // a long press runs ContextTask(context, 4), a tap StateAction(19).
@@ -359,7 +360,7 @@ public final class CardContent implements E1.f_2 {
                                     doneAction = new StateAction(16);
                                     composer.a0(doneAction);
                                 }
-                                E1.a_2 onDone = (E1.a_2) doneAction;
+                                Function0 onDone = (Function0) doneAction;
                                 composer.p(false);
                                 Components.PrimaryButton("Listo", null, "check", 0L, onDone, composer, 24966, 10);
                                 composer.p(false);
@@ -371,7 +372,7 @@ public final class CardContent implements E1.f_2 {
                                     editAction = new StateAction(17);
                                     composer.a0(editAction);
                                 }
-                                E1.a_2 onEdit = (E1.a_2) editAction;
+                                Function0 onEdit = (Function0) editAction;
                                 composer.p(false);
                                 Components.TextButton("pencil", "Editar botones", null, 0L, onEdit, composer, 24630);
                                 composer.p(false);
@@ -387,7 +388,7 @@ public final class CardContent implements E1.f_2 {
                             settingsAction = new StateAction(18);
                             composer.a0(settingsAction);
                         }
-                        E1.a_2 onSettings = (E1.a_2) settingsAction;
+                        Function0 onSettings = (Function0) settingsAction;
                         composer.p(false);
                         Components.TextButton("settings", "Ajustes", null, 0L, onSettings, composer, 24630);
                         composer.p(false);
@@ -446,7 +447,7 @@ public final class CardContent implements E1.f_2 {
                         checkAction = new LaunchTask(coroutineScope, 2, context3);
                         composer.a0(checkAction);
                     }
-                    E1.a_2 onCheck = (E1.a_2) checkAction;
+                    Function0 onCheck = (Function0) checkAction;
                     composer.p(false);
                     Components.LabeledButton(str5, fillElement, "cloud-download", 0L, onCheck, composer, 432, 8);
                 }

@@ -6,17 +6,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ChipDialogRestartGroup implements E1.e_2 {
     public final boolean dialog;
     public final int changed;
     public final boolean flag;
     public final String text;
-    public final E1.a_2 onClick;
+    public final Function0 onClick;
     public final T.o_2 modifier;
     public final P.a_2 content;
 
-    public ChipDialogRestartGroup(int changed, E1.a_2 onClick, T.o_2 modifier, String text, boolean selected) {
+    public ChipDialogRestartGroup(int changed, Function0 onClick, T.o_2 modifier, String text, boolean selected) {
         this.dialog = false;
         this.changed = changed;
         this.onClick = onClick;
@@ -26,7 +27,7 @@ public final class ChipDialogRestartGroup implements E1.e_2 {
         this.content = null;
     }
 
-    public ChipDialogRestartGroup(boolean visible, String title, E1.a_2 alCerrar, P.a_2 content, int changed) {
+    public ChipDialogRestartGroup(boolean visible, String title, Function0 alCerrar, P.a_2 content, int changed) {
         this.dialog = true;
         this.changed = changed;
         this.onClick = alCerrar;

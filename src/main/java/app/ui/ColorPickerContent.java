@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -72,7 +73,7 @@ public final class ColorPickerContent implements E1.f_2 {
                                 remembered = new SettingsAction(index, 4);
                                 composer.a0(remembered);
                             }
-                            E1.a_2 onClick = (E1.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             T.o_2 swatch = androidx.compose.foundation.layout.c_2.g(
                                     Components.pressable(0.88F, 3, onClick, modifier, label), 46);

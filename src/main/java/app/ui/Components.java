@@ -13,6 +13,7 @@ package app.ui;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.FillElement;
@@ -127,7 +128,7 @@ public abstract class Components {
     }
 
     public static final void PrimaryButton(String text, T.o_2 modifier, String icon, long background,
-            E1.a_2 onClick, H.p_2 composer, int changed, int defaults) {
+            Function0 onClick, H.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Opens the function's group with a fixed key; the composer.r() call at the end pairs with
         // it and yields the scope that gets the restart object.
@@ -306,7 +307,7 @@ public abstract class Components {
      * starts from T.l_2.a and the icon always takes textDark. The description is the press label,
      * while name selects the icon.
      */
-    public static final void TextButton(String name, String description, T.o_2 modifier, long tint, E1.a_2 onClick,
+    public static final void TextButton(String name, String description, T.o_2 modifier, long tint, Function0 onClick,
             H.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1036191949);
@@ -376,7 +377,7 @@ public abstract class Components {
      * both tinted with color. When bit 8 of defaults is set, color falls back to textDark, and
      * when bit 2 is set, modifier falls back to T.l_2.a. txt and onClick must be non-null.
      */
-    public static final void LabeledButton(String txt, T.o_2 modifier, String icon, long color, E1.a_2 onClick,
+    public static final void LabeledButton(String txt, T.o_2 modifier, String icon, long color, Function0 onClick,
             H.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(txt, "txt");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -706,7 +707,7 @@ public abstract class Components {
      * and textDark text. Pressing scales it to 0.94 and calls onClick. The modifier argument is
      * not applied.
      */
-    public static final void SelectableChip(String txt, boolean selected, T.o_2 modifier, E1.a_2 onClick,
+    public static final void SelectableChip(String txt, boolean selected, T.o_2 modifier, Function0 onClick,
             H.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(txt, "txt");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -832,7 +833,7 @@ public abstract class Components {
      * content, title and alCerrar. It must be called inside a box scope, whose instance occupies
      * the first change slot.
      */
-    public static final void AnimatedDialog(boolean visible, String title, E1.a_2 alCerrar, P.a_2 content,
+    public static final void AnimatedDialog(boolean visible, String title, Function0 alCerrar, P.a_2 content,
             H.p_2 composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Intrinsics.checkNotNullParameter(alCerrar, "alCerrar");
@@ -1773,7 +1774,7 @@ public abstract class Components {
      * null. A non-null onClick makes the card pressable at scale 0.98 with no label; a null
      * onClick leaves it without press behavior.
      */
-    public static final void GlassCard(T.o_2 modifier, float padding, E1.a_2 onClick, P.a_2 content,
+    public static final void GlassCard(T.o_2 modifier, float padding, Function0 onClick, P.a_2 content,
             H.p_2 composer, int changed, int defaults) {
         composer.S(1411090866);
         int modifierDefault = defaults & 1;
@@ -1849,7 +1850,7 @@ public abstract class Components {
         // Final copies carry the resolved modifier and onClick, so a restart sees the defaults as
         // already filled in.
         T.o_2 finalModifier = modifier;
-        E1.a_2 finalOnClick = onClick;
+        Function0 finalOnClick = onClick;
         H.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new WeightedContentLambda(finalModifier, padding, finalOnClick, content, changed, defaults);
@@ -1860,7 +1861,7 @@ public abstract class Components {
      * A GlassCard used as a button whose content is a (composer, changed) lambda; modifier,
      * padding and defaults are GlassCard's.
      */
-    public static final void optionButton(T.o_2 modifier, float padding, E1.a_2 onClick, E1.e_2 content,
+    public static final void optionButton(T.o_2 modifier, float padding, Function0 onClick, E1.e_2 content,
             H.p_2 composer, int changed, int defaults) {
         GlassCard(modifier, padding, onClick, P.f_2.b(-1, (E1.f_2) (scope, c, flags) -> content.j(c, 0), composer),
                 composer, changed, defaults);
@@ -1985,7 +1986,7 @@ public abstract class Components {
      * through T.a_2.b and returns the combined modifier. Both presionable and onClick go through
      * Intrinsics.checkNotNullParameter with the parameter name as message.
      */
-    public static final T.o_2 pressable(float scale, int flags, E1.a_2 onClick, T.o_2 presionable, String label) {
+    public static final T.o_2 pressable(float scale, int flags, Function0 onClick, T.o_2 presionable, String label) {
         Intrinsics.checkNotNullParameter(presionable, "$this$presionable");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         return T.a_2.b(presionable, new PressScaleModifier(scale, label, flags, onClick));
@@ -1996,7 +1997,7 @@ public abstract class Components {
      * and bit 2 drops the label. Mask 5 gives 0.96 with the label kept, mask 3 keeps the scale and
      * drops the label, and mask 1 keeps both; flags is always 0.
      */
-    public static T.o_2 pressableWithDefaults(float scale, int mask, E1.a_2 onClick, T.o_2 modifier, String label) {
+    public static T.o_2 pressableWithDefaults(float scale, int mask, Function0 onClick, T.o_2 modifier, String label) {
         return pressable((mask & 4) != 0 ? 0.96F : scale, 0, onClick, modifier, (mask & 2) != 0 ? null : label);
     }
 

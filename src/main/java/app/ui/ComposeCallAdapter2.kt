@@ -4,6 +4,6 @@
  */
 package app.ui
 
-class ComposeCallAdapter2(private val state: RunState, private val onStop: E1.a_2, private val onNo: E1.a_2, private val kind: Int) : E1.a_2 {
-    override fun c(): Any? = if (state is Running) onStop.c() else onNo.c()
+class ComposeCallAdapter2(private val state: RunState, private val onStop: () -> Any?, private val onNo: () -> Any?, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = if (state is Running) onStop() else onNo()
 }

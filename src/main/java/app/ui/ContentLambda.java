@@ -210,7 +210,7 @@ public final class ContentLambda implements E1.f_2 {
                             remembered = new ViewModeAction(context, current, 1);
                             composer.a0(remembered);
                         }
-                        E1.a_2 firstAction = (E1.a_2) remembered;
+                        Function0 firstAction = (Function0) remembered;
                         composer.p(false);
                         Components.optionButton(null, 0.0F, firstAction, ViewModeLabels.first, composer, 3072, 3);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
@@ -223,7 +223,7 @@ public final class ContentLambda implements E1.f_2 {
                             remembered2 = new ViewModeAction(context, current, 2);
                             composer.a0(remembered2);
                         }
-                        E1.a_2 secondAction = (E1.a_2) remembered2;
+                        Function0 secondAction = (Function0) remembered2;
                         composer.p(false);
                         // A 10-unit spacer separates the two buttons, while a 12-unit spacer
                         // separates the hint from the first button.

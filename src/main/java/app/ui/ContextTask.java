@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import runtime.StateHolder;
 
-public final class ContextTask implements E1.a_2 {
+public final class ContextTask implements Function0 {
     public final Context $ctx;
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class ContextTask implements E1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Context context = this.$ctx;
         switch (this.kind) {

@@ -6,16 +6,17 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class EjecutarBody implements E1.e_2 {
     public final Block viewModel;
-    public final E1.a_2 onStart;
+    public final Function0 onStart;
     public final RunState state;
-    public final E1.a_2 onFinish;
-    public final E1.a_2 onStop;
+    public final Function0 onFinish;
+    public final Function0 onStop;
     public final int flags;
 
-    public EjecutarBody(Block block, RunState state, E1.a_2 onStart, E1.a_2 onFinish, E1.a_2 onStop, int i) {
+    public EjecutarBody(Block block, RunState state, Function0 onStart, Function0 onFinish, Function0 onStop, int i) {
         this.viewModel = block;
         this.state = state;
         this.onStart = onStart;

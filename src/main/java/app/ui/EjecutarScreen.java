@@ -10,6 +10,7 @@ package app.ui;
 
 import cl.apux.untoque.EjecutarActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class EjecutarScreen implements E1.e_2 {
     /**
@@ -50,7 +51,7 @@ public final class EjecutarScreen implements E1.e_2 {
                         }
                         F1.h_2 startReference = (F1.h_2) rememberedStart;
                         composer.p(false);
-                        E1.a_2 onStart = (E1.a_2) startReference;
+                        Function0 onStart = (Function0) startReference;
                         composer.Q(-2023528971);
                         EjecutarActivity finishActivity = this.activity;
                         boolean finishChanged = composer.h(finishActivity);
@@ -63,7 +64,7 @@ public final class EjecutarScreen implements E1.e_2 {
                         }
                         F1.h_2 finishReference = (F1.h_2) rememberedFinish;
                         composer.p(false);
-                        E1.a_2 onFinish = (E1.a_2) finishReference;
+                        Function0 onFinish = (Function0) finishReference;
                         composer.Q(-2023528330);
                         EjecutarActivity stopActivity = this.activity;
                         boolean stopChanged = composer.h(stopActivity);
@@ -77,7 +78,7 @@ public final class EjecutarScreen implements E1.e_2 {
                         }
                         F1.h_2 stopReference = (F1.h_2) rememberedStop;
                         composer.p(false);
-                        E1.a_2 onStop = (E1.a_2) stopReference;
+                        Function0 onStop = (Function0) stopReference;
                         // All three callbacks share one type, so swapping start, finish and stop
                         // would still compile; the order must match the onStart, onFinish, onStop
                         // parameters.

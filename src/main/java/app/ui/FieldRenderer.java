@@ -5,17 +5,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class FieldRenderer implements E1.e_2 {
     public final Block block;
     public final int size;
     public final T.o_2 modifier;
     public final String label;
-    public final E1.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int flags2;
 
-    public FieldRenderer(Block block, int size, T.o_2 modifier, String label, E1.a_2 onClick, int flags, int flags2) {
+    public FieldRenderer(Block block, int size, T.o_2 modifier, String label, Function0 onClick, int flags, int flags2) {
         this.block = block;
         this.size = size;
         this.modifier = modifier;

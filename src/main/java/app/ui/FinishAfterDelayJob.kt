@@ -12,7 +12,7 @@ internal suspend fun finishAfterDelayJob(activity: EjecutarActivity, block: Bloc
         activity,
         block,
         { ScreenActionHandler(0, activity).k(it) },
-        { AppActionTask(2, activity).c() },
+        { AppActionTask(2, activity)() },
     )
     // Skips the confirmation when the activity is already finishing.
     if (activity.isFinishing) return

@@ -4,4 +4,4 @@
  */
 package app.ui
 
-class InstallAction(context: Any?, scope: Any?, update: Any?, mode: Int) : E1.a_2 by ActionRunner2(context, scope, update, mode)
+class InstallAction(context: Any?, scope: Any?, update: Any?, mode: Int) : () -> Any? by ActionRunner2(context, scope, update, mode)

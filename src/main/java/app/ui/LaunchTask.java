@@ -1,5 +1,5 @@
 /*
- * c runs one of three deferred tasks, chosen by mode. Mode 0 hands a ContactSmsAction built from
+ * invoke runs one of three deferred tasks, chosen by mode. Mode 0 hands a ContactSmsAction built from
  * an Action and its ActionType to WidgetScreens.onWidgetTapped. Mode 1 passes an AppInfo's package
  * name to first.k. Any other mode creates a LatestVersionChecker with a Context and launches it on
  * first with BuildersKt.launch.
@@ -9,11 +9,12 @@ package app.ui;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class LaunchTask implements E1.a_2 {
+public final class LaunchTask implements Function0 {
 
    public final int mode;
    public final Object first;
@@ -21,7 +22,7 @@ public final class LaunchTask implements E1.a_2 {
 
    /**
     * The types of first and second depend on mode; a mismatched pair fails with ClassCastException
-    * only when c runs.
+    * only when invoke runs.
     */
    public LaunchTask(Object first, int mode, Object second) {
       this.mode = mode;
@@ -30,7 +31,7 @@ public final class LaunchTask implements E1.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       switch(this.mode) {
          case 0: {
             Action action = (Action)this.first;

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ListItemContent extends F1.k_2 implements E1.g_2 {
     /**
@@ -62,7 +63,7 @@ public final class ListItemContent extends F1.k_2 implements E1.g_2 {
                 objRememberedValue = new ActionClick(context, app);
                 composer.a0(objRememberedValue);
             }
-            E1.a_2 onClick = (E1.a_2) objRememberedValue;
+            Function0 onClick = (Function0) objRememberedValue;
             composer.p(false);
             WidgetScreens.BotTile(app, this.pageIndex, companion, icon, onClick, composer, 392, 0);
             composer.p(false);

@@ -1,14 +1,15 @@
 /*
- * When c runs, saves a text into an action field through WidgetScreens.saveActionArg. Mode 0 first
+ * When invoke runs, saves a text into an action field through WidgetScreens.saveActionArg. Mode 0 first
  * appends the " {ubicacion}" marker that permissionsFor looks for, and any other mode saves the
  * text unchanged.
  */
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class LocationTextAppender implements E1.a_2 {
+public final class LocationTextAppender implements Function0 {
    public final int mode;
    public final String text;
    public final ActionField target;
@@ -20,7 +21,7 @@ public final class LocationTextAppender implements E1.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       switch(this.mode) {
          case 0: {
             // Quita los espacios del final y agrega la marca de ubicación.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import snapshots.StateList;
 
-public final class MoveItemTask implements E1.a_2 {
+public final class MoveItemTask implements Function0 {
     public final Block $b;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class MoveItemTask implements E1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Block block = this.$b;
         switch (this.kind) {

@@ -5,14 +5,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PickButtonFactory implements E1.e_2 {
     public final int flags;
     public final int variant;
     public final E1.c_2 onPick;
-    public final E1.a_2 openApp;
+    public final Function0 openApp;
 
-    public PickButtonFactory(int flags, int variant, E1.c_2 onPick, E1.a_2 openApp) {
+    public PickButtonFactory(int flags, int variant, E1.c_2 onPick, Function0 openApp) {
         this.flags = flags;
         this.variant = variant;
         this.onPick = onPick;

@@ -7,6 +7,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PinComposableWrapper implements E1.e_2 {
 
@@ -36,7 +37,7 @@ public final class PinComposableWrapper implements E1.e_2 {
                         rememberedValue = new AppActionTask(5, (H.c0_2) this.onDone);
                         composer.a0(rememberedValue);
                     }
-                    E1.a_2 action = (E1.a_2) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer.p(false);
                     E.g0_2.c(action, null, false, null, null, null, null, null, null, SettingKeys.prefM, composer, 805306374);
                 }

@@ -9,6 +9,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PinScreenContent implements E1.e_2 {
@@ -46,7 +47,7 @@ public final class PinScreenContent implements E1.e_2 {
                         rememberedValue = new StateAction(0);
                         composer.a0(rememberedValue);
                     }
-                    E1.a_2 action = (E1.a_2) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer.p(false);
                     U0.d_2.a(z, action, composer, 48, 0);
                     WidgetScreens.StateScreen(0, composer);
@@ -71,7 +72,7 @@ public final class PinScreenContent implements E1.e_2 {
                         rememberedValue2 = new StateAction(1);
                         composer.a0(rememberedValue2);
                     }
-                    E1.a_2 action2 = (E1.a_2) rememberedValue2;
+                    Function0 action2 = (Function0) rememberedValue2;
                     composer.p(false);
                     E.g0_2.c(action2, null, false, null, null, null, null, null, null, SettingKeys.prefN, composer, 805306374);
                 }

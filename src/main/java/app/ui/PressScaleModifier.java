@@ -7,13 +7,15 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PressScaleModifier implements E1.f_2 {
     public final float pressedScale;
     public final String label;
     public final int rippleColor;
-    public final E1.a_2 onClick;
+    public final Function0 onClick;
 
-    public PressScaleModifier(float pressedScale, String label, int rippleColor, E1.a_2 onClick) {
+    public PressScaleModifier(float pressedScale, String label, int rippleColor, Function0 onClick) {
         this.pressedScale = pressedScale;
         this.label = label;
         this.rippleColor = rippleColor;

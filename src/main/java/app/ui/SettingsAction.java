@@ -11,9 +11,10 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
-public final class SettingsAction implements E1.a_2 {
+public final class SettingsAction implements Function0 {
 
     public final int kind;
 
@@ -29,7 +30,7 @@ public final class SettingsAction implements E1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

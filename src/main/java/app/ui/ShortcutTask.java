@@ -32,7 +32,7 @@ import shortcuts.ShortcutCompat;
 import shortcuts.ShortcutInfoCompat;
 import snapshots.StateList;
 
-public final class ShortcutTask implements E1.a_2 {
+public final class ShortcutTask implements Function0 {
     public final Context $ctx;
     public final Block $item;
     public final int kind;
@@ -48,7 +48,7 @@ public final class ShortcutTask implements E1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Block block = this.$item;
         Context context = this.$ctx;

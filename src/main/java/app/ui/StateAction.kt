@@ -6,9 +6,7 @@
  */
 package app.ui
 
-class StateAction(val id: Int) : E1.a_2 {
-
-    override fun c(): Any = invoke()
+class StateAction(val id: Int) : () -> Any? {
 
     override fun invoke() {
         when (id) {

@@ -5,16 +5,17 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TextActionContentLambda implements E1.e_2 {
     public final String label;
     public final String description;
     public final T.o_2 modifier;
     public final long timeout;
-    public final E1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public TextActionContentLambda(String label, String description, T.o_2 modifier, long timeout, E1.a_2 onClick, int changed) {
+    public TextActionContentLambda(String label, String description, T.o_2 modifier, long timeout, Function0 onClick, int changed) {
         this.label = label;
         this.description = description;
         this.modifier = modifier;

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bodies of several small composable lambdas; the one run is chosen by kind.
@@ -151,7 +152,7 @@ public final class TutorialContent implements E1.f_2 {
                         }
                         // The Q(1382330366) group around the cache lookup closes with p(false)
                         // here, before the chip is drawn, so the chip is not inside that group.
-                        E1.a_2 button = (E1.a_2) cachedLambda;
+                        Function0 button = (Function0) cachedLambda;
                         composer.p(false);
                         Components.SelectableChip(label, isSelected, null, button, composer, 0);
                     }
@@ -507,7 +508,7 @@ public final class TutorialContent implements E1.f_2 {
                             cachedLambda = new AppActionTask(0, action);
                             composer.a0(cachedLambda);
                         }
-                        E1.a_2 onClick = (E1.a_2) cachedLambda;
+                        Function0 onClick = (Function0) cachedLambda;
                         composer.p(false);
                         // Card padding is 14. The card's content is a ContentLambda(0, action),
                         // constructed on every run and wrapped by P.f_2.b with key 1773509688.
@@ -540,7 +541,7 @@ public final class TutorialContent implements E1.f_2 {
                             cachedLambda = new AppActionTask(1, iconName);
                             composer.a0(cachedLambda);
                         }
-                        E1.a_2 onClick = (E1.a_2) cachedLambda;
+                        Function0 onClick = (Function0) cachedLambda;
                         composer.p(false);
                         // Selected icon gets a filled background in the action's colour, others the glass look.
                         T.o_2 tileModifier = androidx.compose.foundation.layout.c_2

@@ -13,6 +13,7 @@ package app.ui;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +25,7 @@ public final class UpdateCardContent implements E1.f_2 {
     public final int kind;
     /**
      * For a non-zero kind, host must be a Context, payload a CoroutineScope and handle an H.c0_2 holding
-     * an UpdateState. For kind 0, host must be a P.a_2, payload a String and handle an E1.a_2. Any
+     * an UpdateState. For kind 0, host must be a P.a_2, payload a String and handle an Function0. Any
      * other type throws ClassCastException at the casts in h.
      */
     public final Object host;
@@ -162,7 +163,7 @@ public final class UpdateCardContent implements E1.f_2 {
                         }
                         composerC1.p(false);
                         // The same remembered action backs the button whichever label was chosen.
-                        Components.PrimaryButton(str3, fillMaxWidth, "cloud-download", 0L, (E1.a_2) objRememberedValue, composerC1, 432, 8);
+                        Components.PrimaryButton(str3, fillMaxWidth, "cloud-download", 0L, (Function0) objRememberedValue, composerC1, 432, 8);
                         // The explanatory line appears only when install requests are not yet
                         // allowed, and a_2.j pads it with 8 in its second slot.
                         if (!zCanRequestPackageInstalls) {
@@ -193,7 +194,7 @@ public final class UpdateCardContent implements E1.f_2 {
                             objRememberedValue2 = progressAction;
                         }
                         composerC1.p(false);
-                        E1.a_2 composeLambda0 = (E1.a_2) objRememberedValue2;
+                        Function0 composeLambda0 = (Function0) objRememberedValue2;
                         long j3 = Components.colorSurface;
                         long j4 = Components.colorShadow;
                         // E.e0_2.a receives that action together with a modifier from c_2.b(c_2.a,
@@ -242,7 +243,7 @@ public final class UpdateCardContent implements E1.f_2 {
                             objRememberedValue3 = dismissAction;
                         }
                         composerC1.p(false);
-                        Components.TextButton("x", "Cerrar", null, 0L, (E1.a_2) objRememberedValue3, composerC1, 24630);
+                        Components.TextButton("x", "Cerrar", null, 0L, (Function0) objRememberedValue3, composerC1, 24630);
                         // p(true) closes the row node, then p(false) closes Q(-146143172).
                         composerC1.p(true);
                         composerC1.p(false);
@@ -315,7 +316,7 @@ public final class UpdateCardContent implements E1.f_2 {
                     objRememberedValue4 = new StateChange(2);
                     composerC0.a0(objRememberedValue4);
                 }
-                E1.a_2 composeLambda02 = (E1.a_2) objRememberedValue4;
+                Function0 composeLambda02 = (Function0) objRememberedValue4;
                 composerC0.p(false);
                 T.o_2 composeModifierD2 = androidx.compose.foundation.layout.a_2.i(T.a_2.b(s.c_2.h(androidx.compose.foundation.a_2.d(composeModifierA, mutableInteractionSource, null, false, null, null, composeLambda02, 28)), new s.J_2(3, 3)), 18, 0.0f, 2);
                 s.d_2 columnArrangement = s.j_2.c;
@@ -366,7 +367,7 @@ public final class UpdateCardContent implements E1.f_2 {
                 // payload is the title text, shown with the s.b0_2.a() modifier and typography
                 // style g. It is followed by a TextButton whose action is handle.
                 E.x0_2.b((String) this.payload, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerC0, 0, 0, 65532);
-                Components.TextButton("x", "Cerrar", null, 0L, (E1.a_2) this.handle, composerC0, 54);
+                Components.TextButton("x", "Cerrar", null, 0L, (Function0) this.handle, composerC0, 54);
                 // Closes the header row.
                 composerC0.p(true);
                 // The content column adds padding through a_2.j with 22 in its fourth slot, on top

@@ -6,8 +6,9 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModeAction implements E1.a_2 {
+public final class ViewModeAction implements Function0 {
     public final Context context;
     public final Block block;
     public final int kind;
@@ -19,7 +20,7 @@ public final class ViewModeAction implements E1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new ShortcutTask(this.context, this.block, this.kind).invoke();
     }
 }

@@ -6,16 +6,17 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class WeightedContentLambda implements E1.e_2 {
     public final T.o_2 modifier;
     public final float weight;
-    public final E1.a_2 onClick;
+    public final Function0 onClick;
     public final P.a_2 content;
     public final int changed;
     public final int defaults;
 
-    public WeightedContentLambda(T.o_2 modifier, float weight, E1.a_2 onClick, P.a_2 content, int changed, int defaults) {
+    public WeightedContentLambda(T.o_2 modifier, float weight, Function0 onClick, P.a_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.weight = weight;
         this.onClick = onClick;

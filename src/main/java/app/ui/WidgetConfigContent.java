@@ -9,6 +9,7 @@ package app.ui;
 
 import cl.apux.untoque.WidgetConfigActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class WidgetConfigContent implements E1.e_2 {
     /**
@@ -60,7 +61,7 @@ public final class WidgetConfigContent implements E1.e_2 {
                             rememberedAction = new ActivityAction(7, activity);
                             composer.a0(rememberedAction);
                         }
-                        E1.a_2 activityAction = (E1.a_2) rememberedAction;
+                        Function0 activityAction = (Function0) rememberedAction;
                         composer.p(false);
                         WidgetScreens.PickButtonScreen(selectHandler, activityAction, composer, 0);
                     }

@@ -33,6 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -381,7 +382,7 @@ public abstract class WidgetScreens {
                 clickRef = new StateAction(6);
                 composer.a0(clickRef);
             }
-            E1.a_2 onClick = (E1.a_2) clickRef;
+            Function0 onClick = (Function0) clickRef;
             composer.p(false);
             T.o_2 clickable = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(7, onClick, bordered, null,
                     false), padding, 14);
@@ -446,7 +447,7 @@ public abstract class WidgetScreens {
      * down to color, a gradient border, and a centered label in textColor. onClick is wired
      * through Components.pressable together with the label.
      */
-    public static final void ActionButton(String label, long color, long textColor, E1.a_2 onClick, H.p_2 composer, int flags) {
+    public static final void ActionButton(String label, long color, long textColor, Function0 onClick, H.p_2 composer, int flags) {
         composer.S(-1950632894);
         int mask;
         // flags carries three bits per parameter. When the caller left a parameter's bits at zero,
@@ -552,7 +553,7 @@ public abstract class WidgetScreens {
                 backRef = new StateAction(7);
                 composer.a0(backRef);
             }
-            E1.a_2 onBack = (E1.a_2) backRef;
+            Function0 onBack = (Function0) backRef;
             composer.p(false);
             E.g0_2.a(onBack, P.f_2.b(-786542004, new PinComposableWrapper(0, query), composer), null, ComposableSingletons.pinDialogClose, null, ComposableSingletons.pinDialogTitle,
                     P.f_2.b(-718877999, new PinComposableWrapper(1, query), composer), null, background, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0);
@@ -653,7 +654,7 @@ public abstract class WidgetScreens {
             }
             // StateAction(13) backs the chevron labelled "go back without saving", so leaving this
             // way never calls saveBot.
-            E1.a_2 onBack = (E1.a_2) backRef;
+            Function0 onBack = (Function0) backRef;
             composer.p(false);
             Components.TextButton("chevron-left", "Volver sin guardar", null, 0L, onBack, composer, 24630);
             // The title reads "New button" when isNew is true and "Edit button" otherwise.
@@ -669,7 +670,7 @@ public abstract class WidgetScreens {
                 saveRef = new ContextTask(context, 0);
                 composer.a0(saveRef);
             }
-            E1.a_2 onSave = (E1.a_2) saveRef;
+            Function0 onSave = (Function0) saveRef;
             composer.p(false);
             Components.PrimaryButton("Guardar", null, "check", 0L, onSave, composer, 390, 10);
             // Closes the header row. The scrolling body that follows is a sibling inside the outer
@@ -728,7 +729,7 @@ public abstract class WidgetScreens {
                 nameChangeRef = new StateAction(2);
                 composer.a0(nameChangeRef);
             }
-            E1.a_2 onNameSelect = (E1.a_2) nameChangeRef;
+            Function0 onNameSelect = (Function0) nameChangeRef;
             composer.p(false);
             // flags2 = 8 makes BotTile fall back to a null label, so the preview shows no badge.
             // Size 2 picks the medium icon box and the non-compact layout.
@@ -859,7 +860,7 @@ public abstract class WidgetScreens {
                 addRef = new StateAction(3);
                 composer.a0(addRef);
             }
-            E1.a_2 onAdd = (E1.a_2) addRef;
+            Function0 onAdd = (Function0) addRef;
             composer.p(false);
             Components.PrimaryButton("Agregar acci\u00f3n", addFill, "plus", 0L, onAdd, composer, 25014, 8);
             composer.p(true);
@@ -899,7 +900,7 @@ public abstract class WidgetScreens {
                 testRef = new ContextTask(context, 1);
                 composer.a0(testRef);
             }
-            E1.a_2 onTest = (E1.a_2) testRef;
+            Function0 onTest = (Function0) testRef;
             composer.p(false);
             Components.LabeledButton("Guardar y probar", addFill, "player-play", 0L, onTest, composer, 438, 8);
             composer.Q(52053639);
@@ -909,7 +910,7 @@ public abstract class WidgetScreens {
                 homeRef = new ContextTask(context, 2);
                 composer.a0(homeRef);
             }
-            E1.a_2 onHome = (E1.a_2) homeRef;
+            Function0 onHome = (Function0) homeRef;
             composer.p(false);
             Components.LabeledButton("Poner en la pantalla de inicio", addFill, "home-plus", 0L, onHome, composer, 438, 8);
             composer.Q(52057975);
@@ -945,7 +946,7 @@ public abstract class WidgetScreens {
                         upRef = new MoveItemTask(optionsBlock, 0);
                         composer.a0(upRef);
                     }
-                    E1.a_2 onUp = (E1.a_2) upRef;
+                    Function0 onUp = (Function0) upRef;
                     composer.p(false);
                     Components.LabeledButton("Mover antes", upMod, "arrow-up", 0L, onUp, composer, 390, 8);
                     T.o_2 downMod = s.b0_2.a();
@@ -956,7 +957,7 @@ public abstract class WidgetScreens {
                         downRef = new MoveItemTask(optionsBlock, 1);
                         composer.a0(downRef);
                     }
-                    E1.a_2 onDown = (E1.a_2) downRef;
+                    Function0 onDown = (Function0) downRef;
                     composer.p(false);
                     Components.LabeledButton("Mover despu\u00e9s", downMod, "arrow-down", 0L, onDown, composer, 390, 8);
                     composer.p(true);
@@ -970,7 +971,7 @@ public abstract class WidgetScreens {
                         deleteRef = new ShortcutTask(context, optionsBlock);
                         composer.a0(deleteRef);
                     }
-                    E1.a_2 onDelete = (E1.a_2) deleteRef;
+                    Function0 onDelete = (Function0) deleteRef;
                     composer.p(false);
                     Components.LabeledButton("Borrar este bot\u00f3n", addFill, "trash", trashColor, onDelete, composer, 3510, 0);
                 }
@@ -1092,7 +1093,7 @@ public abstract class WidgetScreens {
                                 pickRef = new LaunchTask(action, 0, type);
                                 composer.a0(pickRef);
                             }
-                            E1.a_2 onPick = (E1.a_2) pickRef;
+                            Function0 onPick = (Function0) pickRef;
                             composer.p(false);
                             Components.LabeledButton("Elegir de mis contactos", fill, "address-book", 0L, onPick, composer, 438, 8);
                             composer.p(false);
@@ -1126,7 +1127,7 @@ public abstract class WidgetScreens {
                                     locRef = new LocationTextAppender(fieldValue, field, 0);
                                     composer.a0(locRef);
                                 }
-                                E1.a_2 onLoc = (E1.a_2) locRef;
+                                Function0 onLoc = (Function0) locRef;
                                 composer.p(false);
                                 Components.LabeledButton("Agregar mi ubicaci\u00f3n", null, "map-pin", 0L, onLoc, composer, 390, 10);
                             }
@@ -1184,7 +1185,7 @@ public abstract class WidgetScreens {
                                 appRef = new SettingsAction(index, 1);
                                 composer.a0(appRef);
                             }
-                            E1.a_2 onApp = (E1.a_2) appRef;
+                            Function0 onApp = (Function0) appRef;
                             composer.p(false);
                             Components.LabeledButton(appLabel, fill, "apps", 0L, onApp, composer, 432, 8);
                             composer.p(false);
@@ -1227,7 +1228,7 @@ public abstract class WidgetScreens {
                 doneRef = new SettingsAction(index, 2);
                 composer.a0(doneRef);
             }
-            E1.a_2 onDone = (E1.a_2) doneRef;
+            Function0 onDone = (Function0) doneRef;
             composer.p(false);
             Components.PrimaryButton(addLabel, fillAll, "check", 0L, onDone, composer, 432, 8);
             // The remove button (SettingsAction variant 3) is drawn only for an action that
@@ -1242,7 +1243,7 @@ public abstract class WidgetScreens {
                     removeRef = new SettingsAction(index, 3);
                     composer.a0(removeRef);
                 }
-                E1.a_2 onRemove = (E1.a_2) removeRef;
+                Function0 onRemove = (Function0) removeRef;
                 composer.p(false);
                 Components.LabeledButton("Quitar esta acci\u00f3n", fillAll, "trash", trashColor, onRemove, composer, 3510, 0);
             }
@@ -1272,7 +1273,7 @@ public abstract class WidgetScreens {
      * be created first and offers openApp. Otherwise it shows a three-column grid whose cell
      * callback wraps onPick.
      */
-    public static final void PickButtonScreen(E1.c_2 onPick, E1.a_2 openApp, H.p_2 composer, int flags) {
+    public static final void PickButtonScreen(E1.c_2 onPick, Function0 openApp, H.p_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(onPick, "alElegir");
         Intrinsics.checkNotNullParameter(openApp, "abrirApp");
         composer.S(-1512137987);
@@ -1395,7 +1396,7 @@ public abstract class WidgetScreens {
                 clickRef = new ActionRowClick(action, index);
                 composer.a0(clickRef);
             }
-            E1.a_2 onClick = (E1.a_2) clickRef;
+            Function0 onClick = (Function0) clickRef;
             composer.p(false);
             Components.GlassCard(null, pad, onClick, P.f_2.b(639271679, new BlockCardContent(index, type, action, context, problem, count), composer), composer, 3120, 1);
         } else {
@@ -1536,7 +1537,7 @@ public abstract class WidgetScreens {
                 newRef = new StateAction(5);
                 composer.a0(newRef);
             }
-            E1.a_2 onNew = (E1.a_2) newRef;
+            Function0 onNew = (Function0) newRef;
             composer.p(false);
             Components.AnimatedDialog(newSelected, "Nuevo bot\u00f3n", onNew, ComposableSingletons.newButtonSheet, composer, 28038);
             boolean actionSelected = Intrinsics.areEqual(value, ActionDestination.INSTANCE);
@@ -1546,7 +1547,7 @@ public abstract class WidgetScreens {
                 actionRef = new StateAction(9);
                 composer.a0(actionRef);
             }
-            E1.a_2 onAction = (E1.a_2) actionRef;
+            Function0 onAction = (Function0) actionRef;
             composer.p(false);
             Components.AnimatedDialog(actionSelected, "\u00bfQu\u00e9 hace?", onAction, ComposableSingletons.actionTypeSheet, composer, 28038);
             boolean isEditActionDest = value instanceof EditActionDestination;
@@ -1568,7 +1569,7 @@ public abstract class WidgetScreens {
                 editRef = new StateAction(10);
                 composer.a0(editRef);
             }
-            E1.a_2 onEdit = (E1.a_2) editRef;
+            Function0 onEdit = (Function0) editRef;
             composer.p(false);
             Components.AnimatedDialog(editSelected, typeName, onEdit, P.f_2.b(1554157272, new ContentLambda(1, editDest), composer), composer, 27654);
             AppsDestination appsDest = value instanceof AppsDestination ? (AppsDestination) value : null;
@@ -1583,7 +1584,7 @@ public abstract class WidgetScreens {
                 appsPickRef = new AppActionTask(4, appsDest);
                 composer.a0(appsPickRef);
             }
-            E1.a_2 onApps = (E1.a_2) appsPickRef;
+            Function0 onApps = (Function0) appsPickRef;
             composer.p(false);
             Components.AnimatedDialog(appsSelected, "Elige una app", onApps, P.f_2.b(-1664256615, new ContentLambda(2, appsDest), composer), composer, 24966);
             boolean iconSelected = Intrinsics.areEqual(value, IconDestination.INSTANCE);
@@ -1593,7 +1594,7 @@ public abstract class WidgetScreens {
                 iconRef = new StateAction(11);
                 composer.a0(iconRef);
             }
-            E1.a_2 onIcon = (E1.a_2) iconRef;
+            Function0 onIcon = (Function0) iconRef;
             composer.p(false);
             Components.AnimatedDialog(iconSelected, "Elige un \u00edcono", onIcon, ComposableSingletons.iconSheet, composer, 28038);
             boolean homeSelected = Intrinsics.areEqual(value, AddToHomeDestination.INSTANCE);
@@ -1603,7 +1604,7 @@ public abstract class WidgetScreens {
                 homeRef = new StateAction(12);
                 composer.a0(homeRef);
             }
-            E1.a_2 onHome = (E1.a_2) homeRef;
+            Function0 onHome = (Function0) homeRef;
             composer.p(false);
             // The home sheet gets the context through ContentLambda variant 3. The other variants
             // receive the edit destination (1), the apps destination (2) and a template (4, in
@@ -1739,7 +1740,7 @@ public abstract class WidgetScreens {
                         clickRef = new LaunchTask(onPick, 1, info);
                         composer.a0(clickRef);
                     }
-                    E1.a_2 onClick = (E1.a_2) clickRef;
+                    Function0 onClick = (Function0) clickRef;
                     composer.p(false);
                     T.o_2 cellClick = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(7, onClick, cellBase,
                             null, false), 8, gap);
@@ -1841,7 +1842,7 @@ public abstract class WidgetScreens {
                     pickRef = new AppActionTask(3, template);
                     composer.a0(pickRef);
                 }
-                E1.a_2 onPick = (E1.a_2) pickRef;
+                Function0 onPick = (Function0) pickRef;
                 composer.p(false);
                 Components.GlassCard(null, iconGap, onPick, P.f_2.b(-631952130, new ContentLambda(4, template), composer), composer, 3120, 1);
             }
@@ -1853,7 +1854,7 @@ public abstract class WidgetScreens {
                 closeRef = new StateAction(8);
                 composer.a0(closeRef);
             }
-            E1.a_2 onClose = (E1.a_2) closeRef;
+            Function0 onClose = (Function0) closeRef;
             composer.p(false);
             Components.GlassCard(null, listGap, onClose, ComposableSingletons.blankCard, composer, 3504, 1);
             composer.p(true);
@@ -1938,7 +1939,7 @@ public abstract class WidgetScreens {
                 backRef = new StateAction(4);
                 composer.a0(backRef);
             }
-            E1.a_2 onBack = (E1.a_2) backRef;
+            Function0 onBack = (Function0) backRef;
             composer.p(false);
             Components.TextButton("chevron-left", "Volver", null, 0L, onBack, composer, 24630);
             E.x0_2.b("Ajustes", androidx.compose.foundation.layout.a_2.i(modifierBase, headerPad, 0.0F, 2), 0L, 0L, null, null, null, 0L,
@@ -1991,7 +1992,7 @@ public abstract class WidgetScreens {
      * asks yes or no, Running shows the message and a stop button, Done shows "Listo" or the error
      * list, and Idle adds nothing.
      */
-    public static final void BotStatusCard(Block block, RunState state, E1.a_2 onYes, E1.a_2 onNo, E1.a_2 onStop, H.p_2 composer, int flags) {
+    public static final void BotStatusCard(Block block, RunState state, Function0 onYes, Function0 onNo, Function0 onStop, H.p_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(state, "estado");
         Intrinsics.checkNotNullParameter(onYes, "si");
         Intrinsics.checkNotNullParameter(onNo, "no");
@@ -2035,7 +2036,7 @@ public abstract class WidgetScreens {
                 clickRef = new ComposeCallAdapter2(state, onStop, onNo, 0);
                 composer.a0(clickRef);
             }
-            E1.a_2 onToggle = (E1.a_2) clickRef;
+            Function0 onToggle = (Function0) clickRef;
             composer.p(false);
             U0.d_2.a(false, onToggle, composer, 0, 1);
             T.l_2 modifierBase = T.l_2.a;
@@ -2258,7 +2259,7 @@ public abstract class WidgetScreens {
      * the icon in a glass circle, the name over a soft top shade, and a thin glowing border.
      * label, when present, is drawn as a small icon badge in a corner.
      */
-    public static final void BotTile(Block block, int size, T.o_2 modifier, String label, E1.a_2 onClick, H.p_2 composer, int flags, int flags2) {
+    public static final void BotTile(Block block, int size, T.o_2 modifier, String label, Function0 onClick, H.p_2 composer, int flags, int flags2) {
         Intrinsics.checkNotNullParameter(block, "b");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
