@@ -6,7 +6,7 @@ package A;
 import java.util.List;
 
 @SuppressWarnings("rawtypes")
-public final class H_2 implements E1.c_2 {
+public final class H_2 implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final List list;
 
@@ -16,7 +16,7 @@ public final class H_2 implements E1.c_2 {
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         list.get((Integer) index);
         return null;
     }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 object j0_2 {
-    @JvmField val local = compositionLocalWithComputedDefaultOf { i0_2(LocalTextSelectionColors.currentValue) }
+    @JvmField val a = compositionLocalWithComputedDefaultOf { i0_2(LocalTextSelectionColors.currentValue) }
 
-    @JvmField val a = H.X0_2(local)
 }

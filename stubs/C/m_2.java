@@ -3,14 +3,16 @@
  * d is string concatenation of a text and a number. */
 package C;
 
+import androidx.compose.runtime.Composer;
+
 public final class m_2 {
     private m_2() {
     }
 
     /** Stores hash as the remembered value and applies the setter with value through the real composer. */
-    public static void k(int hash, H.p_2 composer, int value, r0.h_2 setter) {
-        composer.a0(Integer.valueOf(hash));
-        composer.c.apply(Integer.valueOf(value), setter);
+    public static void k(int hash, Composer composer, int value, r0.h_2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 
     /** text followed by the decimal number. */

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class x_2 implements E1.c_2 {
+public final class x_2 implements kotlin.jvm.functions.Function1 {
     private final Function1 key;
     private final int kind;
     private final List list;
@@ -20,7 +20,7 @@ public final class x_2 implements E1.c_2 {
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         return key.invoke(list.get((Integer) index));
     }
 }

@@ -14,12 +14,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object E_2 {
     @JvmStatic
-    fun a(vector: Any, modifier: T.o_2?, tint: Long, composer: H.p_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun a(vector: Any, modifier: T.o_2?, tint: Long, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val image = vector as? ImageVector ?: vector.javaClass.getField("real").get(vector) as ImageVector
         val body: @Composable () -> Unit = {
             Icon(image, null, modifier ?: Modifier, Color(tint.toULong()))
         }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer.c, 1)
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 }

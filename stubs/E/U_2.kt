@@ -34,7 +34,7 @@ object U_2 {
           placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?,
           isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, @Suppress("UNUSED_PARAMETER") keyboardActions: Any?,
           singleLine: Boolean, @Suppress("UNUSED_PARAMETER") unused: Int, maxLines: Int,
-          @Suppress("UNUSED_PARAMETER") interactionSource: Any?, shape: Any?, colors: s0_2?, composer: H.p_2,
+          @Suppress("UNUSED_PARAMETER") interactionSource: Any?, shape: Any?, colors: s0_2?, composer: Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") changed1: Int,
           @Suppress("UNUSED_PARAMETER") defaults: Int) {
         @Suppress("UNCHECKED_CAST")
@@ -63,6 +63,6 @@ object U_2 {
             )
         }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer.c, 1)
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.Dp
 object e0_2 {
     @JvmStatic
     fun a(progress: () -> Any?, modifier: T.o_2?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
-          drawStopIndicator: kotlin.jvm.functions.Function1<*, *>?, composer: H.p_2,
+          drawStopIndicator: kotlin.jvm.functions.Function1<*, *>?, composer: Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val stop = drawStopIndicator as ((DrawScope) -> Any?)?
@@ -41,6 +41,6 @@ object e0_2 {
             )
         }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer.c, 1)
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 }

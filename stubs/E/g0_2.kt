@@ -13,6 +13,7 @@ import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -31,7 +32,7 @@ object g0_2 {
     @JvmStatic
     fun a(onDismissRequest: () -> Any?, confirmButton: Any, modifier: T.o_2?, dismissButton: Any?, icon: Any?, title: Any?,
           text: Any?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
-          textContentColor: Long, tonalElevation: Float, properties: DialogProperties?, composer: H.p_2,
+          textContentColor: Long, tonalElevation: Float, properties: DialogProperties?, composer: Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") changed1: Int) {
         val body: @Composable () -> Unit = {
             AlertDialog(
@@ -52,31 +53,31 @@ object g0_2 {
             )
         }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer.c, 1)
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 
     /** Button; the call sites pass no defaults word, so null arguments (and the unset enabled flag) take the defaults. */
     @JvmStatic
     fun c(onClick: () -> Any?, modifier: T.o_2?, @Suppress("UNUSED_PARAMETER") enabled: Boolean, shape: Any?, colors: Any?,
-          elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: H.p_2,
+          elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int) {
         val body: @Composable () -> Unit = {
             Button(onClick = { onClick.invoke(); Unit }, modifier = modifier ?: Modifier) {
-                P.a_2.call(content, this as RowScope, currentComposer, 0)
+                if (content is ComposableLambda) content.invoke(this as RowScope, currentComposer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this as RowScope, currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer.c, 1)
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 
     @JvmStatic
-    fun d(checkedTrackColor: Long, composer: H.p_2): q0_2 {
+    fun d(checkedTrackColor: Long, composer: Composer): q0_2 {
         var result: q0_2? = null
         val body: @Composable () -> Unit = {
             result = q0_2(SwitchDefaults.colors(checkedTrackColor = Color(checkedTrackColor.toULong())))
         }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer.c, 1)
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
         return result!!
     }
 }

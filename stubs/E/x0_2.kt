@@ -20,7 +20,7 @@ object x0_2 {
     fun b(text: String, modifier: T.o_2?, color: Long, fontSize: Long, @Suppress("UNUSED_PARAMETER") fontStyle: Any?,
           fontWeight: F0.A_2?, fontFamily: F0.s_2?, letterSpacing: Long, @Suppress("UNUSED_PARAMETER") textDecoration: Any?,
           textAlign: L0.i_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-          onTextLayout: E1.c_2?, style: A0.L_2?, composer: H.p_2, @Suppress("UNUSED_PARAMETER") changed: Int,
+          onTextLayout: ((Any?) -> Any?)?, style: A0.L_2?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
           @Suppress("UNUSED_PARAMETER") changed1: Int, defaults: Int) {
         fun d(bit: Int) = defaults and (1 shl bit) != 0
         val content: @Composable () -> Unit = {
@@ -43,7 +43,7 @@ object x0_2 {
             )
         }
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer.c, 1)
+        (content as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 
     /** TextOverflow from its int value: 1 Clip, 2 Ellipsis, 3 Visible (4 StartEllipsis, 5 MiddleEllipsis where present). */

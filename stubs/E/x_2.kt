@@ -14,9 +14,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
 object x_2 {
-    @JvmField val local = staticCompositionLocalOf { v_2(lightColorScheme()) }
+    @JvmField val a = staticCompositionLocalOf { v_2(lightColorScheme()) }
 
-    @JvmField val a = H.X0_2(local)
 
     @JvmStatic fun a(scheme: v_2, token: Int): Long =
         scheme.real.fromToken(ColorSchemeKeyTokens.entries[token]).value.toLong()

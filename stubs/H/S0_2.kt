@@ -11,9 +11,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
-class S0_2(private val context: Any?, private val flow: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) : E1.e_2 {
+class S0_2(private val context: Any?, private val flow: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val ctx = context as CoroutineContext
         val source = flow as Flow<Any?>
         val producer: suspend ProduceStateScope<Any?>.() -> Unit = {

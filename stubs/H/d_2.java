@@ -2,6 +2,7 @@
  * mutableStateOf) under the shortened name the files use. */
 package H;
 
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class d_2 {
@@ -20,40 +21,36 @@ public final class d_2 {
     }
 
     /** Updater.set: applies the setter when inserting or when the value differs from the stored one. */
-    public static void P(r0.h_2 setter, p_2 composer, Object value) {
-        if (composer.O || !java.util.Objects.equals(composer.G(), value)) {
-            composer.a0(value);
-            composer.c.apply(value, setter);
+    public static void P(r0.h_2 setter, Composer composer, Object value) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
         }
     }
 
     /** LaunchedEffect(key, block). */
-    public static void e(E1.e_2 block, p_2 composer, Object key) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.c, 0);
-        composer.sync();
+    public static void e(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void f(Object key1, Object key2, E1.e_2 block, p_2 composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer.c, 0);
-        composer.sync();
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope keeps. */
-    public static CoroutineScope x(p_2 composer) {
+    public static CoroutineScope x(Composer composer) {
         CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c);
-        composer.sync();
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
         return scope;
     }
 
     /** produceState(initial, producer): the producer gets its scope's value as an H.o0_2. */
-    public static W0_2 I(E1.e_2 producer, p_2 composer, Object initial) {
+    public static W0_2 I(kotlin.jvm.functions.Function2 producer, Composer composer, Object initial) {
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) ->
                 producer.invoke(new ScopeValue((androidx.compose.runtime.ProduceStateScope<Object>) scope), continuation);
         androidx.compose.runtime.State<Object> state =
-                androidx.compose.runtime.SnapshotStateKt.produceState(initial, producer, block, composer.c, 0);
-        composer.sync();
+                androidx.compose.runtime.SnapshotStateKt.produceState(initial, producer, block, composer, 0);
         return new W0_2<Object>() {
             @Override
             public Object getValue() {

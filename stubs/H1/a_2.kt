@@ -15,10 +15,10 @@ import androidx.core.graphics.drawable.toBitmap
 
 object a_2 {
     @JvmStatic
-    fun a(modifier: T.o_2, onDraw: E1.c_2, composer: H.p_2, changed: Int) {
-        val content: @Composable () -> Unit = { Canvas(modifier as Modifier) { onDraw.k(c0.d_2(this)) } }
+    fun a(modifier: T.o_2, onDraw: (Any?) -> Any?, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { Canvas(modifier as Modifier) { onDraw(c0.d_2(this)) } }
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer.c, 1)
+        (content as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 
     @JvmStatic

@@ -5,6 +5,6 @@ package R
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-class c_2(@JvmField val kind: Int, @JvmField val offset: E1.c_2) : (IntSize) -> IntOffset {
-    override fun invoke(size: IntSize): IntOffset = IntOffset(0, (offset.k(size.height) as Number).toInt())
+class c_2(@JvmField val kind: Int, @JvmField val offset: (Any?) -> Any?) : (IntSize) -> IntOffset {
+    override fun invoke(size: IntSize): IntOffset = IntOffset(0, (offset(size.height) as Number).toInt())
 }

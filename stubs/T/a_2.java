@@ -2,6 +2,7 @@
  * b is Modifier.composed(factory), d is materializeModifier. */
 package T;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +20,7 @@ public final class a_2 {
                         (Modifier) factory.invoke(l_2.a, c, i)));
     }
 
-    public static o_2 d(H.p_2 composer, Modifier modifier) {
-        return o_2.asStub(ComposedModifierKt.materializeModifier(composer.c, modifier));
+    public static o_2 d(Composer composer, Modifier modifier) {
+        return o_2.asStub(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }

@@ -6,6 +6,7 @@ package U0;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -15,8 +16,8 @@ public final class d_2 {
     }
 
     /** BackHandler(enabled, onBack); bit 1 of defaults means enabled takes its default, true. */
-    public static void a(boolean enabled, Function0 onBack, H.p_2 composer, int changed, int defaults) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.c, changed, defaults);
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, defaults);
     }
 
     /** ShortcutManagerCompat.updateShortcuts(context, shortcuts). */

@@ -21,7 +21,7 @@ object a_2 {
 
     /** Image(bitmap.real, null, modifier, contentScale = scale); defaults bit 4 set means ContentScale.Fit. */
     @JvmStatic
-    fun f(bitmap: graphics.IconBitmap, modifier: Modifier?, scale: ContentScale?, composer: H.p_2,
+    fun f(bitmap: graphics.IconBitmap, modifier: Modifier?, scale: ContentScale?, composer: Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) {
         val contentScale = if (defaults and 16 != 0 || scale == null) ContentScale.Fit else scale
         val body: @Composable () -> Unit = {
@@ -29,7 +29,7 @@ object a_2 {
                 contentScale = contentScale)
         }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer.c, 1)
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 
     @JvmStatic

@@ -1,9 +1,9 @@
 /* Stand-in for the key lambda that LazyGridScope.items(list, key = ..) builds, under the renamed name the files use (as C.x_2): index to key(list[index]). */
 package gridkeys
 
-class IndexedLambda(private val key: Function1<*, *>, @Suppress("unused") private val kind: Int, list: Any) : E1.c_2 {
+class IndexedLambda(private val key: Function1<*, *>, @Suppress("unused") private val kind: Int, list: Any) : (Any?) -> Any? {
     private val list = list as List<*>
 
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?): Any? = (key as Function1<Any?, Any?>).invoke(list[p1 as Int])
+    override fun invoke(p1: Any?): Any? = (key as Function1<Any?, Any?>).invoke(list[p1 as Int])
 }

@@ -1,10 +1,10 @@
 /* Stand-in for the content-type lambda that LazyGridScope.items(list) builds with the default content type, under the renamed name the files use (as A.H_2): null for every index. */
 package gridtypes
 
-class ListLambda(@Suppress("unused") private val kind: Int, list: Any) : E1.c_2 {
+class ListLambda(@Suppress("unused") private val kind: Int, list: Any) : (Any?) -> Any? {
     private val list = list as List<*>
 
-    override fun k(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         list[p1 as Int]
         return null
     }

@@ -39,11 +39,11 @@ object c_2 {
 
     @JvmStatic fun W(modifier: Modifier, state: ScrollState): T.o_2 = T.o_2.asStub(modifier.verticalScroll(state))
 
-    @JvmStatic fun P(composer: H.p_2): ScrollState {
+    @JvmStatic fun P(composer: Composer): ScrollState {
         var state: ScrollState? = null
         val content: @Composable () -> Unit = { state = rememberScrollState() }
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer.c, 1)
+        (content as (Composer, Int) -> Unit).invoke(composer, 1)
         return state!!
     }
 

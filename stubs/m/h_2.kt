@@ -20,14 +20,14 @@ object h_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(target: Any?, converter: TwoWayConverter<*, *>, spec: L_2, visibilityThreshold: Any?, label: String,
-          finishedListener: Function1<*, *>?, composer: H.p_2,
+          finishedListener: Function1<*, *>?, composer: Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int): H.W0_2<Any?> {
         var state: State<Any?>? = null
         val body: @Composable () -> Unit = {
             state = animateValueAsState(target, converter as TwoWayConverter<Any?, *>, spec.real as SpringSpec<Any?>,
                 visibilityThreshold, label, finishedListener as ((Any?) -> Unit)?)
         }
-        (body as (Composer, Int) -> Unit).invoke(composer.c, 1)
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
         val real = state!!
         return object : H.W0_2<Any?>, State<Any?> by real {}
     }

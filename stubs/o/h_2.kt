@@ -24,7 +24,7 @@ object h_2 {
     fun b(columns: GridCells, modifier: Modifier?, state: LazyGridState?, contentPadding: PaddingValues?,
           reverseLayout: Boolean, verticalArrangement: Arrangement.Vertical?,
           horizontalArrangement: Arrangement.Horizontal?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean,
-          content: Function1<*, *>, composer: H.p_2, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) {
+          content: Function1<*, *>, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) {
         fun default(bit: Int) = defaults and (1 shl bit) != 0
         @Suppress("UNCHECKED_CAST")
         val fill = content as Function1<Any?, Any?>
@@ -47,6 +47,6 @@ object h_2 {
             ) { fill.invoke(grid.GridScope(this)) }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer.c, 1)
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 }

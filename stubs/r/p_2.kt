@@ -11,7 +11,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.CoroutineScope
 
 class p_2(private val source: InteractionSource, private val state: H.c0_2,
-          @Suppress("UNUSED_PARAMETER") continuation: Any?) : E1.e_2 {
+          @Suppress("UNUSED_PARAMETER") continuation: Any?) : (Any?, Any?) -> Any? {
     private val body: suspend (CoroutineScope) -> Unit = {
         source.interactions.collect { interaction ->
             when (interaction) {
@@ -23,5 +23,5 @@ class p_2(private val source: InteractionSource, private val state: H.c0_2,
 
     /** Runs the collecting body with the given continuation (scope, continuation), as a compiled suspend lambda does. */
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }

@@ -14,7 +14,7 @@ public final class h_2 implements Function2<Object, Object, kotlin.Unit> {
 
     @Override
     public kotlin.Unit invoke(Object node, Object value) {
-        real.invoke(node, value instanceof H.n0_2 ? ((H.n0_2) value).a : value);
+        real.invoke(node, value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,18 +11,19 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 @OptIn(ExperimentalLayoutApi::class)
 object F_2 {
     @JvmStatic
     fun a(modifier: T.o_2?, horizontal: g_2, vertical: g_2, @Suppress("UNUSED_PARAMETER") maxItemsInEachRow: Int,
-          @Suppress("UNUSED_PARAMETER") maxLines: Int, @Suppress("UNUSED_PARAMETER") overflow: Any?, content: P.a_2,
-          composer: H.p_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+          @Suppress("UNUSED_PARAMETER") maxLines: Int, @Suppress("UNUSED_PARAMETER") overflow: Any?, content: ComposableLambda,
+          composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val body: @Composable () -> Unit = {
-            FlowRow(modifier ?: Modifier, horizontal, vertical) { content.h(this, currentComposer, 0) }
+            FlowRow(modifier ?: Modifier, horizontal, vertical) { content.invoke(this, currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer.c, 1)
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 }

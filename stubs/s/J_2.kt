@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.ui.Modifier
 
-class J_2(@Suppress("unused") private val arity: Int, private val id: Int) : E1.f_2 {
-    override fun h(p1: Any?, p2: Any?, p3: Any?): Any = T.o_2.asStub(
+class J_2(@Suppress("unused") private val arity: Int, private val id: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = T.o_2.asStub(
         when (id) {
             3 -> (p1 as Modifier).imePadding()
             6 -> (p1 as Modifier).statusBarsPadding()

@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object c_2 {
-    @JvmStatic fun a(composer: H.p_2, modifier: Modifier) {
+    @JvmStatic fun a(composer: Composer, modifier: Modifier) {
         val content: @Composable () -> Unit = { Spacer(modifier) }
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer.c, 1)
+        (content as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 
     @JvmStatic fun h(modifier: Modifier): T.o_2 = T.o_2.asStub(modifier.navigationBarsPadding())

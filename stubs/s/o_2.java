@@ -3,6 +3,7 @@
 package s;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class o_2 {
@@ -13,7 +14,7 @@ public final class o_2 {
         return new p0.G_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
-    public static void a(Modifier modifier, H.p_2 composer, int changed) {
-        BoxKt.Box(modifier, composer.c, changed);
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
     }
 }

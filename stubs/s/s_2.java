@@ -2,12 +2,13 @@
 package s;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
 
 public final class s_2 {
     private s_2() {
     }
 
-    public static u_2 a(d_2 arrangement, T.e_2 alignment, H.p_2 composer, int changed) {
-        return new u_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.c, changed));
+    public static u_2 a(d_2 arrangement, T.e_2 alignment, Composer composer, int changed) {
+        return new u_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 
 open class h_2(@JvmField val real: LazyGridScope) {
     @JvmField val b = Intervals(real)
@@ -26,7 +27,7 @@ open class h_2(@JvmField val real: LazyGridScope) {
                 interval.span as (LazyGridItemSpanScope.(Int) -> GridItemSpan)?,
                 interval.type as (Int) -> Any?,
             ) { index ->
-                if (item is P.a_2) item.invoke(k_2.of(this), index, currentComposer, 0)
+                if (item is ComposableLambda) item.invoke(k_2.of(this), index, currentComposer, 0)
                 else (item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(k_2.of(this), index, currentComposer, 0)
             }
         }

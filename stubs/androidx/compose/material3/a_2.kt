@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 object a_2 {
     @JvmStatic
     fun a(checked: Boolean, onCheckedChange: kotlin.jvm.functions.Function1<*, *>?, modifier: T.o_2?, thumbContent: Any?,
-          enabled: Boolean, colors: E.q0_2?, @Suppress("UNUSED_PARAMETER") interactionSource: Any?, composer: H.p_2,
+          enabled: Boolean, colors: E.q0_2?, @Suppress("UNUSED_PARAMETER") interactionSource: Any?, composer: Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val onChange = onCheckedChange as ((Boolean) -> Any?)?
@@ -26,6 +26,6 @@ object a_2 {
             )
         }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer.c, 1)
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRuntime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

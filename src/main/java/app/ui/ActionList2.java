@@ -5,9 +5,11 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionList2 implements E1.e_2 {
+public final class ActionList2 implements Function2 {
     public final int index;
     public final int flags;
     public final int variant;
@@ -19,9 +21,9 @@ public final class ActionList2 implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        WidgetScreens.ActionEditor(this.index, (H.p_2) composer, H.d_2.S(this.flags | 1));
+        WidgetScreens.ActionEditor(this.index, (Composer) composer, H.d_2.S(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

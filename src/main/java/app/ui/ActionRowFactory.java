@@ -4,9 +4,11 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionRowFactory implements E1.e_2 {
+public final class ActionRowFactory implements Function2 {
     public final int index;
     public final Action action;
     public final int count;
@@ -20,9 +22,9 @@ public final class ActionRowFactory implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        WidgetScreens.ActionRow(this.index, this.action, this.count, (H.p_2) composer, H.d_2.S(this.flags | 1));
+        WidgetScreens.ActionRow(this.index, this.action, this.count, (Composer) composer, H.d_2.S(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

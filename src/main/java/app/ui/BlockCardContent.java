@@ -10,13 +10,18 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class BlockCardContent implements E1.f_2 {
+public final class BlockCardContent implements Function3 {
     /**
      * Zero-based position of this card; shown as index + 1 and used to hide the arrows at either
      * end.
@@ -47,43 +52,43 @@ public final class BlockCardContent implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String icon;
         s.v_2 cardScope = (s.v_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Tarjeta");
-        // When changed & 17 equals 16 and composer.x() is true, nothing is emitted and only
-        // composer.L() runs; every other case builds the whole card.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        // When changed & 17 equals 16 and composer.getSkipping() is true, nothing is emitted and only
+        // composer.skipToGroupEnd() runs; every other case builds the whole card.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.f_2 centerVertically = T.b_2.n;
             T.l_2 baseModifier = T.l_2.a;
             s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P_3;
-            H.n0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 rowModifier = T.a_2.d(composer, baseModifier);
             r0.k_2.c.getClass();
             r0.i_2 nodeFactory = r0.j_2.b;
-            // Node setup order: composer.U(), then composer.l(nodeFactory) when composer.O is set
-            // or composer.d0() otherwise, then policy, locals, hash and modifier through the
+            // Node setup order: composer.startReusableNode(), then composer.createNode(nodeFactory) when composer.getInserting() is set
+            // or composer.useNode() otherwise, then policy, locals, hash and modifier through the
             // r0.j_2 setters. Both columns below repeat this sequence, so changes here must be
             // mirrored there.
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             r0.h_2 setPolicy = r0.j_2.f;
             H.d_2.P(setPolicy, composer, rowPolicy);
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.P(setLocals, composer, rowLocals);
             r0.h_2 setHash = r0.j_2.g;
-            // The hash setter runs only when composer.O is set or the stored value differs from
+            // The hash setter runs only when composer.getInserting() is set or the stored value differs from
             // rowHash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C.m_2.k(rowHash, composer, rowHash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -92,8 +97,8 @@ public final class BlockCardContent implements E1.f_2 {
             // Index 0 shows "1" and index 4 shows "5".
             String number = String.valueOf(position + 1);
             T.o_2 numberModifier = androidx.compose.foundation.layout.c_2.j(22);
-            H.X0_2 localTypography = E.E0_2.a;
-            A0.L_2 numberStyle = ((E.D0_2) composer.k(localTypography)).h;
+            ProvidableCompositionLocal localTypography = E.E0_2.a;
+            A0.L_2 numberStyle = ((E.D0_2) composer.consume(localTypography)).h;
             long secondary = Components.textSecondary;
             E.x0_2.b(number, numberModifier, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 432, 0, 65528);
             ActionType actionType = this.type;
@@ -108,35 +113,35 @@ public final class BlockCardContent implements E1.f_2 {
             s.d_2 arrangement = s.j_2.c;
             T.e_2 alignment = T.b_2.o;
             s.u_2 columnPolicy = s.s_2.a(arrangement, alignment, composer, 0);
-            int columnHash = composer.P_3;
-            H.n0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 columnModifier = T.a_2.d(composer, columnWeight);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(setPolicy, composer, columnPolicy);
             H.d_2.P(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 C.m_2.k(columnHash, composer, columnHash, setHash);
             }
             H.d_2.P(setModifier, composer, columnModifier);
-            composer.Q(-575990774);
+            composer.startReplaceableGroup(-575990774);
             Context ctx = this.context;
-            boolean contextChanged = composer.h(ctx);
-            Object remembered = composer.G();
-            H.W_2 empty = H.l_2.a;
-            // A new PhotoLoader(ctx, 1) is built only when composer.h(ctx) is true or the slot
-            // still holds H.l_2.a; otherwise the stored one is reused. As nombreApp, its k maps
+            boolean contextChanged = composer.changedInstance(ctx);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // A new PhotoLoader(ctx, 1) is built only when composer.changedInstance(ctx) is true or the slot
+            // still holds Composer.Companion.getEmpty(); otherwise the stored one is reused. As nombreApp, its k maps
             // the paquete parameter to the text shown after Abrir.
             if (contextChanged || remembered == empty) {
                 remembered = new PhotoLoader(ctx, 1);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            E1.c_2 nombreApp = (E1.c_2) remembered;
-            composer.p(false);
+            Function1 nombreApp = (Function1) remembered;
+            composer.endReplaceableGroup();
             // One-line summary of the action shown on the card
             Action current = this.action;
             Intrinsics.checkNotNullParameter(current, "a");
@@ -192,7 +197,7 @@ public final class BlockCardContent implements E1.f_2 {
                 case "app":
                     // Without a package the card reads Abrir una app; otherwise nombreApp.k
                     // supplies the text.
-                    text = "Abrir " + (StringsKt.isBlank(current.getValue("paquete")) ? "una app" : (String) nombreApp.k(current.getValue("paquete")));
+                    text = "Abrir " + (StringsKt.isBlank(current.getValue("paquete")) ? "una app" : (String) nombreApp.invoke(current.getValue("paquete")));
                     description = text;
                     break;
                 case "sms":
@@ -282,72 +287,72 @@ public final class BlockCardContent implements E1.f_2 {
             }
             // The summary is drawn whichever branch ran; the subtitle follows only when it is
             // non-null.
-            E.x0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((E.D0_2) composer.k(localTypography)).k, composer, 0, 3120, 55294);
-            composer.Q(-575986461);
+            E.x0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((E.D0_2) composer.consume(localTypography)).k, composer, 0, 3120, 55294);
+            composer.startReplaceableGroup(-575986461);
             String subtitleText = this.subtitle;
             if (subtitleText != null) {
-                A0.L_2 subtitleStyle = ((E.D0_2) composer.k(localTypography)).l;
+                A0.L_2 subtitleStyle = ((E.D0_2) composer.consume(localTypography)).l;
                 E.x0_2.b(subtitleText, null, Components.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
             }
-            composer.p(false);
-            // composer.p(true) closes the text column opened by composer.U() before the arrow
+            composer.endReplaceableGroup();
+            // composer.endNode() closes the text column opened by composer.startReusableNode() before the arrow
             // column starts.
-            composer.p(true);
+            composer.endNode();
             s.u_2 arrowsPolicy = s.s_2.a(arrangement, alignment, composer, 0);
-            int arrowsHash = composer.P_3;
-            H.n0_2 arrowsLocals = composer.m();
+            int arrowsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap arrowsLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 arrowsModifier = T.a_2.d(composer, baseModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(setPolicy, composer, arrowsPolicy);
             H.d_2.P(setLocals, composer, arrowsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), arrowsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), arrowsHash)) {
                 C.m_2.k(arrowsHash, composer, arrowsHash, setHash);
             }
             H.d_2.P(setModifier, composer, arrowsModifier);
-            composer.Q(-575982207);
+            composer.startReplaceableGroup(-575982207);
             // The up chevron appears only for index > 0 and the down one only below count - 1, so
             // a lone card shows neither.
             if (position > 0) {
                 T.o_2 clipped = a.a_2.m(baseModifier, x.e_2.a);
-                composer.Q(-575979446);
+                composer.startReplaceableGroup(-575979446);
                 // The click lambda SettingsAction(position, 5) is rebuilt only when
-                // composer.d(position) is true or the slot holds H.l_2.a; the down arrow does the
+                // composer.changed(position) is true or the slot holds Composer.Companion.getEmpty(); the down arrow does the
                 // same with 6.
-                boolean positionChanged = composer.d(position);
-                Object rememberedUp = composer.G();
+                boolean positionChanged = composer.changed(position);
+                Object rememberedUp = composer.rememberedValue();
                 if (positionChanged || rememberedUp == empty) {
                     rememberedUp = new SettingsAction(position, 5);
-                    composer.a0(rememberedUp);
+                    composer.updateRememberedValue(rememberedUp);
                 }
                 Function0 clickLambda = (Function0) rememberedUp;
-                composer.p(false);
+                composer.endReplaceableGroup();
                 Components.svgIcon("chevron-up", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(5, clickLambda, clipped, "Subir", false), 6), secondary, 0.0f, composer, 390, 8);
             }
-            composer.p(false);
-            composer.Q(-575977142);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-575977142);
             if (position < this.count - 1) {
                 T.o_2 clipped2 = a.a_2.m(baseModifier, x.e_2.a);
-                composer.Q(-575974071);
-                boolean positionChanged2 = composer.d(position);
-                Object rememberedDown = composer.G();
+                composer.startReplaceableGroup(-575974071);
+                boolean positionChanged2 = composer.changed(position);
+                Object rememberedDown = composer.rememberedValue();
                 if (positionChanged2 || rememberedDown == empty) {
                     rememberedDown = new SettingsAction(position, 6);
-                    composer.a0(rememberedDown);
+                    composer.updateRememberedValue(rememberedDown);
                 }
                 Function0 clickLambda2 = (Function0) rememberedDown;
-                composer.p(false);
+                composer.endReplaceableGroup();
                 Components.svgIcon("chevron-down", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(5, clickLambda2, clipped2, "Bajar", false), 6), secondary, 0.0f, composer, 390, 8);
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             // These two closing calls end the arrow column and then the outer row, in reverse
-            // order of their composer.U() calls.
-            composer.p(true);
-            composer.p(true);
+            // order of their composer.startReusableNode() calls.
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -4,22 +4,25 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class BlockGridCell implements E1.g_2 {
+public final class BlockGridCell implements Function4 {
     public final List blocks;
-    public final E1.c_2 onPick;
+    public final Function1 onPick;
 
-    public BlockGridCell(List blocks, E1.c_2 onPick) {
+    public BlockGridCell(List blocks, Function1 onPick) {
         this.blocks = blocks;
         this.onPick = onPick;
     }
 
     @Override
-    public final Object g(Object scope, Comparable index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Block block = (Block) this.blocks.get((Integer) index);
-        WidgetScreens.BotTile(block, 2, T.l_2.a, null, () -> this.onPick.k(block), (H.p_2) composer, 0, 8);
+        WidgetScreens.BotTile(block, 2, T.l_2.a, null, () -> this.onPick.invoke(block), (Composer) composer, 0, 8);
         return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,19 @@
  * sizeVariant, holding a row with a plus icon and the label. The click action is a StateAction(20)
  * stored once in the composer with no keys, so it is created on the first pass and then reused.
  * The box and the row are emitted by hand, each setting its measure policy, local map, composite
- * key hash and modifier. The two composer.p(true) calls at the end close them in reverse order.
+ * key hash and modifier. The two composer.endNode() calls at the end close them in reverse order.
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
-public final class BotButtonItem implements E1.f_2 {
+public final class BotButtonItem implements Function3 {
     /**
      * Sets the ratio and icon size: 1 gives 2.6 with a 44 icon, 3 gives 0.92 with a 34 icon, and
      * any other value gives 1.0 with a 44 icon.
@@ -24,43 +27,43 @@ public final class BotButtonItem implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.k_2 lazyItemScope = (t.k_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        // Checks bits 0 and 4 of the flags: if only bit 4 is set and composer.x() holds,
-        // composer.L() runs and nothing is drawn.
-        if ((intValue & 17) == 16 && composer.x()) {
-            composer.L();
+        // Checks bits 0 and 4 of the flags: if only bit 4 is set and composer.getSkipping() holds,
+        // composer.skipToGroupEnd() runs and nothing is drawn.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.l_2 companion = T.l_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             int sizeVariant = this.sizeVariant;
             // For example, sizeVariant 2 matches neither test and falls through to 1.0f.
             T.o_2 f = androidx.compose.foundation.layout.a_2.c(fillElement, sizeVariant == 1 ? 2.6f : sizeVariant == 3 ? 0.92f : 1.0f);
-            composer.Q(1190980249);
-            Object rememberActionClick = composer.G();
+            composer.startReplaceableGroup(1190980249);
+            Object rememberActionClick = composer.rememberedValue();
             // No keys are compared, so the same StateAction stays for as long as the stored value
             // does.
-            if (rememberActionClick == H.l_2.a) {
+            if (rememberActionClick == Composer.Companion.getEmpty()) {
                 rememberActionClick = new StateAction(20);
-                composer.a0(rememberActionClick);
+                composer.updateRememberedValue(rememberActionClick);
             }
             Function0 onClick = (Function0) rememberActionClick;
-            composer.p(false);
+            composer.endReplaceableGroup();
             T.o_2 glass = Components.glassEffect(Components.pressableWithDefaults(0.0f, 5, onClick, f, "Nuevo botón"), x.e_2.a(30), Components.colorGlass, 8);
             p0.G_2 roundToInt = s.o_2.e(T.b_2.h, false);
-            int currentCompositeKeyHash = composer.P_3;
-            H.n0_2 currentCompositionLocalMap = composer.m();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, glass);
             r0.k_2.c.getClass();
             r0.i_2 constructor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             r0.h_2 setMeasurePolicy = r0.j_2.f;
             H.d_2.P(setMeasurePolicy, composer, roundToInt);
@@ -69,7 +72,7 @@ public final class BotButtonItem implements E1.f_2 {
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
             // The key hash is written only for a new node or when the stored value differs from
             // the current hash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -77,29 +80,29 @@ public final class BotButtonItem implements E1.f_2 {
             // The inner row gets the plain companion modifier, so glass and press handling stay on
             // the outer box.
             s.u_2 rowMeasurePolicy = s.s_2.a(s.j_2.c, T.b_2.p, composer, 48);
-            int currentCompositeKeyHash2 = composer.P_3;
-            H.n0_2 currentCompositionLocalMap2 = composer.m();
+            int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized2 = T.a_2.d(composer, companion);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(setMeasurePolicy, composer, rowMeasurePolicy);
             H.d_2.P(setLocalMap, composer, currentCompositionLocalMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 C.m_2.k(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             H.d_2.P(setModifier, composer, materialized2);
             long grad = Components.colorSurface;
             Components.svgIcon("plus", null, grad, sizeVariant == 3 ? 34 : 44, composer, 390, 2);
             E.x0_2.b("Nuevo botón", null, grad, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((E.D0_2) composer.k(E.E0_2.a)).i, composer, 390, 0, 65530);
+                    ((E.D0_2) composer.consume(E.E0_2.a)).i, composer, 390, 0, 65530);
             // The first call closes the row and the second closes the box, and they must match the
             // two node openings above.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -4,9 +4,11 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BotIconFactory implements E1.e_2 {
+public final class BotIconFactory implements Function2 {
     public final Block block;
     public final float size;
     public final T.o_2 modifier;
@@ -22,9 +24,9 @@ public final class BotIconFactory implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        WidgetScreens.BotIcon(this.block, this.size, this.modifier, this.elevation, (H.p_2) composer, H.d_2.S(this.flags | 1));
+        WidgetScreens.BotIcon(this.block, this.size, this.modifier, this.elevation, (Composer) composer, H.d_2.S(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

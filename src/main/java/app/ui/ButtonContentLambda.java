@@ -1,15 +1,17 @@
 /*
- * Holds the arguments of one button call. When j runs, it casts its first argument to H.p_2,
+ * Holds the arguments of one button call. When j runs, it casts its first argument to Composer,
  * forwards the stored values to Components.LabeledButton or Components.PrimaryButton, and returns
  * Unit.INSTANCE. The second argument of j is never read, and each call replays the same captured
  * values.
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonContentLambda implements E1.e_2 {
+public final class ButtonContentLambda implements Function2 {
     /** 0 renders the primary button, any other value the chip. */
     public final int kind;
     public final String label;
@@ -32,10 +34,10 @@ public final class ButtonContentLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object j(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
         switch (this.kind) {
             default:
-                H.p_2 composerC1 = (H.p_2) obj;
+                Composer composerC1 = (Composer) obj;
                 // Bit 0 of changed is forced on before H.d_2.S, so a stored changed of 4 reaches
                 // the callee as S(5). defaults is passed unchanged, and both branches use the same
                 // argument order.
@@ -43,7 +45,7 @@ public final class ButtonContentLambda implements E1.e_2 {
                 Components.LabeledButton(label, modifier, tag, color, onClick, composerC1, iUpdateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             case 0:
-                H.p_2 composerC0 = (H.p_2) obj;
+                Composer composerC0 = (Composer) obj;
                 int iUpdateChangedFlags2 = H.d_2.S(this.changed | 1);
                 Components.PrimaryButton(label, modifier, tag, color, onClick, composerC0, iUpdateChangedFlags2, this.defaults);
                 return Unit.INSTANCE;

@@ -4,9 +4,11 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonSizeRowFactory implements E1.e_2 {
+public final class ButtonSizeRowFactory implements Function2 {
     public final String label;
     public final long color;
     public final long textColor;
@@ -22,8 +24,8 @@ public final class ButtonSizeRowFactory implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
-        WidgetScreens.ActionButton(label, color, textColor, onClick, (H.p_2) composer, H.d_2.S(flags | 1));
+    public final Object invoke(Object composer, Object changed) {
+        WidgetScreens.ActionButton(label, color, textColor, onClick, (Composer) composer, H.d_2.S(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

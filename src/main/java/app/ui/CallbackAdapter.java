@@ -7,9 +7,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CallbackAdapter extends F1.h_2 implements E1.c_2 {
+public final class CallbackAdapter extends F1.h_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -29,7 +30,7 @@ public final class CallbackAdapter extends F1.h_2 implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
             case 1:

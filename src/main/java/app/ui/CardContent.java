@@ -10,8 +10,13 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +24,7 @@ import layout.FillElement;
 
 import java.util.List;
 
-public final class CardContent implements E1.f_2 {
+public final class CardContent implements Function3 {
     /**
      * Branch selector for h: 0 is the block card, 1 the chip row, 2 the header, and any other
      * value, including the 3 set by the Context constructor, the version card.
@@ -57,25 +62,25 @@ public final class CardContent implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         T.l_2 modifier = T.l_2.a;
         Unit unit = Unit.INSTANCE;
-        // Sentinel compared against what composer.G() returns to decide whether a fresh action
+        // Sentinel compared against what composer.rememberedValue() returns to decide whether a fresh action
         // object must be built and stored with a0.
-        H.W_2 empty = H.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 s.v_2 cardScope = (s.v_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Tarjeta");
-                // Body is skipped only when changed masked with 17 equals 16 and composer.x() is
+                // Body is skipped only when changed masked with 17 equals 16 and composer.getSkipping() is
                 // true: changed 16 gives 16 and may skip, while 17 or 0 always draws.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.x0_2.b("Color", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((E.D0_2) composer.k(E.E0_2.a)).i, composer, 6, 0, 65534);
+                            ((E.D0_2) composer.consume(E.E0_2.a)).i, composer, 6, 0, 65534);
                     float f = 10;
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f));
                     s.b_2 rowArrangement = s.j_2.a;
@@ -85,76 +90,76 @@ public final class CardContent implements E1.f_2 {
                     // The same 10 value feeds both spacing arguments here and the spacer above, so
                     // changing f changes all three together.
                     s.F_2.a(null, new s.g_2(f), new s.g_2(f), 0, 0, null,
-                            P.f_2.b(1891491147, new ColorPickerContent(block, 0), composer), composer, 1573296);
+                            ComposableLambdaKt.composableLambda(composer, 1891491147, true, new ColorPickerContent(block, 0)), composer, 1573296);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                     // Starts an inline row node: U() opens it, O picks l(nodeFactory) to create a
                     // node or d0() otherwise, then measure policy, local map, key hash and
                     // modifier are applied in that order; p(true) at the end of the row closes it.
                     s.a0_2 rowPolicy = s.Z_2.b(new s.g_2(f), T.b_2.m, composer, 6);
-                    int rememberCompositeKeyHash = composer.P_3;
-                    H.n0_2 currentCompositionLocalMap = composer.m();
+                    int rememberCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 materializeModifier = T.a_2.d(composer, modifier);
                     r0.i_2 nodeFactory = r0.j_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     H.d_2.P(r0.j_2.f, composer, rowPolicy);
                     H.d_2.P(r0.j_2.e, composer, currentCompositionLocalMap);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
                     // The key hash is written only when O is true or the slot value read by G()
                     // differs from it, avoiding a redundant write.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), rememberCompositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberCompositeKeyHash)) {
                         C.m_2.k(rememberCompositeKeyHash, composer, rememberCompositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.P(r0.j_2.d, composer, materializeModifier);
                     T.o_2 iconModifier = s.b0_2.a();
-                    composer.Q(-978496772);
-                    Object iconAction = composer.G();
+                    composer.startReplaceableGroup(-978496772);
+                    Object iconAction = composer.rememberedValue();
                     if (iconAction == empty) {
                         // Built with no keys, so this StateAction(14) is created on the first pass
                         // only and kept afterwards.
                         iconAction = new StateAction(14);
-                        composer.a0(iconAction);
+                        composer.updateRememberedValue(iconAction);
                     }
                     Function0 onIconClick = (Function0) iconAction;
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                     Components.LabeledButton("Ícono", iconModifier, block.icon, 0L, onIconClick, composer, 24582, 8);
                     String photo = block.photo;
                     // The label depends on k0(photo): true gives "Foto", false gives "Otra foto",
                     // and the same false result adds the remove button further down.
                     String where = StringsKt.isBlank(photo) ? "Foto" : "Otra foto";
                     T.o_2 photoModifier = s.b0_2.a();
-                    composer.Q(-978492217);
+                    composer.startReplaceableGroup(-978492217);
                     Context context = (Context) this.firstArg;
-                    boolean contextChanged = composer.h(context);
-                    Object photoAction = composer.G();
-                    // The ContextTask is rebuilt whenever composer.h reports a different context,
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object photoAction = composer.rememberedValue();
+                    // The ContextTask is rebuilt whenever composer.changedInstance reports a different context,
                     // so it never runs against a stale Context.
                     if (contextChanged || photoAction == empty) {
                         photoAction = new ContextTask(context, 3);
-                        composer.a0(photoAction);
+                        composer.updateRememberedValue(photoAction);
                     }
                     Function0 onPhotoClick = (Function0) photoAction;
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                     Components.LabeledButton(where, photoModifier, "photo", 0L, onPhotoClick, composer, 384, 8);
-                    composer.p(true);
+                    composer.endNode();
                     // Mirrors the label choice above: the full-width remove button with the danger
                     // color appears only when k0(photo) is false.
                     if (!StringsKt.isBlank(photo)) {
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f));
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         long dangerColor = Components.colorDivider;
-                        composer.Q(51983087);
-                        Object removeAction = composer.G();
+                        composer.startReplaceableGroup(51983087);
+                        Object removeAction = composer.rememberedValue();
                         if (removeAction == empty) {
                             removeAction = new StateAction(15);
-                            composer.a0(removeAction);
+                            composer.updateRememberedValue(removeAction);
                         }
                         Function0 onRemoveClick = (Function0) removeAction;
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                         Components.LabeledButton("Quitar la foto", fillElement, "x", dangerColor, onRemoveClick, composer, 28086, 0);
                     }
                 }
@@ -162,11 +167,11 @@ public final class CardContent implements E1.f_2 {
             }
             case 1: {
                 androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ActionField group = (ActionField) this.secondArg;
                     // Options are cast without a check; a non-String element fails with a
@@ -183,17 +188,17 @@ public final class CardContent implements E1.f_2 {
                         // Example: options "A" and "B", selection blank and default "B" gives str2
                         // "B", so only the "B" chip is drawn as selected.
                         boolean selected = str2.equals(str);
-                        composer.Q(-1944688365);
-                        // Uses | rather than || so that both composer.h(group) and composer.f(str)
+                        composer.startReplaceableGroup(-1944688365);
+                        // Uses | rather than || so that both composer.changedInstance(group) and composer.changed(str)
                         // always run, in this order, on every pass.
-                        boolean keysChanged = composer.h(group) | composer.f(str);
-                        Object selectAction = composer.G();
+                        boolean keysChanged = composer.changedInstance(group) | composer.changed(str);
+                        Object selectAction = composer.rememberedValue();
                         if (keysChanged || selectAction == empty) {
                             selectAction = new LocationTextAppender(str, group, 1);
-                            composer.a0(selectAction);
+                            composer.updateRememberedValue(selectAction);
                         }
                         Function0 onSelect = (Function0) selectAction;
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                         Components.SelectableChip(str, selected, null, onSelect, composer, 0);
                     }
                 }
@@ -201,11 +206,11 @@ public final class CardContent implements E1.f_2 {
             }
             case 2: {
                 t.k_2 itemScope = (t.k_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Padding s.J_2(3, 6) is applied first and then a top padding of 14; the same
                     // 14 sizes the spacer before the divider at the bottom.
@@ -215,69 +220,69 @@ public final class CardContent implements E1.f_2 {
                     s.d_2 columnArrangement = s.j_2.c;
                     T.e_2 startAlignment = T.b_2.o;
                     s.u_2 columnPolicy = s.s_2.a(columnArrangement, startAlignment, composer, 0);
-                    int rememberCompositeKeyHash2 = composer.P_3;
-                    H.n0_2 currentCompositionLocalMap2 = composer.m();
+                    int rememberCompositeKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     T.o_2 materializeModifier2 = T.a_2.d(composer, topPadding);
                     r0.i_2 nodeFactory = r0.j_2.b;
                     // First of three nested nodes (column, row, title column); their U() calls are
                     // matched in reverse by the p(true) calls after the hint text, after the
                     // buttons and at the very end.
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     r0.h_2 setMeasurePolicy = r0.j_2.f;
                     H.d_2.P(setMeasurePolicy, composer, columnPolicy);
                     r0.h_2 setLocalMap = r0.j_2.e;
                     H.d_2.P(setLocalMap, composer, currentCompositionLocalMap2);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), rememberCompositeKeyHash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberCompositeKeyHash2)) {
                         C.m_2.k(rememberCompositeKeyHash2, composer, rememberCompositeKeyHash2, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
                     H.d_2.P(setModifier, composer, materializeModifier2);
                     T.f_2 centerVertically = T.b_2.n;
                     s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
-                    int rememberCompositeKeyHash3 = composer.P_3;
-                    H.n0_2 currentCompositionLocalMap3 = composer.m();
+                    int rememberCompositeKeyHash3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     T.o_2 materializeModifier3 = T.a_2.d(composer, modifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     H.d_2.P(setMeasurePolicy, composer, rowPolicy);
                     H.d_2.P(setLocalMap, composer, currentCompositionLocalMap3);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), rememberCompositeKeyHash3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberCompositeKeyHash3)) {
                         C.m_2.k(rememberCompositeKeyHash3, composer, rememberCompositeKeyHash3, setCompositeKeyHash);
                     }
                     H.d_2.P(setModifier, composer, materializeModifier3);
                     T.o_2 titleModifier = s.b0_2.a();
                     s.u_2 titlePolicy = s.s_2.a(columnArrangement, startAlignment, composer, 0);
-                    int rememberCompositeKeyHash4 = composer.P_3;
-                    H.n0_2 currentCompositionLocalMap4 = composer.m();
+                    int rememberCompositeKeyHash4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     T.o_2 materializeModifier4 = T.a_2.d(composer, titleModifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     H.d_2.P(setMeasurePolicy, composer, titlePolicy);
                     H.d_2.P(setLocalMap, composer, currentCompositionLocalMap4);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), rememberCompositeKeyHash4)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberCompositeKeyHash4)) {
                         C.m_2.k(rememberCompositeKeyHash4, composer, rememberCompositeKeyHash4, setCompositeKeyHash);
                     }
                     H.d_2.P(setModifier, composer, materializeModifier4);
                     // The title switches on Toaster.isEditing(), which is read again for the hint
                     // and the spacing below rather than cached.
                     String str3 = Toaster.isEditing() ? "Editar botones" : "Un Toque";
-                    H.X0_2 localsKey = E.E0_2.a;
+                    ProvidableCompositionLocal localsKey = E.E0_2.a;
                     E.x0_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((E.D0_2) composer.k(localsKey)).d, composer, 0, 0, 65534);
+                            ((E.D0_2) composer.consume(localsKey)).d, composer, 0, 0, 65534);
                     boolean editing = Toaster.isEditing();
                     R.t_2 buttons = (R.t_2) this.secondArg;
                     // Hint choice: while editing, "Toca un botón para cambiarlo"; otherwise an
@@ -285,38 +290,38 @@ public final class CardContent implements E1.f_2 {
                     // non-empty one gives "Toca un botón".
                     String str4 = editing ? "Toca un botón para cambiarlo"
                             : buttons.isEmpty() ? "Botones que hacen cosas con un toque" : "Toca un botón";
-                    A0.L_2 bodyStyle = ((E.D0_2) composer.k(localsKey)).j;
+                    A0.L_2 bodyStyle = ((E.D0_2) composer.consume(localsKey)).j;
                     long rememberSmartColor = Components.textSecondary;
                     E.x0_2.b(str4, null, rememberSmartColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 384, 0, 65530);
-                    composer.p(true);
+                    composer.endNode();
                     // The lock tile replaces the edit and settings buttons only while
                     // Licensing.locked is true and Toaster.unlocked is false; either state change
                     // switches between the two branches.
                     if ((Boolean) Licensing.locked.getValue() && !(Boolean) Toaster.unlocked.getValue()) {
                         // Each branch opens its own group key with Q and closes it with p(false),
                         // so the lock branch and the button branch are never mixed in one group.
-                        composer.Q(-857972766);
+                        composer.startReplaceableGroup(-857972766);
                         T.o_2 lockModifier = Components.glassEffect(androidx.compose.foundation.layout.c_2.g(modifier, 52),
                                 x.e_2.a, Components.colorTint, 8);
-                        composer.Q(942166943);
+                        composer.startReplaceableGroup(942166943);
                         Context context2 = (Context) this.firstArg;
-                        boolean contextChanged = composer.h(context2);
-                        Object unlockAction = composer.G();
+                        boolean contextChanged = composer.changedInstance(context2);
+                        Object unlockAction = composer.rememberedValue();
                         if (contextChanged || unlockAction == empty) {
                             unlockAction = new ContextTask(context2, 4);
-                            composer.a0(unlockAction);
+                            composer.updateRememberedValue(unlockAction);
                         }
                         Function0 onUnlock = (Function0) unlockAction;
-                        composer.p(false);
-                        composer.Q(942163502);
-                        Object tapAction = composer.G();
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(942163502);
+                        Object tapAction = composer.rememberedValue();
                         if (tapAction == empty) {
                             tapAction = new StateAction(19);
-                            composer.a0(tapAction);
+                            composer.updateRememberedValue(tapAction);
                         }
                         Function0 onTap = (Function0) tapAction;
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                         // One clickable element labelled "Desbloquear" on the 52-sized lock surface:
                         // a long press runs ContextTask(context, 4), a tap StateAction(19).
                         T.o_2 clickableLock = lockModifier.d(
@@ -325,27 +330,27 @@ public final class CardContent implements E1.f_2 {
                         // The box has its own U()/p(true) pair, closed right after the lock icon
                         // and before the branch's closing p(false).
                         p0.G_2 boxPolicy = s.o_2.e(T.b_2.h, false);
-                        int rememberCompositeKeyHash5 = composer.P_3;
-                        H.n0_2 currentCompositionLocalMap5 = composer.m();
+                        int rememberCompositeKeyHash5 = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                         T.o_2 materializeModifier5 = T.a_2.d(composer, clickableLock);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         H.d_2.P(setMeasurePolicy, composer, boxPolicy);
                         H.d_2.P(setLocalMap, composer, currentCompositionLocalMap5);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), rememberCompositeKeyHash5)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberCompositeKeyHash5)) {
                             C.m_2.k(rememberCompositeKeyHash5, composer, rememberCompositeKeyHash5, setCompositeKeyHash);
                         }
                         H.d_2.P(setModifier, composer, materializeModifier5);
                         Components.svgIcon("lock", null, rememberSmartColor, 0.0f, composer, 390, 10);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.Q(-858414950);
-                        composer.Q(942141165);
+                        composer.startReplaceableGroup(-858414950);
+                        composer.startReplaceableGroup(942141165);
                         // With an empty button list no edit or done button is drawn, but the
                         // settings button is always shown in this branch.
                         if (!buttons.isEmpty()) {
@@ -353,67 +358,67 @@ public final class CardContent implements E1.f_2 {
                             // button bound to StateAction(17) is drawn; both are built once with
                             // no keys.
                             if (Toaster.isEditing()) {
-                                composer.Q(942143247);
-                                composer.Q(942144239);
-                                Object doneAction = composer.G();
+                                composer.startReplaceableGroup(942143247);
+                                composer.startReplaceableGroup(942144239);
+                                Object doneAction = composer.rememberedValue();
                                 if (doneAction == empty) {
                                     doneAction = new StateAction(16);
-                                    composer.a0(doneAction);
+                                    composer.updateRememberedValue(doneAction);
                                 }
                                 Function0 onDone = (Function0) doneAction;
-                                composer.p(false);
+                                composer.endReplaceableGroup();
                                 Components.PrimaryButton("Listo", null, "check", 0L, onDone, composer, 24966, 10);
-                                composer.p(false);
+                                composer.endReplaceableGroup();
                             } else {
-                                composer.Q(942146099);
-                                composer.Q(942147246);
-                                Object editAction = composer.G();
+                                composer.startReplaceableGroup(942146099);
+                                composer.startReplaceableGroup(942147246);
+                                Object editAction = composer.rememberedValue();
                                 if (editAction == empty) {
                                     editAction = new StateAction(17);
-                                    composer.a0(editAction);
+                                    composer.updateRememberedValue(editAction);
                                 }
                                 Function0 onEdit = (Function0) editAction;
-                                composer.p(false);
+                                composer.endReplaceableGroup();
                                 Components.TextButton("pencil", "Editar botones", null, 0L, onEdit, composer, 24630);
-                                composer.p(false);
+                                composer.endReplaceableGroup();
                             }
                         }
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                         // A 10-wide spacer keeps the settings button apart from the edit or done
                         // button, and it is still added when that button is absent.
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
-                        composer.Q(942152340);
-                        Object settingsAction = composer.G();
+                        composer.startReplaceableGroup(942152340);
+                        Object settingsAction = composer.rememberedValue();
                         if (settingsAction == empty) {
                             settingsAction = new StateAction(18);
-                            composer.a0(settingsAction);
+                            composer.updateRememberedValue(settingsAction);
                         }
                         Function0 onSettings = (Function0) settingsAction;
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                         Components.TextButton("settings", "Ajustes", null, 0L, onSettings, composer, 24630);
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f2));
                     WidgetScreens.HeaderDivider(0, composer);
-                    composer.Q(691294215);
+                    composer.startReplaceableGroup(691294215);
                     // While editing, an extra 2-high spacer is added under the divider; its Q
                     // group is closed even when the spacer is skipped.
                     if (Toaster.isEditing()) {
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
                 s.v_2 cardScope = (s.v_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Tarjeta");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     UpdateChecker updateChecker = UpdateChecker.INSTANCE;
                     Context context3 = (Context) this.firstArg;
@@ -429,7 +434,7 @@ public final class CardContent implements E1.f_2 {
                     }
                     // A null versionName is shown as "Versión ?".
                     E.x0_2.b("Versión " + (packageName == null ? "?" : packageName), null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, ((E.D0_2) composer.k(E.E0_2.a)).i, composer, 0, 0,
+                            null, null, 0L, 0, false, 0, 0, null, ((E.D0_2) composer.consume(E.E0_2.a)).i, composer, 0, 0,
                             65534);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
                     // The label reads "Revisando…" only while UpdateChecker.state holds a Checking
@@ -437,18 +442,18 @@ public final class CardContent implements E1.f_2 {
                     String str5 = ((UpdateStatus) UpdateChecker.state.getValue()) instanceof Checking ? "Revisando…"
                             : "Buscar actualización";
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    composer.Q(1036958323);
+                    composer.startReplaceableGroup(1036958323);
                     CoroutineScope coroutineScope = (CoroutineScope) this.secondArg;
                     // The LaunchTask is keyed on both the scope and the context; if either one
                     // changes, a new task bound to the current pair replaces the stored one.
-                    boolean keysChanged = composer.h(coroutineScope) | composer.h(context3);
-                    Object checkAction = composer.G();
+                    boolean keysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context3);
+                    Object checkAction = composer.rememberedValue();
                     if (keysChanged || checkAction == empty) {
                         checkAction = new LaunchTask(coroutineScope, 2, context3);
-                        composer.a0(checkAction);
+                        composer.updateRememberedValue(checkAction);
                     }
                     Function0 onCheck = (Function0) checkAction;
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                     Components.LabeledButton(str5, fillElement, "cloud-download", 0L, onCheck, composer, 432, 8);
                 }
                 return unit;

@@ -5,17 +5,20 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ChipDialogRestartGroup implements E1.e_2 {
+public final class ChipDialogRestartGroup implements Function2 {
     public final boolean dialog;
     public final int changed;
     public final boolean flag;
     public final String text;
     public final Function0 onClick;
     public final T.o_2 modifier;
-    public final P.a_2 content;
+    public final ComposableLambda content;
 
     public ChipDialogRestartGroup(int changed, Function0 onClick, T.o_2 modifier, String text, boolean selected) {
         this.dialog = false;
@@ -27,7 +30,7 @@ public final class ChipDialogRestartGroup implements E1.e_2 {
         this.content = null;
     }
 
-    public ChipDialogRestartGroup(boolean visible, String title, Function0 alCerrar, P.a_2 content, int changed) {
+    public ChipDialogRestartGroup(boolean visible, String title, Function0 alCerrar, ComposableLambda content, int changed) {
         this.dialog = true;
         this.changed = changed;
         this.onClick = alCerrar;
@@ -38,8 +41,8 @@ public final class ChipDialogRestartGroup implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int flags = H.d_2.S(this.changed | 1);
         if (this.dialog) {
             Components.AnimatedDialog(this.flag, this.text, this.onClick, this.content, composer, flags);

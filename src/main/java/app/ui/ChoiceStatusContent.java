@@ -4,9 +4,11 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChoiceStatusContent implements E1.e_2 {
+public final class ChoiceStatusContent implements Function2 {
     public final int changedFlags;
     public final boolean isAlphabetMode;
 
@@ -16,8 +18,8 @@ public final class ChoiceStatusContent implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = H.d_2.S(this.changedFlags | 1);
         WidgetScreens.EditorScreen(this.isAlphabetMode, composer, updateChangedFlags);

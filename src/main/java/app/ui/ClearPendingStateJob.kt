@@ -14,8 +14,8 @@ internal suspend fun clearPendingStateJob(message: Pair<*, *>) {
 }
 
 /** The effect job ResultMessage keys on the current message (completion unused, as built there). */
-class ClearPendingStateJob(private val message: Pair<*, *>, completion: Continuation<*>?) : E1.e_2 {
+class ClearPendingStateJob(private val message: Pair<*, *>, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { clearPendingStateJob(message) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

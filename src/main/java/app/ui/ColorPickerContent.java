@@ -8,12 +8,16 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ranges.IntProgression;
@@ -22,7 +26,7 @@ import kotlin.ranges.IntProgression;
  * A three-argument function object: the first argument is the receiver scope, the second is the
  * composer and the third is the changed-flags integer.
  */
-public final class ColorPickerContent implements E1.f_2 {
+public final class ColorPickerContent implements Function3 {
     public final int kind;
     /**
      * The block whose color marks the selected swatch and whose confirm drives the switch.
@@ -36,17 +40,17 @@ public final class ColorPickerContent implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Kind 0 gives the swatch grid, and every other value gives the confirmation toggle.
         switch (kind) {
             case 0:
                 {
                     androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) arg1;
-                    H.p_2 composer = (H.p_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The palette's size sets how many swatches are drawn, and each position
                         // is passed to Components.pickColor for its color.
@@ -63,18 +67,18 @@ public final class ColorPickerContent implements E1.f_2 {
                             // The label is built from "Color " and index + 1, so it counts from 1
                             // while the index counts from 0.
                             String label = C.m_2.d("Color ", index + 1);
-                            composer.Q(730849197);
+                            composer.startReplaceableGroup(730849197);
                             // The SettingsAction is rebuilt only when the index differs from the
                             // recorded value or nothing has been stored yet, so each swatch keeps
                             // its own click action.
-                            boolean indexChanged = composer.d(index);
-                            Object remembered = composer.G();
-                            if (indexChanged || remembered == H.l_2.a) {
+                            boolean indexChanged = composer.changed(index);
+                            Object remembered = composer.rememberedValue();
+                            if (indexChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new SettingsAction(index, 4);
-                                composer.a0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.p(false);
+                            composer.endReplaceableGroup();
                             T.o_2 swatch = androidx.compose.foundation.layout.c_2.g(
                                     Components.pressable(0.88F, 3, onClick, modifier, label), 46);
                             // A selected swatch gets an elevation of 10 and a border of 3. The
@@ -93,33 +97,33 @@ public final class ColorPickerContent implements E1.f_2 {
                             // The box policy uses the T.b_2.h alignment, and the check icon is
                             // laid out by that policy.
                             p0.G_2 boxPolicy = s.o_2.e(T.b_2.h, false);
-                            int boxHash = composer.P_3;
-                            H.n0_2 boxLocals = composer.m();
+                            int boxHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             T.o_2 boxModifier = T.a_2.d(composer, bordered);
                             r0.i_2 nodeFactory = r0.j_2.b;
-                            composer.U();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             H.d_2.P(r0.j_2.f, composer, boxPolicy);
                             H.d_2.P(r0.j_2.e, composer, boxLocals);
                             r0.h_2 setHash = r0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 C.m_2.k(boxHash, composer, boxHash, setHash);
                             }
                             H.d_2.P(r0.j_2.d, composer, boxModifier);
                             // The check icon sits in its own group, which is opened whether or not
                             // the swatch is selected.
-                            composer.Q(-547931599);
+                            composer.startReplaceableGroup(-547931599);
                             if (selected) {
                                 Components.svgIcon("check", null, Components.defaultTextColor, 22, composer, 3462, 2);
                             }
-                            composer.p(false);
+                            composer.endReplaceableGroup();
                             // Closes the swatch box, and a new box is opened on the next pass of
                             // the loop.
-                            composer.p(true);
+                            composer.endNode();
                         }
                     }
                     return Unit.INSTANCE;
@@ -127,26 +131,26 @@ public final class ColorPickerContent implements E1.f_2 {
             default:
                 {
                     s.v_2 scope = (s.v_2) arg1;
-                    H.p_2 composer = (H.p_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     // The scope is only null-checked and is not used otherwise.
                     Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // row: title and description column, then the switch
                         T.f_2 centerVertically = T.b_2.n;
                         T.l_2 modifier = T.l_2.a;
                         s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P_3;
-                        H.n0_2 rowLocals = composer.m();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 rowModifier = T.a_2.d(composer, modifier);
                         r0.i_2 nodeFactory = r0.j_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         // The layout order matches the kind 0 box: policy, then locals, then the
                         // hash if needed, then the modifier, done first for the row and then for
@@ -156,52 +160,52 @@ public final class ColorPickerContent implements E1.f_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.P(setLocals, composer, rowLocals);
                         r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             C.m_2.k(rowHash, composer, rowHash, setHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
                         H.d_2.P(setModifier, composer, rowModifier);
                         T.o_2 columnModifier = s.b0_2.a();
                         s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
-                        int columnHash = composer.P_3;
-                        H.n0_2 columnLocals = composer.m();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         H.d_2.P(setMeasurePolicy, composer, columnPolicy);
                         H.d_2.P(setLocals, composer, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             C.m_2.k(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.P(setModifier, composer, columnMaterialized);
-                        H.X0_2 typography = E.E0_2.a;
+                        ProvidableCompositionLocal typography = E.E0_2.a;
                         // The title uses the i style, while the description uses the l style in
                         // the secondary text color.
-                        A0.L_2 titleStyle = ((E.D0_2) composer.k(typography)).i;
+                        A0.L_2 titleStyle = ((E.D0_2) composer.consume(typography)).i;
                         E.x0_2.b("Preguntar antes de hacerlo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-                        A0.L_2 bodyStyle = ((E.D0_2) composer.k(typography)).l;
+                        A0.L_2 bodyStyle = ((E.D0_2) composer.consume(typography)).l;
                         E.x0_2.b("Muestra \u201c\u00bfLo hago ahora?\u201d para evitar toques sin querer.", null,
                                 Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 390, 0, 65530);
                         // This closing call ends the text column, so the switch that follows sits
                         // beside it in the row.
-                        composer.p(true);
+                        composer.endNode();
                         Block block = selection;
-                        composer.Q(-978423789);
+                        composer.startReplaceableGroup(-978423789);
                         // This callback is stored without any key, so a single NoArgCallback(9) is
                         // created the first time and reused after that.
-                        Object remembered = composer.G();
-                        if (remembered == H.l_2.a) {
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new NoArgCallback(9);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 onCheckedChange = (Function1) remembered;
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                         E.q0_2 switchColors = E.g0_2.d(Components.colorSurface, composer);
                         // The switch shows confirm from the captured block. Toggling it only
                         // calls the stored callback, so the shown value changes only when a new
@@ -209,7 +213,7 @@ public final class ColorPickerContent implements E1.f_2 {
                         androidx.compose.material3.a_2.a(block.confirm, onCheckedChange, null, null, false, switchColors,
                                 null, composer, 48);
                         // Closes the row that was opened at the start of this case.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

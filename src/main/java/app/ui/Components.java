@@ -11,9 +11,18 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.FillElement;
@@ -68,7 +77,7 @@ public abstract class Components {
     public static final F0.s_2 fontFamily;
     /**
      * Twelve styles in the order the E.D0_2 constructor takes them; other composables fetch single
-     * fields such as m, l, j and n through composer.k(E.E0_2.a).
+     * fields such as m, l, j and n through composer.consume(E.E0_2.a).
      */
     public static final E.D0_2 typography;
     // Vector images already built, keyed by icon name
@@ -128,17 +137,17 @@ public abstract class Components {
     }
 
     public static final void PrimaryButton(String text, T.o_2 modifier, String icon, long background,
-            Function0 onClick, H.p_2 composer, int changed, int defaults) {
+            Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        // Opens the function's group with a fixed key; the composer.r() call at the end pairs with
+        // Opens the function's group with a fixed key; the composer.endRestartGroup() call at the end pairs with
         // it and yields the scope that gets the restart object.
-        composer.S(274128972);
+        composer.startRestartGroup(274128972);
         int dirty;
         // Each parameter owns a three-bit slot in changed and dirty: text at 0x7, modifier at
         // 0x38, icon at 0x1C0, background at 0xE00 and onClick at 0x7000. When the caller leaves a
         // slot at zero, the function asks the composer and stores 4 or 2 (shifted into that slot).
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -151,19 +160,19 @@ public abstract class Components {
             mod = modifier;
         } else if ((changed & 0x30) == 0) {
             mod = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             mod = modifier;
         }
         // Icon gets 256 or 128 from the composer, while the background slot is forced to 0xC00
         // without a comparison.
-        int dirtyWithIcon = ((changed & 0x180) == 0 ? dirty | (composer.f(icon) ? 256 : 128) : dirty) | 0xc00;
-        int dirtyAll = (changed & 0x6000) == 0 ? dirtyWithIcon | (composer.h(onClick) ? 16384 : 8192) : dirtyWithIcon;
+        int dirtyWithIcon = ((changed & 0x180) == 0 ? dirty | (composer.changed(icon) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyAll = (changed & 0x6000) == 0 ? dirtyWithIcon | (composer.changedInstance(onClick) ? 16384 : 8192) : dirtyWithIcon;
         // The mask 0x2493 keeps the low two bits of each of the five slots; the body is skipped
-        // only when every slot reads 0b10 (9362) and composer.x() returns true, in which case
-        // composer.L() runs instead of the drawing code.
-        if ((dirtyAll & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        // only when every slot reads 0b10 (9362) and composer.getSkipping() returns true, in which case
+        // composer.skipToGroupEnd() runs instead of the drawing code.
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 mod = T.l_2.a;
@@ -198,28 +207,28 @@ public abstract class Components {
             p0.G_2 boxPolicy = s.o_2.e(T.b_2.d, false);
             // Captures the composite key and local map before the node starts, because both are
             // written into the new node right after.
-            int compositeKey = composer.P_3;
-            H.n0_2 localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, filled);
             r0.k_2.c.getClass();
             r0.i_2 constructor = r0.j_2.b;
-            // Node emission keeps a fixed order: composer.U(), then either composer.l(constructor)
-            // when composer.O is set or composer.d0(), then the measure policy, local map,
+            // Node emission keeps a fixed order: composer.startReusableNode(), then either composer.createNode(constructor)
+            // when composer.getInserting() is set or composer.useNode(), then the measure policy, local map,
             // composite key and modifier setters.
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             r0.h_2 setMeasurePolicy = r0.j_2.f;
             H.d_2.P(setMeasurePolicy, composer, boxPolicy);
             r0.h_2 setLocalMap = r0.j_2.e;
             H.d_2.P(setLocalMap, composer, localMap);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            // The composite-key setter runs only when composer.O is set or the value stored by the
+            // The composite-key setter runs only when composer.getInserting() is set or the value stored by the
             // composer differs from compositeKey, which avoids rewriting an unchanged key.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -252,27 +261,27 @@ public abstract class Components {
             // with arrangement s.j_2.d and vertical alignment T.b_2.n.
             T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(T.b_2.h), padding, 12);
             s.a0_2 rowPolicy = s.Z_2.b(s.j_2.d, T.b_2.n, composer, 54);
-            int rowKey = composer.P_3;
-            H.n0_2 rowLocalMap = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
             // The row reuses the constructor and setter entries captured for the box, emitting its
             // node in the same order.
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(setMeasurePolicy, composer, rowPolicy);
             H.d_2.P(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.m_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             H.d_2.P(setModifier, composer, rowMaterialized);
             // The conditional icon sits inside its own group with a fixed key, closed by
-            // composer.p(false), so the presence or absence of the icon keeps the node structure
+            // composer.endReplaceableGroup(), so the presence or absence of the icon keeps the node structure
             // consistent.
-            composer.Q(-2048358935);
+            composer.startReplaceableGroup(-2048358935);
             if (icon != null) {
                 // Shifting dirtyAll right by 6 moves the icon slot (0x1C0) into svgIcon's name
                 // slot (0x7); 0xD80 marks svgIcon's tint and size slots as fixed, and defaults 2
@@ -281,23 +290,23 @@ public abstract class Components {
                 // A 10-wide spacer separates the icon from the label.
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
             }
-            composer.p(false);
-            // The label style is field m of the typography read through composer.k(E.E0_2.a), the
+            composer.endReplaceableGroup();
+            // The label style is field m of the typography read through composer.consume(E.E0_2.a), the
             // same field LabeledButton and SelectableChip use.
-            A0.L_2 labelStyle = ((E.D0_2) composer.k(E.E0_2.a)).m;
+            A0.L_2 labelStyle = ((E.D0_2) composer.consume(E.E0_2.a)).m;
             E.x0_2.b(text, null, defaultTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     labelStyle, composer, dirtyAll & 0xe | 0x180, 3120, 55290);
             // The two closing calls end the row node and then the box node, in reverse order of
             // their opening.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        // composer.r() returns null when no scope needs restarting; otherwise a ButtonContentLambda
+        // composer.endRestartGroup() returns null when no scope needs restarting; otherwise a ButtonContentLambda
         // with kind 0 carries the arguments, sharing its class with LabeledButton, which passes
         // kind 1.
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonContentLambda(text, mod, icon, background, onClick, changed, defaults, 0);
+            scope.updateScope(new ButtonContentLambda(text, mod, icon, background, onClick, changed, defaults, 0));
         }
     }
 
@@ -308,24 +317,24 @@ public abstract class Components {
      * while name selects the icon.
      */
     public static final void TextButton(String name, String description, T.o_2 modifier, long tint, Function0 onClick,
-            H.p_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.S(-1036191949);
+        composer.startRestartGroup(-1036191949);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The modifier and tint slots are marked 0xD80 without comparison, so only name,
         // description and onClick can make this call recompose.
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.f(description) ? 32 : 16) : dirty) | 0xd80;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(description) ? 32 : 16) : dirty) | 0xd80;
         if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.h(onClick) ? 16384 : 8192;
+            dirtyAll |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         T.o_2 mod;
-        if ((dirtyAll & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             mod = modifier;
         } else {
             T.l_2 empty = T.l_2.a;
@@ -334,21 +343,21 @@ public abstract class Components {
             T.o_2 boxModifier = glassEffect(androidx.compose.foundation.layout.c_2.g(
                     pressableWithDefaults(0.9F, 1, onClick, empty, description), 52), x.e_2.a, colorTint, 8);
             p0.G_2 boxPolicy = s.o_2.e(T.b_2.h, false);
-            int compositeKey = composer.P_3;
-            H.n0_2 localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, boxModifier);
             r0.k_2.c.getClass();
             r0.i_2 constructor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(r0.j_2.f, composer, boxPolicy);
             H.d_2.P(r0.j_2.e, composer, localMap);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.P(r0.j_2.d, composer, materialized);
@@ -360,15 +369,15 @@ public abstract class Components {
             // slot, and dirtyAll & 0xe passes the name slot through unchanged; the icon size is
             // 24.
             svgIcon(name, null, iconTint, 24, composer, dirtyAll & 0xe | 0xc00 | dirtyAll >> 3 & 0x380, 2);
-            composer.p(true);
+            composer.endNode();
             // After composing, mod refers to T.l_2.a, which is what the restart object receives.
             mod = empty;
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // IconButtonContentLambda keeps name, description, modifier, tint and onClick so the
             // same button can be composed again.
-            scope.d = new TextActionContentLambda(name, description, mod, tint, onClick, changed);
+            scope.updateScope(new TextActionContentLambda(name, description, mod, tint, onClick, changed));
         }
     }
 
@@ -378,13 +387,13 @@ public abstract class Components {
      * when bit 2 is set, modifier falls back to T.l_2.a. txt and onClick must be non-null.
      */
     public static final void LabeledButton(String txt, T.o_2 modifier, String icon, long color, Function0 onClick,
-            H.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(txt, "txt");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.S(-475612053);
+        composer.startRestartGroup(-475612053);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(txt) ? 4 : 2) | changed;
+            dirty = (composer.changed(txt) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -395,27 +404,27 @@ public abstract class Components {
             mod = modifier;
         } else if ((changed & 0x30) == 0) {
             mod = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             mod = modifier;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(icon) ? 256 : 128;
+            dirty |= composer.changed(icon) ? 256 : 128;
         }
         // Bit 8 of defaults marks color as omitted, which fixes its slot to 0xC00; otherwise
-        // composer.e compares the long value and sets 2048 or 1024.
+        // composer.changed compares the long value and sets 2048 or 1024.
         int colorDefault = defaults & 8;
         if (colorDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // Skip check over five slots, the same 0x2493/9362 pattern as PrimaryButton.
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 mod = T.l_2.a;
@@ -431,43 +440,43 @@ public abstract class Components {
             // spacing, 10, is used for the vertical padding here and for the gap after the icon.
             T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(glass, 18, spacing);
             s.a0_2 rowPolicy = s.Z_2.b(s.j_2.d, T.b_2.n, composer, 54);
-            int compositeKey = composer.P_3;
-            H.n0_2 localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, rowModifier);
             r0.k_2.c.getClass();
             r0.i_2 constructor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(r0.j_2.f, composer, rowPolicy);
             H.d_2.P(r0.j_2.e, composer, localMap);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.P(r0.j_2.d, composer, materialized);
-            composer.Q(-1326798498);
+            composer.startReplaceableGroup(-1326798498);
             if (icon != null) {
                 // dirty >> 6 & 0xe moves the icon slot into svgIcon's name slot, and dirty >> 3 &
                 // 0x380 moves the color slot (0xE00) into svgIcon's tint slot.
                 svgIcon(icon, null, color, 22, composer, dirty >> 6 & 0xe | 0xc00 | dirty >> 3 & 0x380, 2);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(spacing));
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             // The flags pass txt's slot as is and color's slot shifted right by 3, so the label
             // recomposes when either changes.
             E.x0_2.b(txt, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((E.D0_2) composer.k(E.E0_2.a)).m, composer, dirty & 0xe | dirty >> 3 & 0x380, 3120, 55290);
-            composer.p(true);
+                    ((E.D0_2) composer.consume(E.E0_2.a)).m, composer, dirty & 0xe | dirty >> 3 & 0x380, 3120, 55290);
+            composer.endNode();
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Kind 1 tells the shared ButtonContentLambda to rebuild a LabeledButton rather than a
             // PrimaryButton.
-            scope.d = new ButtonContentLambda(txt, mod, icon, color, onClick, changed, defaults, 1);
+            scope.updateScope(new ButtonContentLambda(txt, mod, icon, color, onClick, changed, defaults, 1));
         }
     }
 
@@ -477,22 +486,22 @@ public abstract class Components {
      * and 0x40 sets maxLines to 1, which also turns on single-line mode. The modifier argument is
      * not applied; both the column and the field use fillWidth.
      */
-    public static final void ValueInputField(String valor, E1.c_2 alCambiar, String label, T.o_2 modifier,
-            String helperText, int keyboardType, int maxLines, H.p_2 composer, int changed, int defaults) {
+    public static final void ValueInputField(String valor, Function1 alCambiar, String label, T.o_2 modifier,
+            String helperText, int keyboardType, int maxLines, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(valor, "valor");
         Intrinsics.checkNotNullParameter(alCambiar, "alCambiar");
-        composer.S(1665724685);
+        composer.startRestartGroup(1665724685);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(valor) ? 4 : 2) | changed;
+            dirty = (composer.changed(valor) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(alCambiar) ? 32 : 16;
+            dirty |= composer.changedInstance(alCambiar) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         // The modifier slot (0x1C00 region) is marked 0xC00 without comparison, so a new modifier
         // alone never causes recomposition.
@@ -506,7 +515,7 @@ public abstract class Components {
             helper = helperText;
         } else if ((changed & 0x6000) == 0) {
             helper = helperText;
-            dirtyAll |= composer.f(helperText) ? 16384 : 8192;
+            dirtyAll |= composer.changed(helperText) ? 16384 : 8192;
         } else {
             helper = helperText;
         }
@@ -514,21 +523,21 @@ public abstract class Components {
         if (keyboardDefault != 0) {
             dirtyAll |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            // keyboardType and maxLines go through composer.d, which takes an int, setting
+            // keyboardType and maxLines go through composer.changed, which takes an int, setting
             // 131072/65536 and 1048576/524288 in their slots.
-            dirtyAll |= composer.d(keyboardType) ? 131072 : 65536;
+            dirtyAll |= composer.changed(keyboardType) ? 131072 : 65536;
         }
         int linesDefault = defaults & 0x40;
         if (linesDefault != 0) {
             dirtyAll |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirtyAll |= composer.d(maxLines) ? 1048576 : 524288;
+            dirtyAll |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         T.o_2 mod;
         // Seven slots are tested at once: 0x92493 keeps the low two bits of each, and 599186 is
         // the all-unchanged pattern.
-        if ((dirtyAll & 0x92493) == 599186 && composer.x()) {
-            composer.L();
+        if ((dirtyAll & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             mod = modifier;
         } else {
             T.l_2 empty = T.l_2.a;
@@ -545,30 +554,30 @@ public abstract class Components {
             }
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
-            int compositeKey = composer.P_3;
-            H.n0_2 localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, fillWidth);
             r0.k_2.c.getClass();
             r0.i_2 constructor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(r0.j_2.f, composer, columnPolicy);
             H.d_2.P(r0.j_2.e, composer, localMap);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.P(r0.j_2.d, composer, materialized);
             // maxLines of 1 turns on single-line mode; any other value, including 0 or negative,
             // leaves it multi-line and passes maxLines straight through.
             boolean singleLine = maxLines == 1;
-            H.X0_2 localTypography = E.E0_2.a;
+            ProvidableCompositionLocal localTypography = E.E0_2.a;
             // The input text uses field j of the typography, while the helper below uses field l.
-            A0.L_2 inputStyle = ((E.D0_2) composer.k(localTypography)).j;
+            A0.L_2 inputStyle = ((E.D0_2) composer.consume(localTypography)).j;
             // keyboardType goes into y.P_2 along with the constant 123.
             y.P_2 keyboardOptions = new y.P_2(keyboardType, 123);
             x.d_2 shape = x.e_2.a(18);
@@ -576,9 +585,9 @@ public abstract class Components {
             long idleBorder = a0.L_2.d(3875536895L);
             long activeFill = a0.L_2.d(4076863487L);
             long unspecified = a0.u_2.g;
-            E.v_2 colorScheme = (E.v_2) composer.k(E.x_2.a);
+            E.v_2 colorScheme = (E.v_2) composer.consume(E.x_2.a);
             E.s0_2 baseColors = colorScheme.L;
-            composer.Q(1540400102);
+            composer.startReplaceableGroup(1540400102);
             // The base color set is built only once per color scheme and stored in its L field, so
             // later fields sharing the scheme reuse it.
             if (baseColors == null) {
@@ -586,7 +595,7 @@ public abstract class Components {
                 baseColors = new E.s0_2(E.x_2.a(colorScheme, 18), E.x_2.a(colorScheme, 18),
                         a0.u_2.b(E.x_2.a(colorScheme, 18), 0.38F), E.x_2.a(colorScheme, 18),
                         transparent = a0.u_2.f, transparent, transparent, transparent, E.x_2.a(colorScheme, 26),
-                        E.x_2.a(colorScheme, 2), (C.i0_2) composer.k(C.j0_2.a),
+                        E.x_2.a(colorScheme, 2), (C.i0_2) composer.consume(C.j0_2.a),
                         E.x_2.a(colorScheme, 26), E.x_2.a(colorScheme, 24), a0.u_2.b(E.x_2.a(colorScheme, 18), 0.12F),
                         E.x_2.a(colorScheme, 2),
                         E.x_2.a(colorScheme, 19), E.x_2.a(colorScheme, 19), a0.u_2.b(E.x_2.a(colorScheme, 18), 0.38F),
@@ -605,7 +614,7 @@ public abstract class Components {
                         E.x_2.a(colorScheme, 19));
                 colorScheme.L = baseColors;
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             // Unspecified colors (16L) fall back to the scheme's defaults
             long focusedTextColor = unspecified != 16L ? unspecified : baseColors.a;
             long unfocusedTextColor = unspecified != 16L ? unspecified : baseColors.b;
@@ -671,33 +680,33 @@ public abstract class Components {
                     focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor,
                     errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor,
                     errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
-            // The label slot takes a composable built by P.f_2.b with a fixed key and
+            // The label slot takes a composable built by composableLambda with a fixed key and
             // PinComposableWrapper(2, label); the flags forward valor's and alCambiar's slots from
             // dirtyAll, and dirtyAll << 9 & 0x70000000 forwards the maxLines slot.
             E.U_2.a(valor, alCambiar, fillWidth, false, false, inputStyle,
-                    P.f_2.b(138137725, new PinComposableWrapper(2, label), composer), null, null, null, null, null, null, false,
+                    ComposableLambdaKt.composableLambda(composer, 138137725, true, new PinComposableWrapper(2, label)), null, null, null, null, null, null, false,
                     null, keyboardOptions, null, singleLine, 0, maxLines, null, shape, fieldColors, composer,
                     dirtyAll & 0xe | 0x180180 | dirtyAll & 0x70, dirtyAll << 9 & 0x70000000, 0);
-            // The helper text sits in its own group, closed by composer.p(false), so its presence
+            // The helper text sits in its own group, closed by composer.endReplaceableGroup(), so its presence
             // does not disturb the structure that follows.
-            composer.Q(-1953665729);
+            composer.startReplaceableGroup(-1953665729);
             if (!StringsKt.isBlank(helper)) {
                 // The helper uses textSecondary and typography field l, with dirtyAll >> 12 & 0xe
                 // passing the helper slot into the text's first slot.
                 E.x0_2.b(helper, androidx.compose.foundation.layout.a_2.j(empty, 8, 5, 0.0F, 0.0F, 12), secondary, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((E.D0_2) composer.k(localTypography)).l, composer, dirtyAll >> 12 & 0xe | 0x1b0, 0, 65528);
+                        ((E.D0_2) composer.consume(localTypography)).l, composer, dirtyAll >> 12 & 0xe | 0x1b0, 0, 65528);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             // The restart object receives T.l_2.a as the modifier, matching the fact that the
             // caller's modifier was never applied.
             mod = empty;
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InputFieldRestartGroup(valor, alCambiar, label, mod, helper, keyboardType, maxLines, changed,
-                    defaults);
+            scope.updateScope(new InputFieldRestartGroup(valor, alCambiar, label, mod, helper, keyboardType, maxLines, changed,
+                    defaults));
         }
     }
 
@@ -708,26 +717,26 @@ public abstract class Components {
      * not applied.
      */
     public static final void SelectableChip(String txt, boolean selected, T.o_2 modifier, Function0 onClick,
-            H.p_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(txt, "txt");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.S(1885585474);
+        composer.startRestartGroup(1885585474);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(txt) ? 4 : 2) | changed;
+            dirty = (composer.changed(txt) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The modifier slot is fixed at 0x180, and selected is compared as a boolean through
-        // composer.g.
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.g(selected) ? 32 : 16) : dirty) | 0x180;
+        // composer.changed.
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(selected) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirtyAll |= composer.h(onClick) ? 2048 : 1024;
+            dirtyAll |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         T.o_2 mod;
         // Four slots are tested with 0x493; 1170 is the all-unchanged pattern.
-        if ((dirtyAll & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             mod = modifier;
         } else {
             T.l_2 empty = T.l_2.a;
@@ -752,16 +761,16 @@ public abstract class Components {
             // Press behavior wraps the background, and the padding of 18 by 11 goes inside both,
             // so the text gets space within the pill.
             T.o_2 chipModifier = androidx.compose.foundation.layout.a_2.h(pressableModifier.d(chipBackground), 18, 11);
-            A0.L_2 labelStyle = ((E.D0_2) composer.k(E.E0_2.a)).m;
+            A0.L_2 labelStyle = ((E.D0_2) composer.consume(E.E0_2.a)).m;
             E.x0_2.b(txt, chipModifier, selected ? defaultTextColor : textDark, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe, 0, 65528);
             mod = empty;
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ChipDialogRestartGroup has two constructors; this one takes changed first, while
             // AnimatedDialog's starts with the visibility flag.
-            scope.d = new ChipDialogRestartGroup(changed, onClick, mod, txt, selected);
+            scope.updateScope(new ChipDialogRestartGroup(changed, onClick, mod, txt, selected));
         }
     }
 
@@ -770,37 +779,37 @@ public abstract class Components {
      * that is created once and reused. Bit 1 of defaults means modifier was omitted and is
      * replaced with T.l_2.a.
      */
-    public static final void SearchBar(T.o_2 modifier, H.p_2 composer, int changed, int defaults) {
-        composer.S(1099319147);
+    public static final void SearchBar(T.o_2 modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1099319147);
         int modifierDefault = defaults & 1;
         // With a single slot, the skip test keeps the low two bits and compares them to 2; an
         // omitted modifier forces the slot to 6, which never matches, so the body always runs in
         // that case.
         if (((modifierDefault != 0 ? changed | 6
-                : (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 3) == 2
-                && composer.x()) {
-            composer.L();
+                : (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = T.l_2.a;
             }
             T.o_2 filled = modifier.d(androidx.compose.foundation.layout.c_2.b);
-            composer.Q(-318386639);
-            // When composer.G() yields the H.l_2.a sentinel, a new StateCallback is created and
-            // handed to composer.a0; otherwise the object returned by composer.G() is reused, so
+            composer.startReplaceableGroup(-318386639);
+            // When composer.rememberedValue() yields the Composer.Companion.getEmpty() sentinel, a new StateCallback is created and
+            // handed to composer.updateRememberedValue; otherwise the object returned by composer.rememberedValue() is reused, so
             // the callback keeps its identity across recompositions.
-            Object remembered = composer.G();
-            if (remembered == H.l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateCallback(10);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            E1.c_2 onDraw = (E1.c_2) remembered;
-            composer.p(false);
+            Function1 onDraw = (Function1) remembered;
+            composer.endReplaceableGroup();
             H1.a_2.a(filled, onDraw, composer, 48);
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SimpleContentLambda(modifier, changed, defaults);
+            scope.updateScope(new SimpleContentLambda(modifier, changed, defaults));
         }
     }
 
@@ -833,33 +842,33 @@ public abstract class Components {
      * content, title and alCerrar. It must be called inside a box scope, whose instance occupies
      * the first change slot.
      */
-    public static final void AnimatedDialog(boolean visible, String title, Function0 alCerrar, P.a_2 content,
-            H.p_2 composer, int changed) {
+    public static final void AnimatedDialog(boolean visible, String title, Function0 alCerrar, ComposableLambda content,
+            Composer composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Intrinsics.checkNotNullParameter(alCerrar, "alCerrar");
-        composer.S(626559458);
+        composer.startRestartGroup(626559458);
         int dirty;
         if ((changed & 6) == 0) {
             // Slot 0 holds the box scope rather than a caller argument, so the five slots are
             // boxScope, visible, title, alCerrar and content.
-            dirty = (composer.f(boxScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(visible) ? 32 : 16;
+            dirty |= composer.changed(visible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(title) ? 256 : 128;
+            dirty |= composer.changed(title) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(alCerrar) ? 2048 : 1024;
+            dirty |= composer.changedInstance(alCerrar) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The scrim enters with l.q.a() and exits with a fade built from a spec of 400 passed
             // to m.e_2.g.
@@ -867,7 +876,7 @@ public abstract class Components {
             m.L_2 fadeSpec = m.e_2.g(0.0F, 400.0F, null, 5);
             l.w_2 scrimExit = new l.w_2(new l.E_2(new l.x_2(0.0F, fadeSpec), null, null, false, null, 62));
             T.o_2 scrimModifier = boxScope.b();
-            P.a_2 scrimContent = P.f_2.b(1554161674, new ContentLambda(5, alCerrar), composer);
+            ComposableLambda scrimContent = ComposableLambdaKt.composableLambda(composer, 1554161674, true, new ContentLambda(5, alCerrar));
             int animationFlags;
             // dirty >> 3 & 0xe moves visible's slot into slot 0 of the animation call; both
             // animation blocks reuse the same flags.
@@ -877,39 +886,39 @@ public abstract class Components {
             // The sheet uses a separate spec, 500 with first argument 1, for both its slide in and
             // slide out.
             m.L_2 slideSpec = m.e_2.g(1.0F, 500.0F, null, 4);
-            composer.Q(-91246884);
+            composer.startReplaceableGroup(-91246884);
             // Enter and exit each remember their own StateCallback(11) under distinct group keys,
             // so the two offset callbacks stay separate objects.
-            Object remembered = composer.G();
-            H.W_2 emptySlot = H.l_2.a;
+            Object remembered = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (remembered == emptySlot) {
                 remembered = new StateCallback(11);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            E1.c_2 enterOffset = (E1.c_2) remembered;
-            composer.p(false);
+            Function1 enterOffset = (Function1) remembered;
+            composer.endReplaceableGroup();
             // R.c_2 receives 1 for the enter slide and 2 for the exit slide, with the matching
             // remembered callback.
             R.c_2 slideIn = new R.c_2(1, enterOffset);
             l.v_2 sheetEnter = new l.v_2(new l.E_2(null, new l.C_2(slideIn, slideSpec), null, false, null, 61));
-            composer.Q(-91245508);
-            Object rememberedExit = composer.G();
+            composer.startReplaceableGroup(-91245508);
+            Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == emptySlot) {
                 rememberedExit = new StateCallback(11);
-                composer.a0(rememberedExit);
+                composer.updateRememberedValue(rememberedExit);
             }
-            E1.c_2 exitOffset = (E1.c_2) rememberedExit;
-            composer.p(false);
+            Function1 exitOffset = (Function1) rememberedExit;
+            composer.endReplaceableGroup();
             R.c_2 slideOut = new R.c_2(2, exitOffset);
             l.w_2 sheetExit = new l.w_2(new l.E_2(null, new l.C_2(slideOut, slideSpec), null, false, null, 61));
             // Both blocks share visible, so the scrim and the sheet appear and disappear together.
             androidx.compose.animation.a_2.b(visible, boxScope.a(T.b_2.k), sheetEnter, sheetExit, null,
-                    P.f_2.b(2098398003, new UpdateCardContent(content, title, alCerrar, 0), composer), composer,
+                    ComposableLambdaKt.composableLambda(composer, 2098398003, true, new UpdateCardContent(content, title, alCerrar, 0)), composer,
                     sharedFlags);
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChipDialogRestartGroup(visible, title, alCerrar, content, changed);
+            scope.updateScope(new ChipDialogRestartGroup(visible, title, alCerrar, content, changed));
         }
     }
 
@@ -920,13 +929,13 @@ public abstract class Components {
      * name; later calls reuse that vector. An unknown name falls back to the "hand-click" entry,
      * and if that entry is also absent, the icon has no paths.
      */
-    public static final void svgIcon(String name, T.o_2 modifier, long tint, float size, H.p_2 composer, int changed,
+    public static final void svgIcon(String name, T.o_2 modifier, long tint, float size, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(name, "n");
-        composer.S(-525666914);
+        composer.startRestartGroup(-525666914);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -937,22 +946,22 @@ public abstract class Components {
             mod = modifier;
         } else if ((changed & 0x30) == 0) {
             mod = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             mod = modifier;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(tint) ? 256 : 128;
+            dirty |= composer.changed(tint) ? 256 : 128;
         }
         int sizeDefault = defaults & 8;
         if (sizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.c(size) ? 2048 : 1024;
+            dirty |= composer.changed(size) ? 2048 : 1024;
         }
         // Skip check over the four slots name, modifier, tint and size.
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 mod = T.l_2.a;
@@ -1666,9 +1675,9 @@ public abstract class Components {
             E.E_2.a((g0.e_2) cached, androidx.compose.foundation.layout.c_2.g(mod, size), tint, composer,
                     dirty << 3 & 0x1c00 | 0x30);
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SvgIconRestartGroup(name, mod, tint, size, changed, defaults);
+            scope.updateScope(new SvgIconRestartGroup(name, mod, tint, size, changed, defaults));
         }
     }
 
@@ -1678,12 +1687,12 @@ public abstract class Components {
      * colorSurface, iconBackground, 46 and 24 for tint, background, boxSize and iconSize.
      */
     public static final void IconTile(String name, long tint, long background, float boxSize, float iconSize,
-            H.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(name, "n");
-        composer.S(789549401);
+        composer.startRestartGroup(789549401);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1691,28 +1700,28 @@ public abstract class Components {
         if (tintDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.e(tint) ? 32 : 16;
+            dirty |= composer.changed(tint) ? 32 : 16;
         }
         int backgroundDefault = defaults & 4;
         if (backgroundDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(background) ? 256 : 128;
+            dirty |= composer.changed(background) ? 256 : 128;
         }
         int boxSizeDefault = defaults & 8;
         if (boxSizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.c(boxSize) ? 2048 : 1024;
+            dirty |= composer.changed(boxSize) ? 2048 : 1024;
         }
         int iconSizeDefault = defaults & 0x10;
         if (iconSizeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.c(iconSize) ? 16384 : 8192;
+            dirty |= composer.changed(iconSize) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are resolved only in the composing branch, so a skipped call never reads
             // them.
@@ -1738,21 +1747,21 @@ public abstract class Components {
             // The border of width 1 uses a solid a0.T_2 brush with the same shape as the clip.
             T.o_2 bordered = j0.c_2.o(boxModifier, 1, new a0.T_2(borderColor), shape);
             p0.G_2 boxPolicy = s.o_2.e(T.b_2.h, false);
-            int compositeKey = composer.P_3;
-            H.n0_2 localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, bordered);
             r0.k_2.c.getClass();
             r0.i_2 constructor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(r0.j_2.f, composer, boxPolicy);
             H.d_2.P(r0.j_2.e, composer, localMap);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.P(r0.j_2.d, composer, materialized);
@@ -1760,11 +1769,11 @@ public abstract class Components {
             // 3 & 0x1c00 moves the iconSize slot (0xE000) into svgIcon's size slot; defaults 2
             // gives svgIcon an empty modifier.
             svgIcon(name, null, tint, iconSize, composer, dirty & 0xe | dirty << 3 & 0x380 | dirty >> 3 & 0x1c00, 2);
-            composer.p(true);
+            composer.endNode();
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconTileRestartGroup(name, tint, background, boxSize, iconSize, changed, defaults);
+            scope.updateScope(new IconTileRestartGroup(name, tint, background, boxSize, iconSize, changed, defaults));
         }
     }
 
@@ -1774,9 +1783,9 @@ public abstract class Components {
      * null. A non-null onClick makes the card pressable at scale 0.98 with no label; a null
      * onClick leaves it without press behavior.
      */
-    public static final void GlassCard(T.o_2 modifier, float padding, Function0 onClick, P.a_2 content,
-            H.p_2 composer, int changed, int defaults) {
-        composer.S(1411090866);
+    public static final void GlassCard(T.o_2 modifier, float padding, Function0 onClick, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1411090866);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -1784,7 +1793,7 @@ public abstract class Components {
             // on that slot.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1792,19 +1801,19 @@ public abstract class Components {
         if (paddingDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.c(padding) ? 32 : 16;
+            dirty |= composer.changed(padding) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
         if (onClickDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.o_2 empty = T.l_2.a;
             if (modifierDefault != 0) {
@@ -1824,36 +1833,36 @@ public abstract class Components {
                     .d(androidx.compose.foundation.layout.c_2.a), x.e_2.a(26), 0L, 6), padding);
             int contentFlags = dirty & 0x1c00;
             s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
-            int compositeKey = composer.P_3;
-            H.n0_2 localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, cardModifier);
             r0.k_2.c.getClass();
             r0.i_2 constructor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(r0.j_2.f, composer, columnPolicy);
             H.d_2.P(r0.j_2.e, composer, localMap);
             r0.h_2 setCompositeKey = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.P(r0.j_2.d, composer, materialized);
             // contentFlags >> 6 & 0x70 moves content's slot (0x1C00) into slot 1 of content's
             // call, and 6 marks the column scope in slot 0 as fixed.
-            content.h(s.v_2.a, composer, contentFlags >> 6 & 0x70 | 6);
-            composer.p(true);
+            content.invoke(s.v_2.a, composer, contentFlags >> 6 & 0x70 | 6);
+            composer.endNode();
         }
         // Final copies carry the resolved modifier and onClick, so a restart sees the defaults as
         // already filled in.
         T.o_2 finalModifier = modifier;
         Function0 finalOnClick = onClick;
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WeightedContentLambda(finalModifier, padding, finalOnClick, content, changed, defaults);
+            scope.updateScope(new WeightedContentLambda(finalModifier, padding, finalOnClick, content, changed, defaults));
         }
     }
 
@@ -1861,9 +1870,9 @@ public abstract class Components {
      * A GlassCard used as a button whose content is a (composer, changed) lambda; modifier,
      * padding and defaults are GlassCard's.
      */
-    public static final void optionButton(T.o_2 modifier, float padding, Function0 onClick, E1.e_2 content,
-            H.p_2 composer, int changed, int defaults) {
-        GlassCard(modifier, padding, onClick, P.f_2.b(-1, (E1.f_2) (scope, c, flags) -> content.j(c, 0), composer),
+    public static final void optionButton(T.o_2 modifier, float padding, Function0 onClick, Function2 content,
+            Composer composer, int changed, int defaults) {
+        GlassCard(modifier, padding, onClick, ComposableLambdaKt.composableLambda(composer, -1, true, (Function3) (scope, c, flags) -> content.invoke(c, 0)),
                 composer, changed, defaults);
     }
 
@@ -1872,16 +1881,16 @@ public abstract class Components {
      * colorBackground, textDark and colorDivider, and whose typography is the static typography.
      * The only argument is content, tracked in slot 0.
      */
-    public static final void AppTheme(P.a_2 content, H.p_2 composer, int changed) {
-        composer.S(-1429807009);
+    public static final void AppTheme(ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1429807009);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(content) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long divider = colorDivider;
             long surface = Components.colorSurface;
@@ -1893,10 +1902,10 @@ public abstract class Components {
             E.G_2.a(E.x_2.c(surface, onSurface, background, text, onSurface, text, divider, -4317188), null,
                     typography, content, composer, dirty << 9 & 0x1c00 | 0x180);
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ComposableUpdater receives kind 1 along with content and changed.
-            scope.d = new ComposableUpdater(content, changed, 1);
+            scope.updateScope(new ComposableUpdater(content, changed, 1));
         }
     }
 
@@ -1904,14 +1913,14 @@ public abstract class Components {
      * Draws title upper-cased in textSecondary with typography field n, wider letter spacing and
      * fixed padding. The modifier argument is not applied; the text uses padding on T.l_2.a.
      */
-    public static final void SectionHeader(String title, T.o_2 modifier, H.p_2 composer, int changed) {
-        composer.S(1909187839);
+    public static final void SectionHeader(String title, T.o_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1909187839);
         T.o_2 mod;
         // The modifier slot is forced to 0x30, so the skip test on mask 0x13 depends only on
         // title's slot matching 0b10.
-        if (((((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
-                && composer.x()) {
-            composer.L();
+        if (((((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             mod = modifier;
         } else {
             T.l_2 empty = T.l_2.a;
@@ -1920,16 +1929,16 @@ public abstract class Components {
             String upper = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             T.o_2 padded = androidx.compose.foundation.layout.a_2.j(empty, 8, 24, 0.0F, 10, 4);
-            A0.L_2 headerStyle = ((E.D0_2) composer.k(E.E0_2.a)).n;
+            A0.L_2 headerStyle = ((E.D0_2) composer.consume(E.E0_2.a)).n;
             // j0.c_2.G(1.2) replaces the style's own letter spacing for this text.
             long letterSpacing = j0.c_2.G(1.2);
             E.x0_2.b(upper, padded, textSecondary, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 12583296, 0, 65400);
             mod = empty;
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRestartGroup(changed, 1, title, mod);
+            scope.updateScope(new TextRestartGroup(changed, 1, title, mod));
         }
     }
 

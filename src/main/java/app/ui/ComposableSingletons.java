@@ -1,20 +1,23 @@
 /*
- * The shared composable lambdas of WidgetScreens, each a P.a_2 built once over a TutorialContent body
+ * The shared composable lambdas of WidgetScreens, each a ComposableLambda built once over a TutorialContent body
  * (the PIN dialog's close button and title over PinScreenContent's).
  */
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ComposableSingletons {
-    public static final P.a_2 introCard = new P.a_2(-1320517270, TutorialContent.firstButtonCard, false);
-    public static final P.a_2 pinDialogClose = new P.a_2(-1432211182, PinScreenContent.pinConfirm, false);
-    public static final P.a_2 pinDialogTitle = new P.a_2(1036374414, PinScreenContent.pinError, false);
-    public static final P.a_2 newButtonSheet = new P.a_2(-1790461566, TutorialContent.iconListSheet, false);
-    public static final P.a_2 actionTypeSheet = new P.a_2(1459519451, TutorialContent.actionListSheet, false);
-    public static final P.a_2 iconSheet = new P.a_2(-1101374268, TutorialContent.iconPickerSheet, false);
-    public static final P.a_2 blankCard = new P.a_2(1845235474, TutorialContent.startFromScratchCard, false);
-    public static final P.a_2 sizeSettings = new P.a_2(-1925393037, TutorialContent.buttonsPerRowCard, false);
-    public static final P.a_2 protectedModeSettings = new P.a_2(1171931540, TutorialContent.editLockCard, false);
-    public static final P.a_2 helpCard = new P.a_2(-527843403, TutorialContent.homeScreenHelpCard, false);
-    public static final P.a_2 iconFlowRow = new P.a_2(-1624311935, TutorialContent.iconChoicesFlowRow, false);
-    public static final P.a_2 emptyContent = new P.a_2(-1012377046, TutorialContent.startPromptItem, false);
+    public static final ComposableLambda introCard = ComposableLambdaKt.composableLambdaInstance(-1320517270, false, TutorialContent.firstButtonCard);
+    public static final ComposableLambda pinDialogClose = ComposableLambdaKt.composableLambdaInstance(-1432211182, false, PinScreenContent.pinConfirm);
+    public static final ComposableLambda pinDialogTitle = ComposableLambdaKt.composableLambdaInstance(1036374414, false, PinScreenContent.pinError);
+    public static final ComposableLambda newButtonSheet = ComposableLambdaKt.composableLambdaInstance(-1790461566, false, TutorialContent.iconListSheet);
+    public static final ComposableLambda actionTypeSheet = ComposableLambdaKt.composableLambdaInstance(1459519451, false, TutorialContent.actionListSheet);
+    public static final ComposableLambda iconSheet = ComposableLambdaKt.composableLambdaInstance(-1101374268, false, TutorialContent.iconPickerSheet);
+    public static final ComposableLambda blankCard = ComposableLambdaKt.composableLambdaInstance(1845235474, false, TutorialContent.startFromScratchCard);
+    public static final ComposableLambda sizeSettings = ComposableLambdaKt.composableLambdaInstance(-1925393037, false, TutorialContent.buttonsPerRowCard);
+    public static final ComposableLambda protectedModeSettings = ComposableLambdaKt.composableLambdaInstance(1171931540, false, TutorialContent.editLockCard);
+    public static final ComposableLambda helpCard = ComposableLambdaKt.composableLambdaInstance(-527843403, false, TutorialContent.homeScreenHelpCard);
+    public static final ComposableLambda iconFlowRow = ComposableLambdaKt.composableLambdaInstance(-1624311935, false, TutorialContent.iconChoicesFlowRow);
+    public static final ComposableLambda emptyContent = ComposableLambdaKt.composableLambdaInstance(-1012377046, false, TutorialContent.startPromptItem);
 }

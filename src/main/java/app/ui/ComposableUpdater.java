@@ -1,40 +1,45 @@
 /*
  * Re-invokes one of two content functions with stored arguments, chosen by kind. Kind 0 treats
- * param as an E1.c_2 for WidgetScreens.AppPicker, and any other kind treats it as a P.a_2 for
+ * param as an Function1 for WidgetScreens.AppPicker, and any other kind treats it as a ComposableLambda for
  * Components.AppTheme.
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableUpdater implements E1.e_2 {
+public final class ComposableUpdater implements Function2 {
     public final int changedFlags;
 
     public final int kind;
-    public final s1.c_2 param;
+    public final Function param;
 
-    public ComposableUpdater(s1.c_2 content, int i, int i2) {
+    public ComposableUpdater(Function content, int i, int i2) {
         this.kind = i2;
         this.param = content;
         this.changedFlags = i;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int i = this.kind;
         ((Integer) obj2).intValue();
-        s1.c_2 obj3 = this.param;
+        Function obj3 = this.param;
         switch (i) {
             case 0:
                 // Bit 0 is forced on in the stored flags before H.d_2.S converts them; the integer
                 // passed to j is read but not used.
                 int updateChangedFlags = H.d_2.S(this.changedFlags | 1);
-                WidgetScreens.AppPicker((E1.c_2) obj3, composer, updateChangedFlags);
+                WidgetScreens.AppPicker((Function1) obj3, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = H.d_2.S(this.changedFlags | 1);
-                Components.AppTheme((P.a_2) obj3, composer, updateChangedFlags2);
+                Components.AppTheme((ComposableLambda) obj3, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -5,9 +5,11 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeCallAdapter implements E1.e_2 {
+public final class ComposeCallAdapter implements Function2 {
 
    public final int index;
    public final Action action;
@@ -22,8 +24,8 @@ public final class ComposeCallAdapter implements E1.e_2 {
    }
 
    @Override
-   public final Object j(Object token, Object param) {
-      H.p_2 currentComposer = (H.p_2) token;
+   public final Object invoke(Object token, Object param) {
+      Composer currentComposer = (Composer) token;
       ((Integer) param).intValue();
       int updatedChanged = H.d_2.S(this.changed | 1);
       WidgetScreens.ActionRow(index, action, flags, currentComposer, updatedChanged);

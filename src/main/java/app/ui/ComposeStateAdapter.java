@@ -4,9 +4,11 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeStateAdapter implements E1.e_2 {
+public final class ComposeStateAdapter implements Function2 {
    public final int mode;
    public final int value;
    public final int flags;
@@ -18,9 +20,9 @@ public final class ComposeStateAdapter implements E1.e_2 {
    }
 
    @Override
-   public final Object j(Object token, Object param) {
+   public final Object invoke(Object token, Object param) {
       final int mode = this.mode;
-      H.p_2 composer = (H.p_2) token;
+      Composer composer = (Composer) token;
       ((Integer) param).intValue();
       // Whatever mode holds, j calls WidgetScreens.ActionEditor with value and with flags, whose low
       // bit is set and which is passed through H.d_2.S. param must be an Integer, or the cast

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContactPickLauncher implements E1.c_2 {
+public final class ContactPickLauncher implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
@@ -33,7 +33,7 @@ public final class ContactPickLauncher implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         // kind is fixed at construction. 0 expects a Function2, 1 a Function1 and any other value

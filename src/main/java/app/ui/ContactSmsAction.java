@@ -7,10 +7,11 @@ package app.ui;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ContactSmsAction implements E1.e_2 {
+public final class ContactSmsAction implements Function2 {
     public final ActionType fields;
 
     public final Action contact;
@@ -21,7 +22,7 @@ public final class ContactSmsAction implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
         Intrinsics.checkNotNullParameter(str, "nombre");

@@ -10,7 +10,12 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -18,7 +23,7 @@ import kotlin.Unit;
  * A three-argument function object: the first argument is the receiver scope, the second is the
  * composer and the third is the changed-flags integer.
  */
-public final class ContentLambda implements E1.f_2 {
+public final class ContentLambda implements Function3 {
     /**
      * Selects the body. The values 0 to 4 each have their own case, and any other value falls to
      * the backdrop case.
@@ -37,20 +42,20 @@ public final class ContentLambda implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0:
                 {
                     // The receiver scope is only null-checked here and is not otherwise used by
                     // this body.
                     s.v_2 scope = (s.v_2) arg1;
-                    H.p_2 composer = (H.p_2) arg2;
+                    Composer composer = (Composer) arg2;
                     // The flags arrive boxed, so they are unboxed through Number.
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
                     // nothing changed and the composer may skip this group
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // row: icon badge, then a column with title and description
                         T.f_2 centerVertically = T.b_2.n;
@@ -60,24 +65,24 @@ public final class ContentLambda implements E1.f_2 {
                         // or reuse the node, then apply policy, locals, the hash when it differs
                         // or the node is new, and finally the modifier.
                         s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P_3;
-                        H.n0_2 rowLocals = composer.m();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 rowModifier = T.a_2.d(composer, modifier);
                         r0.i_2 nodeFactory = r0.j_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         r0.h_2 setMeasurePolicy = r0.j_2.f;
                         H.d_2.P(setMeasurePolicy, composer, rowPolicy);
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.P(setLocals, composer, rowLocals);
                         r0.h_2 setHash = r0.j_2.g;
-                        // The hash setter runs when composer.O is set or when the stored value
+                        // The hash setter runs when composer.getInserting() is set or when the stored value
                         // differs from rowHash, so an unchanged hash is not written again.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             C.m_2.k(rowHash, composer, rowHash, setHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -92,28 +97,28 @@ public final class ContentLambda implements E1.f_2 {
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
                         T.o_2 columnModifier = s.b0_2.a();
                         s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
-                        int columnHash = composer.P_3;
-                        H.n0_2 columnLocals = composer.m();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         H.d_2.P(setMeasurePolicy, composer, columnPolicy);
                         H.d_2.P(setLocals, composer, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             C.m_2.k(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.P(setModifier, composer, columnMaterialized);
-                        H.X0_2 typography = E.E0_2.a;
+                        ProvidableCompositionLocal typography = E.E0_2.a;
                         // The title uses the h style from the typography object, and the
                         // description below uses the l style.
-                        A0.L_2 titleStyle = ((E.D0_2) composer.k(typography)).h;
+                        A0.L_2 titleStyle = ((E.D0_2) composer.consume(typography)).h;
                         E.x0_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
-                        A0.L_2 bodyStyle = ((E.D0_2) composer.k(typography)).l;
+                        A0.L_2 bodyStyle = ((E.D0_2) composer.consume(typography)).l;
                         long secondary = Components.textSecondary;
                         // The 384 and 65530 arguments differ from the title call's 0 and 65534
                         // because this call passes an explicit color.
@@ -121,19 +126,19 @@ public final class ContentLambda implements E1.f_2 {
                                 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                         // Two closing calls, one for the column opened second and one for the row
                         // opened first.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     s.v_2 scope = (s.v_2) arg1;
-                    H.p_2 composer = (H.p_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Hoja");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A null request leaves the sheet empty instead of throwing.
                         EditActionDestination request = (EditActionDestination) state;
@@ -146,31 +151,31 @@ public final class ContentLambda implements E1.f_2 {
             case 2:
                 {
                     s.v_2 scope = (s.v_2) arg1;
-                    H.p_2 composer = (H.p_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Hoja");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The AppsDestination is nullable in the same way, and a null value draws
                         // nothing.
                         AppsDestination home = (AppsDestination) state;
                         if (home != null) {
-                            composer.Q(-1985928040);
+                            composer.startReplaceableGroup(-1985928040);
                             // The ScreenActionHandler is rebuilt only when home differs from the
-                            // recorded value or nothing has been stored yet (the H.l_2.a
+                            // recorded value or nothing has been stored yet (the Composer.Companion.getEmpty()
                             // sentinel). Otherwise the stored instance is reused, so AppPicker
                             // receives the same callback across recompositions.
-                            boolean homeChanged = composer.f(home);
-                            Object remembered = composer.G();
-                            if (homeChanged || remembered == H.l_2.a) {
+                            boolean homeChanged = composer.changed(home);
+                            Object remembered = composer.rememberedValue();
+                            if (homeChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new ScreenActionHandler(3, home);
-                                composer.a0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            E1.c_2 callback = (E1.c_2) remembered;
+                            Function1 callback = (Function1) remembered;
                             // Closes the group opened with Q just before the callback was looked
                             // up.
-                            composer.p(false);
+                            composer.endReplaceableGroup();
                             WidgetScreens.AppPicker(callback, composer, 0);
                         }
                     }
@@ -179,16 +184,16 @@ public final class ContentLambda implements E1.f_2 {
             case 3:
                 {
                     s.v_2 scope = (s.v_2) arg1;
-                    H.p_2 composer = (H.p_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Hoja");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The current block is read on every recomposition and becomes part of the
                         // key for both button callbacks.
                         Block current = AppState.currentBlock();
-                        A0.L_2 hintStyle = ((E.D0_2) composer.k(E.E0_2.a)).k;
+                        A0.L_2 hintStyle = ((E.D0_2) composer.consume(E.E0_2.a)).k;
                         // 390 matches the flag value used by the other text calls that pass a
                         // literal string and a color.
                         E.x0_2.b("Elige c\u00f3mo quieres verlo. Puedes poner los dos.", null, Components.textSecondary, 0L,
@@ -196,35 +201,35 @@ public final class ContentLambda implements E1.f_2 {
                                 65530);
                         T.l_2 modifier = T.l_2.a;
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-                        composer.Q(-1985883126);
+                        composer.startReplaceableGroup(-1985883126);
                         Context context = (Context) state;
-                        // The non-short-circuit | makes sure both composer.h calls always run, so
+                        // The non-short-circuit | makes sure both composer.changedInstance calls always run, so
                         // the context and the current block are both checked on every pass, even
                         // when the first one already reports a change.
-                        boolean inputsChanged = composer.h(context) | composer.h(current);
-                        Object remembered = composer.G();
-                        H.W_2 empty = H.l_2.a;
+                        boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(current);
+                        Object remembered = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (inputsChanged || remembered == empty) {
                             // The last constructor argument, 1 here and 2 for the second button,
                             // is the only thing that separates the two actions.
                             remembered = new ViewModeAction(context, current, 1);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 firstAction = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                         Components.optionButton(null, 0.0F, firstAction, ViewModeLabels.first, composer, 3072, 3);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
-                        composer.Q(-1985856137);
-                        boolean inputsChanged2 = composer.h(context) | composer.h(current);
-                        Object remembered2 = composer.G();
+                        composer.startReplaceableGroup(-1985856137);
+                        boolean inputsChanged2 = composer.changedInstance(context) | composer.changedInstance(current);
+                        Object remembered2 = composer.rememberedValue();
                         if (inputsChanged2 || remembered2 == empty) {
                             // Built in the same way as the first action, keyed on the same context
                             // and block, but in its own group with its own key.
                             remembered2 = new ViewModeAction(context, current, 2);
-                            composer.a0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Function0 secondAction = (Function0) remembered2;
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                         // A 10-unit spacer separates the two buttons, while a 12-unit spacer
                         // separates the hint from the first button.
                         Components.optionButton(null, 0.0F, secondAction, ViewModeLabels.second, composer, 3072, 3);
@@ -234,32 +239,32 @@ public final class ContentLambda implements E1.f_2 {
             case 4:
                 {
                     s.v_2 scope = (s.v_2) arg1;
-                    H.p_2 composer = (H.p_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // row: colored icon badge, title and description, chevron
                         T.f_2 centerVertically = T.b_2.n;
                         T.l_2 modifier = T.l_2.a;
                         s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P_3;
-                        H.n0_2 rowLocals = composer.m();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 rowModifier = T.a_2.d(composer, modifier);
                         r0.i_2 nodeFactory = r0.j_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         r0.h_2 setMeasurePolicy = r0.j_2.f;
                         H.d_2.P(setMeasurePolicy, composer, rowPolicy);
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.P(setLocals, composer, rowLocals);
                         r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             C.m_2.k(rowHash, composer, rowHash, setHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -277,35 +282,35 @@ public final class ContentLambda implements E1.f_2 {
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
                         T.o_2 columnModifier = s.b0_2.a();
                         s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
-                        int columnHash = composer.P_3;
-                        H.n0_2 columnLocals = composer.m();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         H.d_2.P(setMeasurePolicy, composer, columnPolicy);
                         H.d_2.P(setLocals, composer, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             C.m_2.k(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.P(setModifier, composer, columnMaterialized);
-                        H.X0_2 typography = E.E0_2.a;
-                        A0.L_2 titleStyle = ((E.D0_2) composer.k(typography)).h;
+                        ProvidableCompositionLocal typography = E.E0_2.a;
+                        A0.L_2 titleStyle = ((E.D0_2) composer.consume(typography)).h;
                         E.x0_2.b(template.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 65534);
-                        A0.L_2 bodyStyle = ((E.D0_2) composer.k(typography)).l;
+                        A0.L_2 bodyStyle = ((E.D0_2) composer.consume(typography)).l;
                         long secondary = Components.textSecondary;
                         E.x0_2.b(template.description, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                         // This first closing call ends the text column, so the chevron that
                         // follows becomes a third child of the row, sitting to the right of the
                         // text. The final call then closes the row.
-                        composer.p(true);
+                        composer.endNode();
                         Components.svgIcon("chevron-right", null, secondary, 0.0F, composer, 390, 10);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -316,7 +321,7 @@ public final class ContentLambda implements E1.f_2 {
                     // The backdrop fills the available size with a fixed color, and the stored
                     // Function0 runs on click. A fresh r.k_2 instance is created on every call.
                     l.j_2 animatedScope = (l.j_2) arg1;
-                    H.p_2 composer = (H.p_2) arg2;
+                    Composer composer = (Composer) arg2;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     // full-size dimmed backdrop that runs the callback when tapped
                     s.o_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,

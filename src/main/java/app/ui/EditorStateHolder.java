@@ -4,9 +4,11 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EditorStateHolder implements E1.e_2 {
+public final class EditorStateHolder implements Function2 {
     public final int flags;
     public final boolean isNew;
 
@@ -16,9 +18,9 @@ public final class EditorStateHolder implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        WidgetScreens.EditorScreen(this.isNew, (H.p_2) composer, H.d_2.S(this.flags | 1));
+        WidgetScreens.EditorScreen(this.isNew, (Composer) composer, H.d_2.S(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,12 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class EjecutarBody implements E1.e_2 {
+public final class EjecutarBody implements Function2 {
     public final Block viewModel;
     public final Function0 onStart;
     public final RunState state;
@@ -26,8 +28,8 @@ public final class EjecutarBody implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = H.d_2.S(this.flags | 1);
         WidgetScreens.BotStatusCard(this.viewModel, this.state, this.onStart, this.onFinish, this.onStop, composer, updatedFlags);

@@ -8,11 +8,14 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import cl.apux.untoque.EjecutarActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class EjecutarScreen implements E1.e_2 {
+public final class EjecutarScreen implements Function2 {
     /**
      * 0 renders the content, and any other value applies the theme around a mode-0 copy.
      */
@@ -27,57 +30,57 @@ public final class EjecutarScreen implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 {
-                    H.p_2 composer = (H.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Read on every pass that is not skipped, so the content gets the value
                         // held at this composition.
                         ScreenState state = (ScreenState) this.activity.state.getValue();
-                        composer.Q(-2023529482);
+                        composer.startReplaceableGroup(-2023529482);
                         EjecutarActivity startActivity = this.activity;
-                        boolean startChanged = composer.h(startActivity);
-                        Object rememberedStart = composer.G();
-                        H.W_2 empty = H.l_2.a;
+                        boolean startChanged = composer.changedInstance(startActivity);
+                        Object rememberedStart = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (startChanged || rememberedStart == empty) {
                             // A reference to empezar() on this activity, with the trailing 4
                             // passed through as given.
                             rememberedStart = new Y.e_2(0, startActivity, EjecutarActivity.class, "empezar", "empezar()V", 0, 4);
-                            composer.a0(rememberedStart);
+                            composer.updateRememberedValue(rememberedStart);
                         }
                         F1.h_2 startReference = (F1.h_2) rememberedStart;
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                         Function0 onStart = (Function0) startReference;
-                        composer.Q(-2023528971);
+                        composer.startReplaceableGroup(-2023528971);
                         EjecutarActivity finishActivity = this.activity;
-                        boolean finishChanged = composer.h(finishActivity);
-                        Object rememberedFinish = composer.G();
+                        boolean finishChanged = composer.changedInstance(finishActivity);
+                        Object rememberedFinish = composer.rememberedValue();
                         // Built the same way as the start callback but bound to finish(), and
                         // rebuilt only when the activity instance changes.
                         if (finishChanged || rememberedFinish == empty) {
                             rememberedFinish = new Y.e_2(0, finishActivity, EjecutarActivity.class, "finish", "finish()V", 0, 5);
-                            composer.a0(rememberedFinish);
+                            composer.updateRememberedValue(rememberedFinish);
                         }
                         F1.h_2 finishReference = (F1.h_2) rememberedFinish;
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                         Function0 onFinish = (Function0) finishReference;
-                        composer.Q(-2023528330);
+                        composer.startReplaceableGroup(-2023528330);
                         EjecutarActivity stopActivity = this.activity;
-                        boolean stopChanged = composer.h(stopActivity);
-                        Object rememberedStop = composer.G();
+                        boolean stopChanged = composer.changedInstance(stopActivity);
+                        Object rememberedStop = composer.rememberedValue();
                         if (stopChanged || rememberedStop == empty) {
                             // Stored before the local is reassigned; both refer to the same
                             // object, so the order has no effect.
                             Y.e_2 stopCallback = new Y.e_2(0, stopActivity, EjecutarActivity.class, "detener", "detener()V", 0, 6);
-                            composer.a0(stopCallback);
+                            composer.updateRememberedValue(stopCallback);
                             rememberedStop = stopCallback;
                         }
                         F1.h_2 stopReference = (F1.h_2) rememberedStop;
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                         Function0 onStop = (Function0) stopReference;
                         // All three callbacks share one type, so swapping start, finish and stop
                         // would still compile; the order must match the onStart, onFinish, onStop
@@ -88,12 +91,12 @@ public final class EjecutarScreen implements E1.e_2 {
                 }
             default:
                 {
-                    H.p_2 composer = (H.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Wraps a mode-0 copy built with the same Block and activity.
-                        Components.AppTheme(P.f_2.b(-152021859, new EjecutarScreen(this.viewModel, this.activity, 0), composer), composer, 6);
+                        Components.AppTheme(ComposableLambdaKt.composableLambda(composer, -152021859, true, new EjecutarScreen(this.viewModel, this.activity, 0)), composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

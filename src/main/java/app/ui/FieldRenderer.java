@@ -4,10 +4,12 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FieldRenderer implements E1.e_2 {
+public final class FieldRenderer implements Function2 {
     public final Block block;
     public final int size;
     public final T.o_2 modifier;
@@ -27,9 +29,9 @@ public final class FieldRenderer implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        WidgetScreens.BotTile(this.block, this.size, this.modifier, this.label, this.onClick, (H.p_2) composer,
+        WidgetScreens.BotTile(this.block, this.size, this.modifier, this.label, this.onClick, (Composer) composer,
                 H.d_2.S(this.flags | 1), this.flags2);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ internal suspend fun finishAfterDelayJob(activity: EjecutarActivity, block: Bloc
     val result = ActionRunner.runActions(
         activity,
         block,
-        { ScreenActionHandler(0, activity).k(it) },
+        { ScreenActionHandler(0, activity)(it) },
         { AppActionTask(2, activity)() },
     )
     // Skips the confirmation when the activity is already finishing.

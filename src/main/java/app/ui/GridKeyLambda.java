@@ -4,7 +4,9 @@
  */
 package app.ui;
 
-public final class GridKeyLambda implements E1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class GridKeyLambda implements Function1 {
     public final int kind;
 
     public GridKeyLambda(int kind) {
@@ -12,7 +14,7 @@ public final class GridKeyLambda implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.kind == 6 || this.kind == 7) return new t.c_2(t.u_2.b);
         return ((Block) obj).id;
     }

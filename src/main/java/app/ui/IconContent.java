@@ -5,9 +5,11 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconContent implements E1.e_2 {
+public final class IconContent implements Function2 {
     public final float padding;
     public final Block viewModel;
     public final T.o_2 modifier;
@@ -23,8 +25,8 @@ public final class IconContent implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = H.d_2.S(this.flags | 1);
         WidgetScreens.BotIcon(this.viewModel, this.padding, this.modifier, this.elevation, composer, updatedFlags);

@@ -4,9 +4,11 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconTileRestartGroup implements E1.e_2 {
+public final class IconTileRestartGroup implements Function2 {
     public final String name;
     public final long tint;
     public final long background;
@@ -27,8 +29,8 @@ public final class IconTileRestartGroup implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        Components.IconTile(name, tint, background, boxSize, iconSize, (H.p_2) obj, H.d_2.S(changed | 1), defaults);
+    public final Object invoke(Object obj, Object obj2) {
+        Components.IconTile(name, tint, background, boxSize, iconSize, (Composer) obj, H.d_2.S(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,14 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class InputFieldRestartGroup implements E1.e_2 {
+public final class InputFieldRestartGroup implements Function2 {
     public final String valor;
-    public final E1.c_2 alCambiar;
+    public final Function1 alCambiar;
     public final String label;
     public final T.o_2 modifier;
     public final String helperText;
@@ -17,7 +20,7 @@ public final class InputFieldRestartGroup implements E1.e_2 {
     public final int changed;
     public final int defaults;
 
-    public InputFieldRestartGroup(String valor, E1.c_2 alCambiar, String label, T.o_2 modifier, String helperText,
+    public InputFieldRestartGroup(String valor, Function1 alCambiar, String label, T.o_2 modifier, String helperText,
             int keyboardType, int maxLines, int changed, int defaults) {
         this.valor = valor;
         this.alCambiar = alCambiar;
@@ -31,8 +34,8 @@ public final class InputFieldRestartGroup implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        Components.ValueInputField(valor, alCambiar, label, modifier, helperText, keyboardType, maxLines, (H.p_2) obj,
+    public final Object invoke(Object obj, Object obj2) {
+        Components.ValueInputField(valor, alCambiar, label, modifier, helperText, keyboardType, maxLines, (Composer) obj,
                 H.d_2.S(changed | 1), defaults);
         return Unit.INSTANCE;
     }

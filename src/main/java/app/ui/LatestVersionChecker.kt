@@ -8,11 +8,11 @@ import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class LatestVersionChecker(private val context: Context, completion: Continuation<*>?) : E1.e_2 {
+class LatestVersionChecker(private val context: Context, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
 
     /** As a coroutine job (scope, continuation): runs check. */
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { check() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun check() {

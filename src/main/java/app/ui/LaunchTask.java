@@ -10,6 +10,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -36,12 +37,12 @@ public final class LaunchTask implements Function0 {
          case 0: {
             Action action = (Action)this.first;
             ActionType type = (ActionType)this.second;
-            WidgetScreens.onWidgetTapped.k(new ContactSmsAction(action, type));
+            WidgetScreens.onWidgetTapped.invoke(new ContactSmsAction(action, type));
             return Unit.INSTANCE;
          }
          case 1: {
             String packageName = ((AppInfo) this.second).packageName;
-            ((E1.c_2) this.first).k(packageName);
+            ((Function1) this.first).invoke(packageName);
             return Unit.INSTANCE;
          }
          default: {

@@ -7,11 +7,13 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class ListItemContent extends F1.k_2 implements E1.g_2 {
+public final class ListItemContent extends F1.k_2 implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Indexed directly by list position, so an index at or past the size throws.
      */
@@ -27,46 +29,46 @@ public final class ListItemContent extends F1.k_2 implements E1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         t.k_2 $this$items = (t.k_2) obj;
         int index = ((Number) comparable).intValue();
-        H.p_2 composer = (H.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         int dirty;
         // When bits 1 and 2 of the incoming flags are clear, 4 or 2 is added depending on
-        // composer.f for the scope; bits 4 and 5 get 32 or 16 the same way from composer.d on the
+        // composer.changed for the scope; bits 4 and 5 get 32 or 16 the same way from composer.changed on the
         // index.
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.f($this$items) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed($this$items) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
-        // Skips only when the result masked with 147 equals 146 and composer.x() holds; for
+        // Skips only when the result masked with 147 equals 146 and composer.getSkipping() holds; for
         // example, incoming 0 with both checks false gives 2|16=18, and 18&147 is 18, so the item
         // is drawn.
-        if ((((changedFlags & 48) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((((changedFlags & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Block app = (Block) this.apps.get(index);
-            composer.Q(-1734737899);
+            composer.startReplaceableGroup(-1734737899);
             T.l_2 companion = T.l_2.a;
             // En modo edición cada botón muestra el icono de lápiz.
             String icon = EditMode.isConfirmed() ? "pencil" : null;
-            composer.Q(1190969120);
-            boolean appChanged = composer.h(app);
+            composer.startReplaceableGroup(1190969120);
+            boolean appChanged = composer.changedInstance(app);
             Context context = this.context;
-            boolean invalid = appChanged | composer.h(context);
-            Object objRememberedValue = composer.G();
+            boolean invalid = appChanged | composer.changedInstance(context);
+            Object objRememberedValue = composer.rememberedValue();
             // Rebuilt when the Block or context changes, so a reused slot never clicks through to
             // the previous Block.
-            if (invalid || objRememberedValue == H.l_2.a) {
+            if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ActionClick(context, app);
-                composer.a0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onClick = (Function0) objRememberedValue;
-            composer.p(false);
+            composer.endReplaceableGroup();
             WidgetScreens.BotTile(app, this.pageIndex, companion, icon, onClick, composer, 392, 0);
-            composer.p(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

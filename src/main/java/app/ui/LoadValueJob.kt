@@ -13,13 +13,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 internal suspend fun loadValueJob(state: o0_2<List<InstalledApp>>, context: Context) {
-    val result = withContext(Dispatchers.IO) { InstalledAppsLoader(context, null).j(this, null) as List<InstalledApp> }
+    val result = withContext(Dispatchers.IO) { InstalledAppsLoader(context, null).invoke(this, null) as List<InstalledApp> }
     state.value = result
 }
 
 /** The producer AppPicker hands to produceState; its scope is the state to fill. */
-class LoadValueJob(private val context: Context, completion: Continuation<*>?) : E1.e_2 {
+class LoadValueJob(private val context: Context, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { loadValueJob(p1 as o0_2<List<InstalledApp>>, context) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

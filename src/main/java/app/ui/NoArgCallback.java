@@ -5,8 +5,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class NoArgCallback implements E1.c_2 {
+public final class NoArgCallback implements Function1 {
     public final int kind;
 
     public NoArgCallback(int kind) {
@@ -14,7 +15,7 @@ public final class NoArgCallback implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 9:
                 // Only confirm (bit 64) is taken from the argument; every other field is kept.

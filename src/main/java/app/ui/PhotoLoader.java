@@ -22,6 +22,7 @@ import java.io.InputStream;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ import kotlin.Unit;
  * A one-argument function whose behavior depends on the kind value: 0 loads a photo, and anything
  * else gives the app label for a package name.
  */
-public final class PhotoLoader implements E1.c_2 {
+public final class PhotoLoader implements Function1 {
     public final int kind;
     public final Context context;
 
@@ -39,7 +40,7 @@ public final class PhotoLoader implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 {

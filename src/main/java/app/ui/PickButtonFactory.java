@@ -4,16 +4,19 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PickButtonFactory implements E1.e_2 {
+public final class PickButtonFactory implements Function2 {
     public final int flags;
     public final int variant;
-    public final E1.c_2 onPick;
+    public final Function1 onPick;
     public final Function0 openApp;
 
-    public PickButtonFactory(int flags, int variant, E1.c_2 onPick, Function0 openApp) {
+    public PickButtonFactory(int flags, int variant, Function1 onPick, Function0 openApp) {
         this.flags = flags;
         this.variant = variant;
         this.onPick = onPick;
@@ -21,9 +24,9 @@ public final class PickButtonFactory implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        WidgetScreens.PickButtonScreen(this.onPick, this.openApp, (H.p_2) composer, H.d_2.S(this.flags | 1));
+        WidgetScreens.PickButtonScreen(this.onPick, this.openApp, (Composer) composer, H.d_2.S(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 /*
- * Provides three content callbacks for PIN entry, chosen by kind. Each one only calls composer.L()
- * when the low two bits of the flags are 2 and composer.x() is true. Kind 0 shows an E.g0_2.c
+ * Provides three content callbacks for PIN entry, chosen by kind. Each one only calls composer.skipToGroupEnd()
+ * when the low two bits of the flags are 2 and composer.getSkipping() is true. Kind 0 shows an E.g0_2.c
  * control bound to the AppActionTask that checks the typed PIN. Kind 1 shows a "PIN" input field
  * over a string state, and any other kind shows onDone as text.
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PinComposableWrapper implements E1.e_2 {
+public final class PinComposableWrapper implements Function2 {
 
     public final int kind;
     /**
@@ -24,47 +27,47 @@ public final class PinComposableWrapper implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(-963151334);
-                    Object rememberedValue = composer.G();
-                    if (rememberedValue == H.l_2.a) {
+                    composer.startReplaceableGroup(-963151334);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new AppActionTask(5, (H.c0_2) this.onDone);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                     E.g0_2.c(action, null, false, null, null, null, null, null, null, SettingKeys.prefM, composer, 805306374);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     H.c0_2 stringState = (H.c0_2) this.onDone;
                     String str = (String) stringState.getValue();
-                    composer.Q(-963155985);
-                    Object rememberedValue2 = composer.G();
-                    if (rememberedValue2 == H.l_2.a) {
+                    composer.startReplaceableGroup(-963155985);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (rememberedValue2 == Composer.Companion.getEmpty()) {
                         // PinInputHandler kind 2 filters to digits and writes back into the same
                         // state without saving; the handler is built only when G() returns
-                        // H.l_2.a.
+                        // Composer.Companion.getEmpty().
                         rememberedValue2 = new PinInputHandler(stringState, 2);
-                        composer.a0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    E1.c_2 itemCallback = (E1.c_2) rememberedValue2;
-                    composer.p(false);
+                    Function1 itemCallback = (Function1) rememberedValue2;
+                    composer.endReplaceableGroup();
                     Components.ValueInputField(str, itemCallback, "PIN", null, null, 8, 0, composer, 197040, 88);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.x0_2.b((String) this.onDone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -9,10 +9,11 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class PinInputHandler implements E1.c_2 {
+public final class PinInputHandler implements Function1 {
 
     public final int kind;
     public final H.c0_2 pinState;
@@ -23,7 +24,7 @@ public final class PinInputHandler implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

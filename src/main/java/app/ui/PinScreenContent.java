@@ -1,18 +1,20 @@
 /*
  * Supplies four content callbacks, chosen by kind 0 to 3 and shared through the static instances,
- * each called with a composer and an integer flags value. Every branch only calls composer.L()
- * when the low two bits of the flags equal 2 and composer.x() is true; otherwise it emits its
+ * each called with a composer and an integer flags value. Every branch only calls composer.skipToGroupEnd()
+ * when the low two bits of the flags equal 2 and composer.getSkipping() is true; otherwise it emits its
  * content. Kind 0 derives a flag from AppState and passes it with a StateAction to U0.d_2.a, then
  * shows the state screen. Kind 1 themes keypadComposable, kind 2 shows a control driven by
  * StateAction(1), and kind 3 shows a fixed text.
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PinScreenContent implements E1.e_2 {
+public final class PinScreenContent implements Function2 {
     public static final PinScreenContent pinDialog = new PinScreenContent(0);
     public static final PinScreenContent pinKeypad = new PinScreenContent(1);
     public static final PinScreenContent pinConfirm = new PinScreenContent(2);
@@ -28,34 +30,34 @@ public final class PinScreenContent implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // True when any of four AppState conditions holds: a validation state is set,
                     // the screen event differs from Screen.DEFAULT according to Intrinsics.areEqual, the
                     // state is confirmed, or the dialog is visible.
                     boolean z = AppState.validationState.getValue() != null || !Intrinsics.areEqual((ScreenEvent) AppState.screenEvent.getValue(), Screen.DEFAULT) || AppState.isConfirmed() || ((Boolean) AppState.dialogVisible.getValue()).booleanValue();
-                    composer.Q(1969554686);
-                    // A new StateAction is built only when G() returns H.l_2.a; otherwise the
+                    composer.startReplaceableGroup(1969554686);
+                    // A new StateAction is built only when G() returns Composer.Companion.getEmpty(); otherwise the
                     // object G() returns is used.
-                    Object rememberedValue = composer.G();
-                    if (rememberedValue == H.l_2.a) {
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StateAction(0);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                     U0.d_2.a(z, action, composer, 48, 0);
                     WidgetScreens.StateScreen(0, composer);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // keypadComposable wraps the kind-0 instance, pinDialog, so this branch draws
                     // the kind-0 content inside AppTheme.
@@ -63,23 +65,23 @@ public final class PinScreenContent implements E1.e_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(-1062289056);
-                    Object rememberedValue2 = composer.G();
-                    if (rememberedValue2 == H.l_2.a) {
+                    composer.startReplaceableGroup(-1062289056);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new StateAction(1);
-                        composer.a0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 action2 = (Function0) rememberedValue2;
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                     E.g0_2.c(action2, null, false, null, null, null, null, null, null, SettingKeys.prefN, composer, 805306374);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.x0_2.b("Escribe el PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

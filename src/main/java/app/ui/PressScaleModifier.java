@@ -7,9 +7,14 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class PressScaleModifier implements E1.f_2 {
+public final class PressScaleModifier implements Function3 {
     public final float pressedScale;
     public final String label;
     public final int rippleColor;
@@ -23,35 +28,35 @@ public final class PressScaleModifier implements E1.f_2 {
     }
 
     @Override
-    public final Object h(final Object obj, final Object obj2, final Object obj3) {
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         T.o_2 modifier = (T.o_2) obj;
-        H.p_2 composer1 = (H.p_2) obj2;
-        composer1.Q(1502121735);
-        composer1.Q(823782656);
-        Object objRememberedValue = composer1.G();
-        H.W_2 composerEmpty = H.l_2.a;
+        Composer composer1 = (Composer) obj2;
+        composer1.startReplaceableGroup(1502121735);
+        composer1.startReplaceableGroup(823782656);
+        Object objRememberedValue = composer1.rememberedValue();
+        Object composerEmpty = Composer.Companion.getEmpty();
         if (objRememberedValue == composerEmpty) {
             objRememberedValue = new r.k_2();
-            composer1.a0(objRememberedValue);
+            composer1.updateRememberedValue(objRememberedValue);
         }
         r.k_2 mutableInteractionSource1 = (r.k_2) objRememberedValue;
-        composer1.p(false);
-        Object objRememberedValue2 = composer1.G();
+        composer1.endReplaceableGroup();
+        Object objRememberedValue2 = composer1.rememberedValue();
         if (objRememberedValue2 == composerEmpty) {
             Boolean bool = Boolean.FALSE;
-            // The flag starts as false and is created only once, when G() returns the H.l_2.a
+            // The flag starts as false and is created only once, when G() returns the Composer.Companion.getEmpty()
             // sentinel.
-            objRememberedValue2 = H.d_2.H(bool, H.W_2.i);
-            composer1.a0(objRememberedValue2);
+            objRememberedValue2 = H.d_2.H(bool, SnapshotStateKt.structuralEqualityPolicy());
+            composer1.updateRememberedValue(objRememberedValue2);
         }
         H.c0_2 mutableState = (H.c0_2) objRememberedValue2;
-        Object objRememberedValue3 = composer1.G();
+        Object objRememberedValue3 = composer1.rememberedValue();
         if (objRememberedValue3 == composerEmpty) {
             Object touchEffect = new r.p_2(mutableInteractionSource1, mutableState, null);
-            composer1.a0(touchEffect);
+            composer1.updateRememberedValue(touchEffect);
             objRememberedValue3 = touchEffect;
         }
-        H.d_2.e((E1.e_2) objRememberedValue3, composer1, mutableInteractionSource1);
+        H.d_2.e((Function2) objRememberedValue3, composer1, mutableInteractionSource1);
         // With pressedScale 0.9, the target is 0.9 while the flag is true and 1.0 once it turns
         // false; the animation below moves between these two values.
         final float f = ((Boolean) mutableState.getValue()).booleanValue() ? pressedScale : 1.0f;
@@ -60,41 +65,41 @@ public final class PressScaleModifier implements E1.f_2 {
         // m.e_2.g(0.0f, 0.0f, 0.01f, 3) keyed on 0.01 through c. Either branch closes its own Q
         // with p(false).
         if (floatFiniteAnimationSpecSpring == m.h_2.a) {
-            composer1.Q(1125598679);
-            boolean zChanged = composer1.c(0.01f);
-            Object objRememberedValue4 = composer1.G();
+            composer1.startReplaceableGroup(1125598679);
+            boolean zChanged = composer1.changed(0.01f);
+            Object objRememberedValue4 = composer1.rememberedValue();
             if (zChanged || objRememberedValue4 == composerEmpty) {
                 objRememberedValue4 = m.e_2.g(0.0f, 0.0f, 0.01f, 3);
-                composer1.a0(objRememberedValue4);
+                composer1.updateRememberedValue(objRememberedValue4);
             }
             floatFiniteAnimationSpecSpring = (m.L_2) objRememberedValue4;
-            composer1.p(false);
+            composer1.endReplaceableGroup();
         } else {
-            composer1.Q(1125708605);
-            composer1.p(false);
+            composer1.startReplaceableGroup(1125708605);
+            composer1.endReplaceableGroup();
         }
         // m.h_2.a receives the target, the spec, 0.01 and the label toque, and the resulting state
         // object feeds the layer block.
         H.W0_2 stateAnimateFloatAsState = m.h_2.a(f, m.g0_2.a, floatFiniteAnimationSpecSpring, 0.01f, "toque", null, composer1, 24576, 0);
-        composer1.Q(823790995);
-        boolean zChanged2 = composer1.f(stateAnimateFloatAsState);
-        Object objRememberedValue5 = composer1.G();
+        composer1.startReplaceableGroup(823790995);
+        boolean zChanged2 = composer1.changed(stateAnimateFloatAsState);
+        Object objRememberedValue5 = composer1.rememberedValue();
         if (zChanged2 || objRememberedValue5 == composerEmpty) {
             // ScreenActionHandler(4, ...) wraps the animated state. It is rebuilt only when f
             // reports that the state object changed or G() returns the sentinel.
             Object touchFeedback = new ScreenActionHandler(4, stateAnimateFloatAsState);
-            composer1.a0(touchFeedback);
+            composer1.updateRememberedValue(touchFeedback);
             objRememberedValue5 = touchFeedback;
         }
-        E1.c_2 graphicsLayerBlock = (E1.c_2) objRememberedValue5;
-        composer1.p(false);
+        Function1 graphicsLayerBlock = (Function1) objRememberedValue5;
+        composer1.endReplaceableGroup();
         T.o_2 composeModifierA = androidx.compose.ui.graphics.a_2.a(modifier, graphicsLayerBlock);
         // rippleColor is used only here, as the constructor value of the y0.f_2 passed to a_2.d
         // alongside label and onClick.
         y0.f_2 role = new y0.f_2(this.rippleColor);
         T.o_2 composeModifierD = androidx.compose.foundation.a_2.d(composeModifierA, mutableInteractionSource1, null, false, label, role, this.onClick, 4);
         // Closes Q(1502121735), the first group opened in h.
-        composer1.p(false);
+        composer1.endReplaceableGroup();
         return composeModifierD;
     }
 }

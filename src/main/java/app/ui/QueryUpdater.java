@@ -5,9 +5,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QueryUpdater implements E1.c_2 {
+public final class QueryUpdater implements Function1 {
     public final H.c0_2 query;
     public final int variant;
 
@@ -17,7 +18,7 @@ public final class QueryUpdater implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object text) {
+    public final Object invoke(Object text) {
         Intrinsics.checkNotNullParameter((String) text, "it");
         this.query.setValue(text);
         return Unit.INSTANCE;

@@ -7,13 +7,16 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import cl.apux.untoque.EjecutarActivity;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ScreenActionHandler implements E1.c_2 {
+public final class ScreenActionHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -23,7 +26,7 @@ public final class ScreenActionHandler implements E1.c_2 {
     }
 
     @Override
-    public final Object k(final Object obj) {
+    public final Object invoke(final Object obj) {
         Unit unit = Unit.INSTANCE;
         final Object target = this.target;
         switch (this.kind) {
@@ -37,12 +40,12 @@ public final class ScreenActionHandler implements E1.c_2 {
                 GridKeyLambda keyLambda = new GridKeyLambda(1);
                 // The item count is read once from BlockStore.blocks at this call; keys and
                 // content types are built over the same list, and target becomes BlockGridCell's
-                // E1.c_2 callback.
+                // Function1 callback.
                 int count = blocks.size();
                 C.x_2 keys = new C.x_2(keyLambda, 27, blocks);
                 A.H_2 contentTypes = new A.H_2(26, blocks);
-                BlockGridCell cell = new BlockGridCell(blocks, (E1.c_2) target);
-                P.a_2 content = new P.a_2(699646206, cell, true);
+                BlockGridCell cell = new BlockGridCell(blocks, (Function1) target);
+                ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(699646206, true, cell);
                 gridScope.b.b(count, new f1.s_2(keys, t.g_2.f, contentTypes, content));
                 break;
             }

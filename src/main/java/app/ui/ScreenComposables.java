@@ -1,17 +1,20 @@
 /*
- * Holds two P.a_2 wrappers created once in the static initializer; keypadComposable wraps
+ * Holds two ComposableLambda wrappers created once in the static initializer; keypadComposable wraps
  * pinDialog (kind 0) and confirmComposable wraps pinKeypad (kind 1).
  */
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ScreenComposables {
-    public static final P.a_2 keypadComposable;
-    public static final P.a_2 confirmComposable;
+    public static final ComposableLambda keypadComposable;
+    public static final ComposableLambda confirmComposable;
 
     static {
         PinScreenContent pinScreenContent = PinScreenContent.pinDialog;
-        keypadComposable = new P.a_2(1626668625, pinScreenContent, false);
+        keypadComposable = ComposableLambdaKt.composableLambdaInstance(1626668625, false, pinScreenContent);
         PinScreenContent pinScreenContent2 = PinScreenContent.pinKeypad;
-        confirmComposable = new P.a_2(1536727330, pinScreenContent2, false);
+        confirmComposable = ComposableLambdaKt.composableLambdaInstance(1536727330, false, pinScreenContent2);
     }
 }

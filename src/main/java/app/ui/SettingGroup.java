@@ -4,15 +4,18 @@
  */
 package app.ui;
 
-public final class SettingGroup implements E1.f_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class SettingGroup implements Function3 {
     public static final SettingGroup g = new SettingGroup();
     public static final SettingGroup h = new SettingGroup();
 
     @Override
-    public final Object h(Object scope, Object obj, Object flags) {
-        H.p_2 composer = (H.p_2) obj;
-        if ((((Number) flags).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+    public final Object invoke(Object scope, Object obj, Object flags) {
+        Composer composer = (Composer) obj;
+        if ((((Number) flags).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,10 @@
  */
 package app.ui;
 
-public final class SettingType implements E1.f_2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class SettingType implements Function3 {
     public static final SettingType e = new SettingType(null);
     public static final SettingType f = new SettingType(null);
     public static final SettingType g = new SettingType(null);
@@ -29,10 +32,10 @@ public final class SettingType implements E1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object obj, Object flags) {
-        H.p_2 composer = (H.p_2) obj;
-        if ((((Number) flags).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+    public final Object invoke(Object scope, Object obj, Object flags) {
+        Composer composer = (Composer) obj;
+        if ((((Number) flags).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (label != null) {
             E.x0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

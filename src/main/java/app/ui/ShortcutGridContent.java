@@ -7,6 +7,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import grid.GridDefaults;
@@ -15,10 +16,9 @@ import gridcontent.GridInterval;
 import gridkeys.IndexedLambda;
 import gridtypes.ListLambda;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
 import snapshots.StateList;
 
-public final class ShortcutGridContent implements E1.c_2 {
+public final class ShortcutGridContent implements Function1 {
     public final StateList $items;
     public final Context $ctx;
     public final int $n;
@@ -30,11 +30,11 @@ public final class ShortcutGridContent implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         GridScope scope = (GridScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         // The header is always added, spanning the whole line, whether or not the list is empty.
-        GridScope.item(scope, new GridKeyLambda(6), new ComposableLambda(-969333587, new CardContent(this.$items, 2, this.$ctx), true), 5);
+        GridScope.item(scope, new GridKeyLambda(6), ComposableLambdaKt.composableLambdaInstance(-969333587, true, new CardContent(this.$items, 2, this.$ctx)), 5);
         if (this.$items.isEmpty()) {
             GridScope.item(scope, new GridKeyLambda(7), ComposableSingletons.emptyContent, 5);
         } else {
@@ -49,11 +49,11 @@ public final class ShortcutGridContent implements E1.c_2 {
             int i = this.$n;
             // All blocks are added as one interval of size entries. Keys come from keyLambda and
             // content types from typeLambda, both reading the same list.
-            scope.intervals.addInterval(size, new GridInterval(keyLambda, GridDefaults.DEFAULT_SPAN, typeLambda, new ComposableLambda(699646206, new ListItemContent(blockList2, i, context), true)));
+            scope.intervals.addInterval(size, new GridInterval(keyLambda, GridDefaults.DEFAULT_SPAN, typeLambda, ComposableLambdaKt.composableLambdaInstance(699646206, true, new ListItemContent(blockList2, i, context))));
             // The add cell can only appear when the list already has blocks, because this check
             // sits in the non-empty branch.
             if (EditMode.isConfirmed()) {
-                GridScope.item(scope, null, new ComposableLambda(77926798, new BotButtonItem(i), true), 7);
+                GridScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(77926798, true, new BotButtonItem(i)), 7);
             }
         }
         return Unit.INSTANCE;

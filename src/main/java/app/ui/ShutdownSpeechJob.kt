@@ -12,8 +12,8 @@ internal suspend fun shutdownSpeechJob(context: Context) {
     UpdateManager.shared.checkForUpdates(context, automatic = true)
 }
 
-class ShutdownSpeechJob(private val context: Context, completion: Continuation<*>?) : E1.e_2 {
+class ShutdownSpeechJob(private val context: Context, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { shutdownSpeechJob(context) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -1,13 +1,15 @@
 /*
- * Captures a modifier and two flag ints. j casts its first argument to H.p_2, calls
+ * Captures a modifier and two flag ints. j casts its first argument to Composer, calls
  * Components.SearchBar with the captured values, and returns Unit.INSTANCE, ignoring its second
  * argument.
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SimpleContentLambda implements E1.e_2 {
+public final class SimpleContentLambda implements Function2 {
     public final T.o_2 modifier;
     public final int changed;
     public final int defaults;
@@ -19,8 +21,8 @@ public final class SimpleContentLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object j(final Object obj, final Object obj2) {
-        H.p_2 composerC3 = (H.p_2) obj;
+    public final Object invoke(final Object obj, final Object obj2) {
+        Composer composerC3 = (Composer) obj;
         // Only changed gets bit 0 set before H.d_2.S; defaults passes through as stored.
         int iUpdateChangedFlags = H.d_2.S(this.changed | 1);
         Components.SearchBar(modifier, composerC3, iUpdateChangedFlags, this.defaults);

@@ -13,6 +13,6 @@ internal suspend fun speakJob(engine: TextToSpeech, text: String, utteranceId: S
         // QUEUE_FLUSH drops any speech still queued. On cancellation the engine is handed to
         // TtsShutdownHandler.
         engine.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId)
-        cont.invokeOnCancellation { TtsShutdownHandler(engine).k(it) }
+        cont.invokeOnCancellation { TtsShutdownHandler(engine)(it) }
     }
 }

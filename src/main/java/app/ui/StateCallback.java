@@ -12,10 +12,12 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class StateCallback implements E1.c_2 {
+public final class StateCallback implements Function1 {
 
     public final int kind;
 
@@ -24,7 +26,7 @@ public final class StateCallback implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -53,10 +55,10 @@ public final class StateCallback implements E1.c_2 {
                 Intrinsics.checkNotNullParameter(block, "it");
                 return block.id;
             case 2:
-                Intrinsics.checkNotNullParameter((E1.e_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Function2) obj, "it");
                 return unit;
             case 3:
-                Intrinsics.checkNotNullParameter((E1.c_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Function1) obj, "it");
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter((List) obj, "it");

@@ -4,20 +4,24 @@
  */
 package app.ui;
 
-public final class StateCallback3 implements E1.e_2 {
-    public final E1.c_2 onPick;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class StateCallback3 implements Function2 {
+    public final Function1 onPick;
     public final int flags;
     public final int kind;
 
-    public StateCallback3(E1.c_2 onPick, int flags, int kind) {
+    public StateCallback3(Function1 onPick, int flags, int kind) {
         this.onPick = onPick;
         this.flags = flags;
         this.kind = kind;
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
-        WidgetScreens.AppPicker(onPick, (H.p_2) composer, H.d_2.S(flags | 1));
+    public final Object invoke(Object composer, Object changed) {
+        WidgetScreens.AppPicker(onPick, (Composer) composer, H.d_2.S(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

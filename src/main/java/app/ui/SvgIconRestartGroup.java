@@ -4,9 +4,11 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SvgIconRestartGroup implements E1.e_2 {
+public final class SvgIconRestartGroup implements Function2 {
     public final String name;
     public final T.o_2 modifier;
     public final long tint;
@@ -24,8 +26,8 @@ public final class SvgIconRestartGroup implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        Components.svgIcon(name, modifier, tint, size, (H.p_2) obj, H.d_2.S(changed | 1), defaults);
+    public final Object invoke(Object obj, Object obj2) {
+        Components.svgIcon(name, modifier, tint, size, (Composer) obj, H.d_2.S(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

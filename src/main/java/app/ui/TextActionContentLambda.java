@@ -1,13 +1,15 @@
 /*
  * Replays one Components.TextButton call with the stored label, description, modifier,
- * timeout and onClick. j casts its first argument to H.p_2 and returns Unit.INSTANCE.
+ * timeout and onClick. j casts its first argument to Composer and returns Unit.INSTANCE.
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextActionContentLambda implements E1.e_2 {
+public final class TextActionContentLambda implements Function2 {
     public final String label;
     public final String description;
     public final T.o_2 modifier;
@@ -25,8 +27,8 @@ public final class TextActionContentLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object j(final Object obj, final Object obj2) {
-        H.p_2 composer1 = (H.p_2) obj;
+    public final Object invoke(final Object obj, final Object obj2) {
+        Composer composer1 = (Composer) obj;
         // TextButton takes no defaults mask here, so the only flag value forwarded is changed with
         // bit 0 forced on through H.d_2.S.
         int iUpdateChangedFlags = H.d_2.S(this.changed | 1);

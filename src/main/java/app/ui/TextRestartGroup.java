@@ -4,9 +4,11 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextRestartGroup implements E1.e_2 {
+public final class TextRestartGroup implements Function2 {
     public final int changed;
     public final int kind;
     public final String title;
@@ -20,8 +22,8 @@ public final class TextRestartGroup implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        Components.SectionHeader(title, modifier, (H.p_2) obj, H.d_2.S(changed | 1));
+    public final Object invoke(Object obj, Object obj2) {
+        Components.SectionHeader(title, modifier, (Composer) obj, H.d_2.S(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,9 @@ package app.ui;
 
 import android.speech.tts.TextToSpeech;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TtsShutdownHandler implements E1.c_2 {
+public final class TtsShutdownHandler implements Function1 {
     public final TextToSpeech tts;
 
     public TtsShutdownHandler(TextToSpeech textToSpeech) {
@@ -15,7 +16,7 @@ public final class TtsShutdownHandler implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         this.tts.stop();
         return Unit.INSTANCE;

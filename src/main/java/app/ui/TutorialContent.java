@@ -1,6 +1,6 @@
 /*
  * Builds small pieces of Compose UI for tutorial, settings and picker screens, exposed through the
- * three-argument E1.f_2 callback. Each instance carries a kind, and h switches on it to emit one
+ * three-argument Function3 callback. Each instance carries a kind, and h switches on it to emit one
  * piece of UI through the composer it is given. Many branches read shared state from AppPrefs,
  * AppState or ActionCatalog. Most branches open a layout node, set its measure policy, locals, key
  * hash and modifier in a fixed order, emit text, icons, chips or cards into it, and close it.
@@ -8,15 +8,22 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bodies of several small composable lambdas; the one run is chosen by kind.
-public final class TutorialContent implements E1.f_2 {
+public final class TutorialContent implements Function3 {
     /**
      * Each shared instance only fixes kind; what it draws is whatever case of h matches that
      * number. For example, kind 0 runs case 0, which hands all drawing to
@@ -56,27 +63,27 @@ public final class TutorialContent implements E1.f_2 {
     }
 
     /**
-     * Runs the branch chosen by kind. pComposer must be an H.p_2 and pChanged a Number, or the
+     * Runs the branch chosen by kind. pComposer must be an Composer and pChanged a Number, or the
      * casts inside each branch throw ClassCastException. pScope is never read.
      */
     @Override
-    public final Object h(Object pScope, Object pComposer, Object pChanged) {
+    public final Object invoke(Object pScope, Object pComposer, Object pChanged) {
         // Read once before the switch. empty is the value each branch compares a G() result
         // against before building and storing a new handler, modifier is the base that most
         // layouts and spacers start from, and unit is the return value.
-        H.W_2 empty = H.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         T.l_2 modifier = T.l_2.a;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                H.p_2 composer = (H.p_2) pComposer;
+                Composer composer = (Composer) pComposer;
                 int changed = ((Number) pChanged).intValue();
                 // (changed & 17) == 16 holds when bit 4 of changed is set and bit 0 is clear. With
                 // changed 16 the test gives 16 and matches, while 17 gives 17 and 0 gives 0, so
-                // neither matches. Only when it holds and composer.x() is true does the branch
+                // neither matches. Only when it holds and composer.getSkipping() is true does the branch
                 // call L() instead of drawing; every branch below uses the same test.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Passes 0 as the first argument and leaves all drawing to WidgetScreens.
                     WidgetScreens.ShowStartPrompt(0, composer);
@@ -84,33 +91,33 @@ public final class TutorialContent implements E1.f_2 {
                 return unit;
             }
             case 1: {
-                H.p_2 composer = (H.p_2) pComposer;
+                Composer composer = (Composer) pComposer;
                 int changed = ((Number) pChanged).intValue();
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Header text in style i of the E.D0_2 read from E.E0_2.a through composer.k,
+                    // Header text in style i of the E.D0_2 read from E.E0_2.a through composer.consume,
                     // with the default colour arguments.
                     E.x0_2.b("Botones por fila", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((E.D0_2) composer.k(E.E0_2.a)).i, composer, 6, 0, 65534);
+                            null, ((E.D0_2) composer.consume(E.E0_2.a)).i, composer, 6, 0, 65534);
                     // A 10-unit spacer built by c_2.b from the base modifier goes between the
                     // header and the chip row.
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
                     s.b_2 startArrangement = s.j_2.a;
                     // The chip row's measure policy spaces its children with s.g_2(8).
                     s.a0_2 measurePolicy = s.Z_2.b(new s.g_2(8), T.b_2.m, composer, 6);
-                    int currentCompositeKeyHash = composer.P_3;
-                    H.n0_2 localMap = composer.m();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 resolvedModifier = T.a_2.d(composer, modifier);
                     r0.i_2 factory = r0.j_2.b;
-                    // Opens the row. When composer.O is true the node factory is handed to l;
+                    // Opens the row. When composer.getInserting() is true the node factory is handed to l;
                     // otherwise d0 is called. The matching close is the final p(true) of this
                     // branch.
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     // Pushes the measure policy, then the locals, then later the resolved modifier
                     // into the node through H.d_2.P, each with its own r0.j_2 setter. This order
@@ -118,16 +125,16 @@ public final class TutorialContent implements E1.f_2 {
                     H.d_2.P(r0.j_2.f, composer, measurePolicy);
                     H.d_2.P(r0.j_2.e, composer, localMap);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    // The key hash is written only when composer.O is true or the value G()
+                    // The key hash is written only when composer.getInserting() is true or the value G()
                     // returns differs from currentCompositeKeyHash, so an unchanged hash causes no
                     // write.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.P(r0.j_2.d, composer, resolvedModifier);
                     // Q(-1304234924) opens a group around the loop. It is matched by the p(false)
                     // after the loop, and p(true) then closes the row.
-                    composer.Q(-1304234924);
+                    composer.startReplaceableGroup(-1304234924);
                     // Option values 1, 2 and 3 are paired with their labels; value 1 carries the
                     // 'enormes' (very large) label.
                     Pair[] options = new Pair[3];
@@ -140,56 +147,56 @@ public final class TutorialContent implements E1.f_2 {
                         // A chip is selected when the stored count equals its value. With
                         // countState 2 only the '2' chip is selected, and a stored 4 selects none.
                         boolean isSelected = ((Number) AppPrefs.countState.getValue()).intValue() == value;
-                        composer.Q(1382330366);
+                        composer.startReplaceableGroup(1382330366);
                         // A new SettingsAction(value, 0) is built only when d(value) is true or
                         // G() yields empty; otherwise the stored object is reused. Each chip
                         // therefore keeps a handler bound to its own value.
-                        boolean shouldInvalidate = composer.d(value);
-                        Object cachedLambda = composer.G();
+                        boolean shouldInvalidate = composer.changed(value);
+                        Object cachedLambda = composer.rememberedValue();
                         if (shouldInvalidate || cachedLambda == empty) {
                             cachedLambda = new SettingsAction(value, 0);
-                            composer.a0(cachedLambda);
+                            composer.updateRememberedValue(cachedLambda);
                         }
                         // The Q(1382330366) group around the cache lookup closes with p(false)
                         // here, before the chip is drawn, so the chip is not inside that group.
                         Function0 button = (Function0) cachedLambda;
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                         Components.SelectableChip(label, isSelected, null, button, composer, 0);
                     }
                     // Closes the loop group and then the row. Every Q in this code pairs with a
                     // p(false) and every U with a p(true), so adding or moving a node needs a
                     // matching close.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
             case 2: {
-                H.p_2 composer = (H.p_2) pComposer;
+                Composer composer = (Composer) pComposer;
                 int changed = ((Number) pChanged).intValue();
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Builds a row aligned by T.b_2.n that holds a weighted text column and a
                     // switch. After the row closes, a spacer and the PIN field follow.
                     T.f_2 centerVertically = T.b_2.n;
                     s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
-                    int currentCompositeKeyHash = composer.P_3;
-                    H.n0_2 localMap = composer.m();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 resolvedModifier = T.a_2.d(composer, modifier);
                     r0.i_2 factory = r0.j_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     r0.h_2 setMeasurePolicy = r0.j_2.f;
                     H.d_2.P(setMeasurePolicy, composer, rowPolicy);
                     r0.h_2 setLocalMap = r0.j_2.e;
                     H.d_2.P(setLocalMap, composer, localMap);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -199,78 +206,78 @@ public final class TutorialContent implements E1.f_2 {
                     // set and key-hash steps.
                     T.o_2 weightModifier = s.b0_2.a();
                     s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
-                    int innerKeyHash = composer.P_3;
-                    H.n0_2 innerLocalMap = composer.m();
+                    int innerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 innerModifier = T.a_2.d(composer, weightModifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     H.d_2.P(setMeasurePolicy, composer, columnPolicy);
                     H.d_2.P(setLocalMap, composer, innerLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         C.m_2.k(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.P(setModifier, composer, innerModifier);
-                    H.X0_2 typographyLocal = E.E0_2.a;
+                    ProvidableCompositionLocal typographyLocal = E.E0_2.a;
                     E.x0_2.b("Esconder los botones de editar", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, ((E.D0_2) composer.k(typographyLocal)).i, composer, 6, 0, 65534);
+                            0, false, 0, 0, null, ((E.D0_2) composer.consume(typographyLocal)).i, composer, 6, 0, 65534);
                     // The explanation text uses style l and colour textSecondary, while the title
                     // above uses style i and the default colour.
-                    A0.L_2 hintStyle = ((E.D0_2) composer.k(typographyLocal)).l;
+                    A0.L_2 hintStyle = ((E.D0_2) composer.consume(typographyLocal)).l;
                     E.x0_2.b("Para que nadie cambie los botones sin querer. Para editar, mantén apretado el candado.",
                             null, Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, hintStyle, composer, 390, 0, 65530);
                     // Closes only the inner column, so the switch that follows sits beside the
                     // texts inside the row.
-                    composer.p(true);
+                    composer.endNode();
                     // The switch state is read from AppPrefs.flagState on every run. The Boolean
                     // cast is unboxed into a primitive, so a null value would throw
                     // NullPointerException.
                     boolean flagState = (Boolean) AppPrefs.flagState.getValue();
-                    composer.Q(-342600143);
-                    Object cachedToggle = composer.G();
+                    composer.startReplaceableGroup(-342600143);
+                    Object cachedToggle = composer.rememberedValue();
                     // StateCallback(0) is built only on a run where G() yields empty and is never
                     // rebuilt, because no key is checked. It becomes the switch's change handler.
                     if (cachedToggle == empty) {
                         cachedToggle = new StateCallback(0);
-                        composer.a0(cachedToggle);
+                        composer.updateRememberedValue(cachedToggle);
                     }
-                    E1.c_2 onToggle = (E1.c_2) cachedToggle;
-                    composer.p(false);
+                    Function1 onToggle = (Function1) cachedToggle;
+                    composer.endReplaceableGroup();
                     androidx.compose.material3.a_2.a(flagState, onToggle, null, null, false,
                             E.g0_2.d(Components.colorSurface, composer), null, composer, 48);
                     // Closes the row. The spacer and PIN field below are emitted at the level of
                     // whatever layout runs this lambda, not inside the row.
-                    composer.p(true);
+                    composer.endNode();
                     // The 14-unit spacer is built from the base modifier and separates the switch
                     // row from the PIN field.
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
-                    composer.Q(1497371725);
-                    Object cachedPinState = composer.G();
+                    composer.startReplaceableGroup(1497371725);
+                    Object cachedPinState = composer.rememberedValue();
                     if (cachedPinState == empty) {
                         // pinState is seeded from AppPrefs.textState only when the slot is empty.
                         // On later runs the stored object is reused, so this code does not copy a
                         // later textState change into it.
-                        cachedPinState = H.d_2.H((String) AppPrefs.textState.getValue(), H.W_2.i);
-                        composer.a0(cachedPinState);
+                        cachedPinState = H.d_2.H((String) AppPrefs.textState.getValue(), SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(cachedPinState);
                     }
                     H.c0_2 pinState = (H.c0_2) cachedPinState;
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                     String pin = (String) pinState.getValue();
-                    composer.Q(1497373968);
-                    Object cachedPinHandler = composer.G();
+                    composer.startReplaceableGroup(1497373968);
+                    Object cachedPinHandler = composer.rememberedValue();
                     if (cachedPinHandler == empty) {
                         // PinInputHandler wraps the same pinState and is built only once, like
                         // pinState itself. The field shows pinState's current value and hands
                         // edits to this handler.
                         cachedPinHandler = new PinInputHandler(pinState, 0);
-                        composer.a0(cachedPinHandler);
+                        composer.updateRememberedValue(cachedPinHandler);
                     }
-                    E1.c_2 onPinChange = (E1.c_2) cachedPinHandler;
-                    composer.p(false);
+                    Function1 onPinChange = (Function1) cachedPinHandler;
+                    composer.endReplaceableGroup();
                     // The label reads 'PIN to edit (optional)' and the hint asks for 4 digits,
                     // with an empty value meaning no PIN is asked.
                     Components.ValueInputField(pin, onPinChange, "PIN para editar (opcional)", null,
@@ -279,20 +286,20 @@ public final class TutorialContent implements E1.f_2 {
                 return unit;
             }
             case 3: {
-                H.p_2 composer = (H.p_2) pComposer;
+                Composer composer = (Composer) pComposer;
                 int changed = ((Number) pChanged).intValue();
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    H.X0_2 typographyLocal = E.E0_2.a;
+                    ProvidableCompositionLocal typographyLocal = E.E0_2.a;
                     // Both texts use style k and are separated by an 8-unit spacer. The first
                     // gives the menu steps for placing a button on the home screen, and the second
                     // gives the fallback through the home screen's widget list.
                     E.x0_2.b("Para poner un botón en la pantalla de inicio: Editar > toca el botón > Poner en la pantalla de inicio.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((E.D0_2) composer.k(typographyLocal)).k, composer, 6, 0, 65534);
+                            ((E.D0_2) composer.consume(typographyLocal)).k, composer, 6, 0, 65534);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-                    A0.L_2 bodyStyle = ((E.D0_2) composer.k(typographyLocal)).k;
+                    A0.L_2 bodyStyle = ((E.D0_2) composer.consume(typographyLocal)).k;
                     // Only this second line passes textSecondary as its colour, which sets it
                     // apart from the first.
                     E.x0_2.b("Si tu teléfono no lo permite: mantén apretado el fondo de la pantalla de inicio > Widgets > Un Toque.",
@@ -302,10 +309,10 @@ public final class TutorialContent implements E1.f_2 {
                 return unit;
             }
             case 4: {
-                H.p_2 composer = (H.p_2) pComposer;
+                Composer composer = (Composer) pComposer;
                 int changed = ((Number) pChanged).intValue();
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kinds 4 and 5 each draw a single label with no layout node of their own:
                     // 'Entrar' in colorSurface here, and 'Cancelar' in textSecondary below.
@@ -315,10 +322,10 @@ public final class TutorialContent implements E1.f_2 {
                 return unit;
             }
             case 5: {
-                H.p_2 composer = (H.p_2) pComposer;
+                Composer composer = (Composer) pComposer;
                 int changed = ((Number) pChanged).intValue();
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.x0_2.b("Cancelar", null, Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -326,31 +333,31 @@ public final class TutorialContent implements E1.f_2 {
                 return unit;
             }
             case 6: {
-                H.p_2 composer = (H.p_2) pComposer;
+                Composer composer = (Composer) pComposer;
                 int changed = ((Number) pChanged).intValue();
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The row holds a 56/30 'hand-click' badge, a 14-unit spacer from c_2.j, and a
                     // weighted column with a title in style g and body text in style k.
                     T.f_2 centerVertically = T.b_2.n;
                     s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
-                    int currentCompositeKeyHash = composer.P_3;
-                    H.n0_2 localMap = composer.m();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 resolvedModifier = T.a_2.d(composer, modifier);
                     r0.i_2 factory = r0.j_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     r0.h_2 setMeasurePolicy = r0.j_2.f;
                     H.d_2.P(setMeasurePolicy, composer, rowPolicy);
                     r0.h_2 setLocalMap = r0.j_2.e;
                     H.d_2.P(setLocalMap, composer, localMap);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -361,59 +368,59 @@ public final class TutorialContent implements E1.f_2 {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
                     T.o_2 weightModifier = s.b0_2.a();
                     s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
-                    int innerKeyHash = composer.P_3;
-                    H.n0_2 innerLocalMap = composer.m();
+                    int innerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 innerModifier = T.a_2.d(composer, weightModifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     H.d_2.P(setMeasurePolicy, composer, columnPolicy);
                     H.d_2.P(setLocalMap, composer, innerLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         C.m_2.k(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.P(setModifier, composer, innerModifier);
-                    H.X0_2 typographyLocal = E.E0_2.a;
+                    ProvidableCompositionLocal typographyLocal = E.E0_2.a;
                     E.x0_2.b("Crea tu primer botón", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((E.D0_2) composer.k(typographyLocal)).g, composer, 6, 0, 65534);
-                    A0.L_2 bodyStyle = ((E.D0_2) composer.k(typographyLocal)).k;
+                            0, null, ((E.D0_2) composer.consume(typographyLocal)).g, composer, 6, 0, 65534);
+                    A0.L_2 bodyStyle = ((E.D0_2) composer.consume(typographyLocal)).k;
                     E.x0_2.b("Cada botón puede hacer varias cosas seguidas. Después lo pones en la pantalla de inicio.",
                             null, Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, bodyStyle, composer, 390, 0, 65530);
                     // The first p(true) closes the column and the second closes the row. Kinds 7
                     // and 12 and the default branch keep the same nesting.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
             case 7: {
-                H.p_2 composer = (H.p_2) pComposer;
+                Composer composer = (Composer) pComposer;
                 int changed = ((Number) pChanged).intValue();
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T.f_2 centerVertically = T.b_2.n;
                     s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
-                    int currentCompositeKeyHash = composer.P_3;
-                    H.n0_2 localMap = composer.m();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 resolvedModifier = T.a_2.d(composer, modifier);
                     r0.i_2 factory = r0.j_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     r0.h_2 setMeasurePolicy = r0.j_2.f;
                     H.d_2.P(setMeasurePolicy, composer, rowPolicy);
                     r0.h_2 setLocalMap = r0.j_2.e;
                     H.d_2.P(setLocalMap, composer, localMap);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -423,25 +430,25 @@ public final class TutorialContent implements E1.f_2 {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
                     T.o_2 weightModifier = s.b0_2.a();
                     s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
-                    int innerKeyHash = composer.P_3;
-                    H.n0_2 innerLocalMap = composer.m();
+                    int innerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 innerModifier = T.a_2.d(composer, weightModifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     H.d_2.P(setMeasurePolicy, composer, columnPolicy);
                     H.d_2.P(setLocalMap, composer, innerLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         C.m_2.k(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.P(setModifier, composer, innerModifier);
-                    H.X0_2 typographyLocal = E.E0_2.a;
+                    ProvidableCompositionLocal typographyLocal = E.E0_2.a;
                     E.x0_2.b("Empezar de cero", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((E.D0_2) composer.k(typographyLocal)).h, composer, 6, 0, 65534);
-                    A0.L_2 hintStyle = ((E.D0_2) composer.k(typographyLocal)).l;
+                            null, ((E.D0_2) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
+                    A0.L_2 hintStyle = ((E.D0_2) composer.consume(typographyLocal)).l;
                     // One colour read serves both the hint text and the chevron drawn after the
                     // column.
                     long secondaryColor = Components.textSecondary;
@@ -449,17 +456,17 @@ public final class TutorialContent implements E1.f_2 {
                             false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                     // Closes the column before the chevron, so the chevron sits at the end of the
                     // row after the weighted column.
-                    composer.p(true);
+                    composer.endNode();
                     Components.svgIcon("chevron-right", null, secondaryColor, 0.0F, composer, 390, 10);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 8: {
-                H.p_2 composer = (H.p_2) pComposer;
+                Composer composer = (Composer) pComposer;
                 int changed = ((Number) pChanged).intValue();
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // All drawing is done by WidgetScreens.IconList, passed 0 and the composer.
                     WidgetScreens.IconList(0, composer);
@@ -467,64 +474,64 @@ public final class TutorialContent implements E1.f_2 {
                 return unit;
             }
             case 9: {
-                H.p_2 composer = (H.p_2) pComposer;
+                Composer composer = (Composer) pComposer;
                 int changed = ((Number) pChanged).intValue();
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s.b_2 startArrangement = s.j_2.a;
                     // Column whose children are separated by a 10-unit s.g_2(10) gap, one card per
                     // action.
                     s.u_2 columnPolicy = s.s_2.a(new s.g_2(10), T.b_2.o, composer, 6);
-                    int currentCompositeKeyHash = composer.P_3;
-                    H.n0_2 localMap = composer.m();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 resolvedModifier = T.a_2.d(composer, modifier);
                     r0.i_2 factory = r0.j_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     H.d_2.P(r0.j_2.f, composer, columnPolicy);
                     H.d_2.P(r0.j_2.e, composer, localMap);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.P(r0.j_2.d, composer, resolvedModifier);
-                    composer.Q(-2143122660);
+                    composer.startReplaceableGroup(-2143122660);
                     // One card is drawn per entry of ActionCatalog.actions, in list order. An
                     // empty list leaves the column with no children.
                     for (ActionType action : (List<ActionType>) ActionCatalog.actions) {
                         float cardPadding = 14;
-                        composer.Q(-1204910213);
+                        composer.startReplaceableGroup(-1204910213);
                         // AppActionTask(0, action) is rebuilt when h(action) is true or G() yields
                         // empty. Each card's click handler therefore stays bound to its own
                         // action.
-                        boolean shouldInvalidate = composer.h(action);
-                        Object cachedLambda = composer.G();
+                        boolean shouldInvalidate = composer.changedInstance(action);
+                        Object cachedLambda = composer.rememberedValue();
                         if (shouldInvalidate || cachedLambda == empty) {
                             cachedLambda = new AppActionTask(0, action);
-                            composer.a0(cachedLambda);
+                            composer.updateRememberedValue(cachedLambda);
                         }
                         Function0 onClick = (Function0) cachedLambda;
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                         // Card padding is 14. The card's content is a ContentLambda(0, action),
-                        // constructed on every run and wrapped by P.f_2.b with key 1773509688.
+                        // constructed on every run and wrapped by composableLambda with key 1773509688.
                         Components.GlassCard(null, cardPadding, onClick,
-                                P.f_2.b(1773509688, new ContentLambda(0, action), composer), composer, 3120, 1);
+                                ComposableLambdaKt.composableLambda(composer, 1773509688, true, new ContentLambda(0, action)), composer, 3120, 1);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
             case 10: {
-                H.p_2 composer = (H.p_2) pComposer;
+                Composer composer = (Composer) pComposer;
                 int changed = ((Number) pChanged).intValue();
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Draws one tile per name in ActionCatalog.iconNames. No node is opened around
                     // the loop, so the tiles go straight into the caller's layout.
@@ -532,17 +539,17 @@ public final class TutorialContent implements E1.f_2 {
                         // A tile is selected when Intrinsics.areEqual finds the selected action's icon equal
                         // to its name. With icon 'plus', only the 'plus' tile matches.
                         boolean isSelected = Intrinsics.areEqual(AppState.getSelectedAction().icon, iconName);
-                        composer.Q(-1181445322);
+                        composer.startReplaceableGroup(-1181445322);
                         // AppActionTask(1, iconName) is rebuilt when f(iconName) is true or G()
                         // yields empty, so each tile's click selects its own name.
-                        boolean shouldInvalidate = composer.f(iconName);
-                        Object cachedLambda = composer.G();
+                        boolean shouldInvalidate = composer.changed(iconName);
+                        Object cachedLambda = composer.rememberedValue();
                         if (shouldInvalidate || cachedLambda == empty) {
                             cachedLambda = new AppActionTask(1, iconName);
-                            composer.a0(cachedLambda);
+                            composer.updateRememberedValue(cachedLambda);
                         }
                         Function0 onClick = (Function0) cachedLambda;
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                         // Selected icon gets a filled background in the action's colour, others the glass look.
                         T.o_2 tileModifier = androidx.compose.foundation.layout.c_2
                                 .g(Components.pressable(0.9F, 3, onClick, modifier, iconName), 62)
@@ -556,20 +563,20 @@ public final class TutorialContent implements E1.f_2 {
                         // the chained tileModifier, so pressable(0.9F, 3, onClick, …), the 62 size
                         // and the background all apply to the box.
                         p0.G_2 boxPolicy = s.o_2.e(T.b_2.h, false);
-                        int currentCompositeKeyHash = composer.P_3;
-                        H.n0_2 localMap = composer.m();
+                        int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         T.o_2 resolvedModifier = T.a_2.d(composer, tileModifier);
                         r0.i_2 factory = r0.j_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         H.d_2.P(r0.j_2.f, composer, boxPolicy);
                         H.d_2.P(r0.j_2.e, composer, localMap);
                         r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.P(r0.j_2.d, composer, resolvedModifier);
@@ -580,16 +587,16 @@ public final class TutorialContent implements E1.f_2 {
                                 2);
                         // Closes this tile's box on every iteration, so each U opened by a tile is
                         // matched before the next tile starts.
-                        composer.p(true);
+                        composer.endNode();
                     }
                 }
                 return unit;
             }
             case 11: {
-                H.p_2 composer = (H.p_2) pComposer;
+                Composer composer = (Composer) pComposer;
                 int changed = ((Number) pChanged).intValue();
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     s.b_2 startArrangement = s.j_2.a;
                     float spacing = 10;
@@ -601,29 +608,29 @@ public final class TutorialContent implements E1.f_2 {
                 return unit;
             }
             case 12: {
-                H.p_2 composer = (H.p_2) pComposer;
+                Composer composer = (Composer) pComposer;
                 int changed = ((Number) pChanged).intValue();
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T.f_2 centerVertically = T.b_2.n;
                     s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
-                    int currentCompositeKeyHash = composer.P_3;
-                    H.n0_2 localMap = composer.m();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 resolvedModifier = T.a_2.d(composer, modifier);
                     r0.i_2 factory = r0.j_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     r0.h_2 setMeasurePolicy = r0.j_2.f;
                     H.d_2.P(setMeasurePolicy, composer, rowPolicy);
                     r0.h_2 setLocalMap = r0.j_2.e;
                     H.d_2.P(setLocalMap, composer, localMap);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -634,59 +641,59 @@ public final class TutorialContent implements E1.f_2 {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
                     T.o_2 weightModifier = s.b0_2.a();
                     s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
-                    int innerKeyHash = composer.P_3;
-                    H.n0_2 innerLocalMap = composer.m();
+                    int innerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 innerModifier = T.a_2.d(composer, weightModifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     H.d_2.P(setMeasurePolicy, composer, columnPolicy);
                     H.d_2.P(setLocalMap, composer, innerLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         C.m_2.k(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.P(setModifier, composer, innerModifier);
-                    H.X0_2 typographyLocal = E.E0_2.a;
+                    ProvidableCompositionLocal typographyLocal = E.E0_2.a;
                     E.x0_2.b("Como ícono", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((E.D0_2) composer.k(typographyLocal)).h, composer, 6, 0, 65534);
-                    A0.L_2 hintStyle = ((E.D0_2) composer.k(typographyLocal)).l;
+                            null, ((E.D0_2) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
+                    A0.L_2 hintStyle = ((E.D0_2) composer.consume(typographyLocal)).l;
                     E.x0_2.b("Igual que una app, con su nombre abajo.", null, Components.textSecondary, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0,
                             65530);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
             // Handles kind 13 and every value outside 0 to 12 by drawing a 'layout-grid' card
             // titled 'Como widget'.
             default: {
-                H.p_2 composer = (H.p_2) pComposer;
+                Composer composer = (Composer) pComposer;
                 int changed = ((Number) pChanged).intValue();
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T.f_2 centerVertically = T.b_2.n;
                     s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
-                    int currentCompositeKeyHash = composer.P_3;
-                    H.n0_2 localMap = composer.m();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 resolvedModifier = T.a_2.d(composer, modifier);
                     r0.i_2 factory = r0.j_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     r0.h_2 setMeasurePolicy = r0.j_2.f;
                     H.d_2.P(setMeasurePolicy, composer, rowPolicy);
                     r0.h_2 setLocalMap = r0.j_2.e;
                     H.d_2.P(setLocalMap, composer, localMap);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -695,29 +702,29 @@ public final class TutorialContent implements E1.f_2 {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
                     T.o_2 weightModifier = s.b0_2.a();
                     s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
-                    int innerKeyHash = composer.P_3;
-                    H.n0_2 innerLocalMap = composer.m();
+                    int innerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 innerModifier = T.a_2.d(composer, weightModifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     H.d_2.P(setMeasurePolicy, composer, columnPolicy);
                     H.d_2.P(setLocalMap, composer, innerLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         C.m_2.k(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.P(setModifier, composer, innerModifier);
-                    H.X0_2 typographyLocal = E.E0_2.a;
+                    ProvidableCompositionLocal typographyLocal = E.E0_2.a;
                     E.x0_2.b("Como widget", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((E.D0_2) composer.k(typographyLocal)).h, composer, 6, 0, 65534);
-                    A0.L_2 hintStyle = ((E.D0_2) composer.k(typographyLocal)).l;
+                            null, ((E.D0_2) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
+                    A0.L_2 hintStyle = ((E.D0_2) composer.consume(typographyLocal)).l;
                     E.x0_2.b("Un cuadro grande que puedes agrandar.", null, Components.textSecondary, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 // Returns the same unit value whether the branch drew or took the L() path.
                 return unit;

@@ -12,20 +12,25 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-public final class UpdateCardContent implements E1.f_2 {
+public final class UpdateCardContent implements Function3 {
     /** 0 draws the bottom sheet, any other value the update card. */
     public final int kind;
     /**
      * For a non-zero kind, host must be a Context, payload a CoroutineScope and handle an H.c0_2 holding
-     * an UpdateState. For kind 0, host must be a P.a_2, payload a String and handle an Function0. Any
+     * an UpdateState. For kind 0, host must be a ComposableLambda, payload a String and handle an Function0. Any
      * other type throws ClassCastException at the casts in h.
      */
     public final Object host;
@@ -40,16 +45,16 @@ public final class UpdateCardContent implements E1.f_2 {
     }
 
     @Override
-    public final Object h(final Object obj, final Object obj2, final Object obj3) {
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         switch (this.kind) {
             default:
                 s.v_2 cardScope = (s.v_2) obj;
-                H.p_2 composerC1 = (H.p_2) obj2;
+                Composer composerC1 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                // The card is drawn unless the flags masked with 17 equal 16 and composerC1.x()
+                // The card is drawn unless the flags masked with 17 equal 16 and composerC1.getSkipping()
                 // also returns true. In that case the else branch calls L() instead. For example,
                 // flags 16 with x() true skip drawing, while flags 17 always draw.
-                if ((intValue & 17) != 16 || !composerC1.x()) {
+                if ((intValue & 17) != 16 || !composerC1.getSkipping()) {
                     // The state is read from handle on every pass, so the branch chosen follows
                     // whatever the H.c0_2 currently holds. A null value matches none of the
                     // instanceof tests and falls to the empty final branch.
@@ -60,23 +65,23 @@ public final class UpdateCardContent implements E1.f_2 {
                     T.f_2 verticalAlignment = T.b_2.n;
                     T.l_2 modifierCompanion3 = T.l_2.a;
                     if (updateState instanceof AvailableState) {
-                        composerC1.Q(-147666450);
+                        composerC1.startReplaceableGroup(-147666450);
                         // Each layout node is built the same way. First capture the compound key
-                        // hash P_3 and the current local map, and materialize the modifier. Then
-                        // call U(), followed by l with the r0.j_2.b factory when O is true or d0()
-                        // otherwise. Finally apply the setter blocks f, e, g and d from r0.j_2 in
+                        // hash and the current local map, and materialize the modifier. Then call
+                        // startReusableNode(), followed by createNode with the r0.j_2.b factory while
+                        // inserting or useNode() otherwise. Finally apply the setter blocks f, e, g and d from r0.j_2 in
                         // that order. Every later node in this file repeats this sequence with its
                         // own policy and modifier.
                         s.a0_2 rowMeasurePolicy = s.Z_2.b(s.j_2.a, verticalAlignment, composerC1, 48);
-                        int iCurrentCompoundKeyHash = composerC1.P_3;
-                        H.n0_2 compositionLocalMapCurrentCompositionLocalMap = composerC1.m();
+                        int iCurrentCompoundKeyHash = composerC1.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerC1.getCurrentCompositionLocalMap();
                         T.o_2 composedModifierMaterialize = T.a_2.d(composerC1, modifierCompanion3);
                         r0.i_2 composeUiFactory = r0.j_2.b;
-                        composerC1.U();
-                        if (composerC1.O) {
-                            composerC1.l(composeUiFactory);
+                        composerC1.startReusableNode();
+                        if (composerC1.getInserting()) {
+                            composerC1.createNode(composeUiFactory);
                         } else {
-                            composerC1.d0();
+                            composerC1.useNode();
                         }
                         r0.h_2 setterBlock = r0.j_2.f;
                         H.d_2.P(setterBlock, composerC1, rowMeasurePolicy);
@@ -86,7 +91,7 @@ public final class UpdateCardContent implements E1.f_2 {
                         // The g setter runs through C.m_2.k only when O is true or the value from
                         // G() differs from the captured hash under Intrinsics.areEqual; an unchanged hash
                         // skips that write.
-                        if (composerC1.O || !Intrinsics.areEqual(composerC1.G(), iCurrentCompoundKeyHash)) {
+                        if (composerC1.getInserting() || !Intrinsics.areEqual(composerC1.rememberedValue(), iCurrentCompoundKeyHash)) {
                             C.m_2.k(iCurrentCompoundKeyHash, composerC1, iCurrentCompoundKeyHash, setterBlock3);
                         }
                         r0.h_2 setterBlock4 = r0.j_2.d;
@@ -100,18 +105,18 @@ public final class UpdateCardContent implements E1.f_2 {
                         // s.j_2.c with alignment T.b_2.o, the same pair the sheet columns use in
                         // the kind 0 body.
                         s.u_2 columnMeasurePolicy = s.s_2.a(s.j_2.c, T.b_2.o, composerC1, 0);
-                        int iCurrentCompoundKeyHash2 = composerC1.P_3;
-                        H.n0_2 compositionLocalMapCurrentCompositionLocalMap2 = composerC1.m();
+                        int iCurrentCompoundKeyHash2 = composerC1.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerC1.getCurrentCompositionLocalMap();
                         T.o_2 composedModifierMaterialize2 = T.a_2.d(composerC1, composeModifierFillWidth);
-                        composerC1.U();
-                        if (composerC1.O) {
-                            composerC1.l(composeUiFactory);
+                        composerC1.startReusableNode();
+                        if (composerC1.getInserting()) {
+                            composerC1.createNode(composeUiFactory);
                         } else {
-                            composerC1.d0();
+                            composerC1.useNode();
                         }
                         H.d_2.P(setterBlock, composerC1, columnMeasurePolicy);
                         H.d_2.P(setterBlock2, composerC1, compositionLocalMapCurrentCompositionLocalMap2);
-                        if (composerC1.O || !Intrinsics.areEqual(composerC1.G(), iCurrentCompoundKeyHash2)) {
+                        if (composerC1.getInserting() || !Intrinsics.areEqual(composerC1.rememberedValue(), iCurrentCompoundKeyHash2)) {
                             C.m_2.k(iCurrentCompoundKeyHash2, composerC1, iCurrentCompoundKeyHash2, setterBlock3);
                         }
                         H.d_2.P(setterBlock4, composerC1, composedModifierMaterialize2);
@@ -119,25 +124,25 @@ public final class UpdateCardContent implements E1.f_2 {
                         // The heading embeds the remote versionName, so a RemoteVersion named
                         // 2.4.1 yields Hay una versión nueva (2.4.1).
                         final String str = "Hay una versi\u00f3n nueva (" + availableState.remote.versionName + ")";
-                        H.X0_2 localTypography = E.E0_2.a;
-                        E.D0_2 typography = (E.D0_2) composerC1.k(localTypography);
+                        ProvidableCompositionLocal localTypography = E.E0_2.a;
+                        E.D0_2 typography = (E.D0_2) composerC1.consume(localTypography);
                         E.x0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composerC1, 0, 0, 65534);
-                        composerC1.Q(610500190);
+                        composerC1.startReplaceableGroup(610500190);
                         RemoteVersion remote = availableState.remote;
                         // The notes line is emitted only when StringsKt.isBlank returns false for
                         // releaseNotes. It is drawn in textSecondary with typography style l, not
                         // the heading's style i.
                         if (!StringsKt.isBlank(remote.releaseNotes)) {
                             final String str2 = remote.releaseNotes;
-                            E.D0_2 typography2 = (E.D0_2) composerC1.k(localTypography);
+                            E.D0_2 typography2 = (E.D0_2) composerC1.consume(localTypography);
                             long j = Components.textSecondary;
                             E.x0_2.b(str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.l, composerC1, 0, 0, 65530);
                         }
                         // p(false) closes Q(610500190). The two p(true) calls then close the
                         // column and the row opened above, in reverse order of opening.
-                        composerC1.p(false);
-                        composerC1.p(true);
-                        composerC1.p(true);
+                        composerC1.endReplaceableGroup();
+                        composerC1.endNode();
+                        composerC1.endNode();
                         s.c_2.a(composerC1, androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 12));
                         final Context context = (Context) this.host;
                         UpdateManager updateManager = UpdateManager.shared;
@@ -148,52 +153,52 @@ public final class UpdateCardContent implements E1.f_2 {
                         String str3 = zCanRequestPackageInstalls ? "Actualizar ahora" : "Permitir actualizar";
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         final CoroutineScope installer = (CoroutineScope) this.payload;
-                        composerC1.Q(2073468728);
+                        composerC1.startReplaceableGroup(2073468728);
                         // The three h checks are joined with a non-short-circuit |, so all three
-                        // run on every pass. If any reports a change, or G() returns the H.l_2.a
+                        // run on every pass. If any reports a change, or G() returns the Composer.Companion.getEmpty()
                         // sentinel, a fresh InstallAction over context, installer and the current
                         // AvailableState is built and stored with a0. Otherwise the stored action
                         // is reused.
-                        boolean zChanged = composerC1.h(context) | composerC1.h(installer) | composerC1.h(updateState);
-                        Object objRememberedValue = composerC1.G();
-                        if (zChanged || objRememberedValue == H.l_2.a) {
+                        boolean zChanged = composerC1.changedInstance(context) | composerC1.changedInstance(installer) | composerC1.changedInstance(updateState);
+                        Object objRememberedValue = composerC1.rememberedValue();
+                        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                             Object installAction = new InstallAction(context, installer, (AvailableState) updateState, 1);
-                            composerC1.a0(installAction);
+                            composerC1.updateRememberedValue(installAction);
                             objRememberedValue = installAction;
                         }
-                        composerC1.p(false);
+                        composerC1.endReplaceableGroup();
                         // The same remembered action backs the button whichever label was chosen.
                         Components.PrimaryButton(str3, fillMaxWidth, "cloud-download", 0L, (Function0) objRememberedValue, composerC1, 432, 8);
                         // The explanatory line appears only when install requests are not yet
                         // allowed, and a_2.j pads it with 8 in its second slot.
                         if (!zCanRequestPackageInstalls) {
                             T.o_2 composeModifierJ = androidx.compose.foundation.layout.a_2.j(modifierCompanion3, 0.0f, 8, 0.0f, 0.0f, 13);
-                            E.D0_2 typography3 = (E.D0_2) composerC1.k(localTypography);
+                            E.D0_2 typography3 = (E.D0_2) composerC1.consume(localTypography);
                             long j2 = Components.textSecondary;
                             E.x0_2.b("Android pide permiso una sola vez para que la app pueda instalar sus actualizaciones.", composeModifierJ, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.l, composerC1, 54, 0, 65528);
                         }
                         // Closes Q(-147666450), which wraps the whole offer branch.
-                        composerC1.p(false);
+                        composerC1.endReplaceableGroup();
                     } else if (updateState instanceof DownloadingState) {
-                        composerC1.Q(-146530765);
+                        composerC1.startReplaceableGroup(-146530765);
                         // The percent is inserted exactly as stored, so percent 42 gives Bajando
                         // la actualización… 42%, with no clamping or rounding here.
                         final String str4 = "Bajando la actualizaci\u00f3n\u2026 " + ((DownloadingState) updateState).percent + "%";
-                        E.D0_2 typography4 = (E.D0_2) composerC1.k(E.E0_2.a);
+                        E.D0_2 typography4 = (E.D0_2) composerC1.consume(E.E0_2.a);
                         E.x0_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.i, composerC1, 0, 0, 65534);
                         s.c_2.a(composerC1, androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 10));
-                        composerC1.Q(2073489540);
+                        composerC1.startReplaceableGroup(2073489540);
                         // The BoundAction is keyed only on updateState through h. It is rebuilt
                         // whenever the held DownloadingState reports a change and reused
                         // otherwise.
-                        boolean zChanged2 = composerC1.h(updateState);
-                        Object objRememberedValue2 = composerC1.G();
-                        if (zChanged2 || objRememberedValue2 == H.l_2.a) {
+                        boolean zChanged2 = composerC1.changedInstance(updateState);
+                        Object objRememberedValue2 = composerC1.rememberedValue();
+                        if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                             Object progressAction = new BoundAction(6, (DownloadingState) updateState);
-                            composerC1.a0(progressAction);
+                            composerC1.updateRememberedValue(progressAction);
                             objRememberedValue2 = progressAction;
                         }
-                        composerC1.p(false);
+                        composerC1.endReplaceableGroup();
                         Function0 composeLambda0 = (Function0) objRememberedValue2;
                         long j3 = Components.colorSurface;
                         long j4 = Components.colorShadow;
@@ -201,28 +206,28 @@ public final class UpdateCardContent implements E1.f_2 {
                         // 8) passed through a.a_2.m with x.e_2.a, plus the colorSurface and
                         // colorShadow values.
                         E.e0_2.a(composeLambda0, a.a_2.m(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 8), x.e_2.a), j3, j4, 0, 0.0f, null, composerC1, 0);
-                        composerC1.p(false);
+                        composerC1.endReplaceableGroup();
                     } else if (updateState instanceof ErrorState) {
-                        composerC1.Q(-146143172);
+                        composerC1.startReplaceableGroup(-146143172);
                         s.b_2 startArrangement = s.j_2.a;
                         // Unlike the offer row, this row uses arrangement s.g_2(10) and flag 54
                         // instead of s.j_2.a and 48. The node itself is built with the same
                         // sequence as the other rows.
                         s.a0_2 rowMeasurePolicy2 = s.Z_2.b(new s.g_2(10), verticalAlignment, composerC1, 54);
-                        int iCurrentCompoundKeyHash3 = composerC1.P_3;
-                        H.n0_2 compositionLocalMapCurrentCompositionLocalMap3 = composerC1.m();
+                        int iCurrentCompoundKeyHash3 = composerC1.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerC1.getCurrentCompositionLocalMap();
                         T.o_2 composedModifierMaterialize3 = T.a_2.d(composerC1, modifierCompanion3);
                         r0.i_2 composeUiFactory2 = r0.j_2.b;
-                        composerC1.U();
-                        if (composerC1.O) {
-                            composerC1.l(composeUiFactory2);
+                        composerC1.startReusableNode();
+                        if (composerC1.getInserting()) {
+                            composerC1.createNode(composeUiFactory2);
                         } else {
-                            composerC1.d0();
+                            composerC1.useNode();
                         }
                         H.d_2.P(r0.j_2.f, composerC1, rowMeasurePolicy2);
                         H.d_2.P(r0.j_2.e, composerC1, compositionLocalMapCurrentCompositionLocalMap3);
                         r0.h_2 setterBlock5 = r0.j_2.g;
-                        if (composerC1.O || !Intrinsics.areEqual(composerC1.G(), iCurrentCompoundKeyHash3)) {
+                        if (composerC1.getInserting() || !Intrinsics.areEqual(composerC1.rememberedValue(), iCurrentCompoundKeyHash3)) {
                             C.m_2.k(iCurrentCompoundKeyHash3, composerC1, iCurrentCompoundKeyHash3, setterBlock5);
                         }
                         H.d_2.P(r0.j_2.d, composerC1, composedModifierMaterialize3);
@@ -231,38 +236,38 @@ public final class UpdateCardContent implements E1.f_2 {
                         // message takes the s.b0_2.a() modifier.
                         Components.svgIcon("alert-circle", null, j5, 0.0f, composerC1, 6, 10);
                         final String str5 = ((ErrorState) updateState).message;
-                        E.D0_2 typography5 = (E.D0_2) composerC1.k(E.E0_2.a);
+                        E.D0_2 typography5 = (E.D0_2) composerC1.consume(E.E0_2.a);
                         E.x0_2.b(str5, s.b0_2.a(), j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography5.l, composerC1, 0, 0, 65528);
                         // StateChange(21) has no keys. It is created only when G() returns the
                         // sentinel, and this code never rebuilds it afterwards.
-                        composerC1.Q(-138495813);
-                        Object objRememberedValue3 = composerC1.G();
-                        if (objRememberedValue3 == H.l_2.a) {
+                        composerC1.startReplaceableGroup(-138495813);
+                        Object objRememberedValue3 = composerC1.rememberedValue();
+                        if (objRememberedValue3 == Composer.Companion.getEmpty()) {
                             Object dismissAction = new StateChange(21);
-                            composerC1.a0(dismissAction);
+                            composerC1.updateRememberedValue(dismissAction);
                             objRememberedValue3 = dismissAction;
                         }
-                        composerC1.p(false);
+                        composerC1.endReplaceableGroup();
                         Components.TextButton("x", "Cerrar", null, 0L, (Function0) objRememberedValue3, composerC1, 24630);
                         // p(true) closes the row node, then p(false) closes Q(-146143172).
-                        composerC1.p(true);
-                        composerC1.p(false);
+                        composerC1.endNode();
+                        composerC1.endReplaceableGroup();
                     } else {
                         // Any other state, including null, emits only an empty Q and p(false) pair
                         // and draws nothing.
-                        composerC1.Q(-145762864);
-                        composerC1.p(false);
+                        composerC1.startReplaceableGroup(-145762864);
+                        composerC1.endReplaceableGroup();
                     }
                 } else {
                     // Skipped pass: only L() is called.
-                    composerC1.L();
+                    composerC1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 0:
                 // The sheet body uses its first argument only in this cast and has no skip check,
                 // so it is emitted in full on every call.
                 l.j_2 animatedVisibilityScope = (l.j_2) obj;
-                H.p_2 composerC0 = (H.p_2) obj2;
+                Composer composerC0 = (Composer) obj2;
                 float f = 32;
                 float f2 = 0;
                 x.d_2 circleShape = x.e_2.a;
@@ -278,22 +283,22 @@ public final class UpdateCardContent implements E1.f_2 {
                 // The outer box uses alignment T.b_2.d with false, and its node is built with the
                 // same sequence as the card rows.
                 p0.G_2 boxMeasurePolicy = s.o_2.e(T.b_2.d, false);
-                int iCurrentCompoundKeyHash4 = composerC0.P_3;
-                H.n0_2 compositionLocalMapCurrentCompositionLocalMap4 = composerC0.m();
+                int iCurrentCompoundKeyHash4 = composerC0.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composerC0.getCurrentCompositionLocalMap();
                 T.o_2 composedModifierMaterialize4 = T.a_2.d(composerC0, composeModifierB);
                 r0.i_2 composeUiFactory3 = r0.j_2.b;
-                composerC0.U();
-                if (composerC0.O) {
-                    composerC0.l(composeUiFactory3);
+                composerC0.startReusableNode();
+                if (composerC0.getInserting()) {
+                    composerC0.createNode(composeUiFactory3);
                 } else {
-                    composerC0.d0();
+                    composerC0.useNode();
                 }
                 r0.h_2 setMeasurePolicy = r0.j_2.f;
                 H.d_2.P(setMeasurePolicy, composerC0, boxMeasurePolicy);
                 r0.h_2 setCompositionLocalMap = r0.j_2.e;
                 H.d_2.P(setCompositionLocalMap, composerC0, compositionLocalMapCurrentCompositionLocalMap4);
                 r0.h_2 setterBlock6 = r0.j_2.g;
-                if (composerC0.O || !Intrinsics.areEqual(composerC0.G(), iCurrentCompoundKeyHash4)) {
+                if (composerC0.getInserting() || !Intrinsics.areEqual(composerC0.rememberedValue(), iCurrentCompoundKeyHash4)) {
                     C.m_2.k(iCurrentCompoundKeyHash4, composerC0, iCurrentCompoundKeyHash4, setterBlock6);
                 }
                 r0.h_2 setModifier = r0.j_2.d;
@@ -308,32 +313,32 @@ public final class UpdateCardContent implements E1.f_2 {
                 // roundedCornerShape.
                 T.o_2 composeModifierA = j0.c_2.o(androidx.compose.foundation.a_2.b(fillMaxWidthC0, sheetColor, rectangleShape), (float) 1.5, Components.borderBrush, roundedCornerShape);
                 r.k_2 mutableInteractionSource = new r.k_2();
-                composerC0.Q(335220502);
-                Object objRememberedValue4 = composerC0.G();
+                composerC0.startReplaceableGroup(335220502);
+                Object objRememberedValue4 = composerC0.rememberedValue();
                 // StateChange(2) is remembered without keys. It is handed to foundation a_2.d
                 // together with the r.k_2 created just above.
-                if (objRememberedValue4 == H.l_2.a) {
+                if (objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new StateChange(2);
-                    composerC0.a0(objRememberedValue4);
+                    composerC0.updateRememberedValue(objRememberedValue4);
                 }
                 Function0 composeLambda02 = (Function0) objRememberedValue4;
-                composerC0.p(false);
+                composerC0.endReplaceableGroup();
                 T.o_2 composeModifierD2 = androidx.compose.foundation.layout.a_2.i(T.a_2.b(s.c_2.h(androidx.compose.foundation.a_2.d(composeModifierA, mutableInteractionSource, null, false, null, null, composeLambda02, 28)), new s.J_2(3, 3)), 18, 0.0f, 2);
                 s.d_2 columnArrangement = s.j_2.c;
                 T.e_2 startAlignment = T.b_2.o;
                 s.u_2 columnMeasurePolicy2 = s.s_2.a(columnArrangement, startAlignment, composerC0, 0);
-                int iCurrentCompoundKeyHash5 = composerC0.P_3;
-                H.n0_2 compositionLocalMapCurrentCompositionLocalMap5 = composerC0.m();
+                int iCurrentCompoundKeyHash5 = composerC0.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composerC0.getCurrentCompositionLocalMap();
                 T.o_2 composedModifierMaterialize5 = T.a_2.d(composerC0, composeModifierD2);
-                composerC0.U();
-                if (composerC0.O) {
-                    composerC0.l(composeUiFactory3);
+                composerC0.startReusableNode();
+                if (composerC0.getInserting()) {
+                    composerC0.createNode(composeUiFactory3);
                 } else {
-                    composerC0.d0();
+                    composerC0.useNode();
                 }
                 H.d_2.P(setMeasurePolicy, composerC0, columnMeasurePolicy2);
                 H.d_2.P(setCompositionLocalMap, composerC0, compositionLocalMapCurrentCompositionLocalMap5);
-                if (composerC0.O || !Intrinsics.areEqual(composerC0.G(), iCurrentCompoundKeyHash5)) {
+                if (composerC0.getInserting() || !Intrinsics.areEqual(composerC0.rememberedValue(), iCurrentCompoundKeyHash5)) {
                     C.m_2.k(iCurrentCompoundKeyHash5, composerC0, iCurrentCompoundKeyHash5, setterBlock6);
                 }
                 H.d_2.P(setModifier, composerC0, composedModifierMaterialize5);
@@ -347,55 +352,55 @@ public final class UpdateCardContent implements E1.f_2 {
                 T.o_2 composeModifierJ = androidx.compose.foundation.layout.a_2.j(fillMaxWidthC0, 0.0f, f5, 0.0f, f5, 5);
                 T.f_2 verticalAlignment2 = T.b_2.n;
                 s.a0_2 rowMeasurePolicy3 = s.Z_2.b(s.j_2.a, verticalAlignment2, composerC0, 48);
-                int iCurrentCompoundKeyHash6 = composerC0.P_3;
-                H.n0_2 compositionLocalMapCurrentCompositionLocalMap6 = composerC0.m();
+                int iCurrentCompoundKeyHash6 = composerC0.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composerC0.getCurrentCompositionLocalMap();
                 T.o_2 composedModifierMaterialize6 = T.a_2.d(composerC0, composeModifierJ);
-                composerC0.U();
-                if (composerC0.O) {
-                    composerC0.l(composeUiFactory3);
+                composerC0.startReusableNode();
+                if (composerC0.getInserting()) {
+                    composerC0.createNode(composeUiFactory3);
                 } else {
-                    composerC0.d0();
+                    composerC0.useNode();
                 }
                 H.d_2.P(setMeasurePolicy, composerC0, rowMeasurePolicy3);
                 H.d_2.P(setCompositionLocalMap, composerC0, compositionLocalMapCurrentCompositionLocalMap6);
-                if (composerC0.O || !Intrinsics.areEqual(composerC0.G(), iCurrentCompoundKeyHash6)) {
+                if (composerC0.getInserting() || !Intrinsics.areEqual(composerC0.rememberedValue(), iCurrentCompoundKeyHash6)) {
                     C.m_2.k(iCurrentCompoundKeyHash6, composerC0, iCurrentCompoundKeyHash6, setterBlock6);
                 }
                 H.d_2.P(setModifier, composerC0, composedModifierMaterialize6);
                 T.o_2 titleModifier = s.b0_2.a();
-                A0.L_2 titleStyle = ((E.D0_2) composerC0.k(E.E0_2.a)).g;
+                A0.L_2 titleStyle = ((E.D0_2) composerC0.consume(E.E0_2.a)).g;
                 // payload is the title text, shown with the s.b0_2.a() modifier and typography
                 // style g. It is followed by a TextButton whose action is handle.
                 E.x0_2.b((String) this.payload, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerC0, 0, 0, 65532);
                 Components.TextButton("x", "Cerrar", null, 0L, (Function0) this.handle, composerC0, 54);
                 // Closes the header row.
-                composerC0.p(true);
+                composerC0.endNode();
                 // The content column adds padding through a_2.j with 22 in its fourth slot, on top
                 // of the j0.c_2.W modifier.
                 T.o_2 contentModifier = androidx.compose.foundation.layout.a_2.j(j0.c_2.W(modifierCompanion5, j0.c_2.P(composerC0)), 0.0f, 0.0f, 0.0f, 22, 7);
                 s.u_2 columnMeasurePolicy3 = s.s_2.a(columnArrangement, startAlignment, composerC0, 0);
-                int iCurrentCompoundKeyHash7 = composerC0.P_3;
-                H.n0_2 compositionLocalMapCurrentCompositionLocalMap7 = composerC0.m();
+                int iCurrentCompoundKeyHash7 = composerC0.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composerC0.getCurrentCompositionLocalMap();
                 T.o_2 composedModifierMaterialize7 = T.a_2.d(composerC0, contentModifier);
-                composerC0.U();
-                if (composerC0.O) {
-                    composerC0.l(composeUiFactory3);
+                composerC0.startReusableNode();
+                if (composerC0.getInserting()) {
+                    composerC0.createNode(composeUiFactory3);
                 } else {
-                    composerC0.d0();
+                    composerC0.useNode();
                 }
                 H.d_2.P(setMeasurePolicy, composerC0, columnMeasurePolicy3);
                 H.d_2.P(setCompositionLocalMap, composerC0, compositionLocalMapCurrentCompositionLocalMap7);
-                if (composerC0.O || !Intrinsics.areEqual(composerC0.G(), iCurrentCompoundKeyHash7)) {
+                if (composerC0.getInserting() || !Intrinsics.areEqual(composerC0.rememberedValue(), iCurrentCompoundKeyHash7)) {
                     C.m_2.k(iCurrentCompoundKeyHash7, composerC0, iCurrentCompoundKeyHash7, setterBlock6);
                 }
                 H.d_2.P(setModifier, composerC0, composedModifierMaterialize7);
                 Integer integer = 6;
-                ((P.a_2) this.host).h(columnScope, composerC0, integer);
+                ((ComposableLambda) this.host).invoke(columnScope, composerC0, integer);
                 // These three p(true) calls close the content column, the sheet column and the
                 // outer box, in that order.
-                composerC0.p(true);
-                composerC0.p(true);
-                composerC0.p(true);
+                composerC0.endNode();
+                composerC0.endNode();
+                composerC0.endNode();
                 return Unit.INSTANCE;
         }
     }

@@ -8,9 +8,9 @@ import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class UpdateInstallTask(private val context: Context, private val update: UpdateInfo, completion: Continuation<*>?) : E1.e_2 {
+class UpdateInstallTask(private val context: Context, private val update: UpdateInfo, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { UpdateManager.downloadAndInstall(context, (update as AvailableState).remote) }
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -4,9 +4,11 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ViewModeLabels implements E1.e_2 {
+public final class ViewModeLabels implements Function2 {
     public static final ViewModeLabels first = new ViewModeLabels("Acceso directo");
     public static final ViewModeLabels second = new ViewModeLabels("Widget");
 
@@ -17,11 +19,11 @@ public final class ViewModeLabels implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
-        H.p_2 composer = (H.p_2) arg1;
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             E.x0_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);

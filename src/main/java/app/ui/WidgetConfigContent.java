@@ -7,11 +7,15 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import cl.apux.untoque.WidgetConfigActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class WidgetConfigContent implements E1.e_2 {
+public final class WidgetConfigContent implements Function2 {
     /**
      * Picks the branch in j: 0 builds the screen, and any other value wraps a mode-0 copy in the
      * theme.
@@ -27,55 +31,55 @@ public final class WidgetConfigContent implements E1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 {
-                    H.p_2 composer = (H.p_2) obj;
-                    // When the low two bits of the flag argument equal 2 and composer.x() is true,
-                    // only composer.L() runs and no handlers are created.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) obj;
+                    // When the low two bits of the flag argument equal 2 and composer.getSkipping() is true,
+                    // only composer.skipToGroupEnd() runs and no handlers are created.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(-1768768077);
+                        composer.startReplaceableGroup(-1768768077);
                         int widgetId = this.widgetId;
-                        boolean widgetIdChanged = composer.d(widgetId);
+                        boolean widgetIdChanged = composer.changed(widgetId);
                         WidgetConfigActivity activity = this.activity;
-                        boolean invalid = widgetIdChanged | composer.f(activity);
-                        Object rememberedSelect = composer.G();
-                        H.W_2 empty = H.l_2.a;
+                        boolean invalid = widgetIdChanged | composer.changed(activity);
+                        Object rememberedSelect = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // The stored handler is replaced when either input differs or nothing has
                         // been stored yet, so a new widgetId never reaches an old handler.
                         if (invalid || rememberedSelect == empty) {
                             rememberedSelect = new WidgetSelectionHandler(widgetId, activity);
-                            composer.a0(rememberedSelect);
+                            composer.updateRememberedValue(rememberedSelect);
                         }
-                        E1.c_2 selectHandler = (E1.c_2) rememberedSelect;
-                        composer.p(false);
-                        composer.Q(-1768757251);
-                        boolean activityChanged = composer.f(activity);
-                        Object rememberedAction = composer.G();
+                        Function1 selectHandler = (Function1) rememberedSelect;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1768757251);
+                        boolean activityChanged = composer.changed(activity);
+                        Object rememberedAction = composer.rememberedValue();
                         if (activityChanged || rememberedAction == empty) {
                             // Depends only on activity, and the constant 7 is handed to
                             // ActivityAction as given.
                             rememberedAction = new ActivityAction(7, activity);
-                            composer.a0(rememberedAction);
+                            composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 activityAction = (Function0) rememberedAction;
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                         WidgetScreens.PickButtonScreen(selectHandler, activityAction, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    H.p_2 composer = (H.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds a mode-0 copy so the themed content runs the case-0 branch with
                         // the same widgetId and activity.
-                        Components.AppTheme(P.f_2.b(-1088191382, new WidgetConfigContent(this.widgetId, this.activity, 0), composer), composer, 6);
+                        Components.AppTheme(ComposableLambdaKt.composableLambda(composer, -1088191382, true, new WidgetConfigContent(this.widgetId, this.activity, 0)), composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

@@ -11,9 +11,10 @@ import android.content.Intent;
 
 import cl.apux.untoque.WidgetConfigActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WidgetConfirmAction implements E1.c_2 {
+public final class WidgetConfirmAction implements Function1 {
     public final int widgetId;
     public final WidgetConfigActivity activity;
 
@@ -23,7 +24,7 @@ public final class WidgetConfirmAction implements E1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Block b = (Block) obj;
         Intrinsics.checkNotNullParameter(b, "b");
         int widgetId = this.widgetId;

@@ -6,7 +6,7 @@
  * AppState.currentBlock(), writes it into BlockStore, saves, then refreshes the matching pinned
  * shortcut and every widget. Widgets and shortcuts both launch a button through buildRunIntent, so
  * they start the same activity with the same extra. Each method taking a composer ends by storing
- * a restart object built from its own arguments on composer.r(), including on its early returns.
+ * a restart object built from its own arguments on composer.endRestartGroup(), including on its early returns.
  */
 package app.ui;
 
@@ -24,6 +24,12 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
@@ -34,6 +40,8 @@ import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -43,7 +51,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import layout.FillElement;
-import platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import T0.FileProvider;
 import androidx.core.graphics.drawable.IconCompat;
 
@@ -71,13 +79,13 @@ import org.json.JSONObject;
 public abstract class WidgetScreens {
     public static boolean torchCallbackRegistered;
     public static boolean torchOn;
-    public static E1.c_2 onWidgetTapped = new StateCallback(2);
-    public static E1.c_2 onBotTapped = new StateCallback(3);
+    public static Function1 onWidgetTapped = new StateCallback(2);
+    public static Function1 onBotTapped = new StateCallback(3);
     /**
      * saveBot passes this callback the list of permissions that ActionRunner.hasPermission reports
      * as not granted, and only when that list is non-empty.
      */
-    public static E1.c_2 onAddTapped = new StateCallback(4);
+    public static Function1 onAddTapped = new StateCallback(4);
 
     /**
      * Turns a package name into a display label through PackageManager. Any Throwable from the
@@ -208,33 +216,33 @@ public abstract class WidgetScreens {
      * InputDialog when AppState.dialogVisible is true. A ShutdownSpeechJob effect is kept for the
      * current context.
      */
-    public static final void StateScreen(int key, H.p_2 composer) {
-        composer.S(-1096775397);
-        // The body runs when key is non-zero or composer.x() returns false. Otherwise composer.L()
+    public static final void StateScreen(int key, Composer composer) {
+        composer.startRestartGroup(-1096775397);
+        // The body runs when key is non-zero or composer.getSkipping() returns false. Otherwise composer.skipToGroupEnd()
         // is called, and the restart registration at the end still runs.
-        if (key != 0 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        if (key != 0 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             p0.G_2 measure = s.o_2.e(T.b_2.d, false);
-            int compoundKey = composer.P_3;
-            H.n0_2 locals = composer.m();
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, fill);
             r0.k_2.c.getClass();
             r0.i_2 ctor = r0.j_2.b;
-            // The same node sequence recurs throughout this file. The branch on composer.O chooses
-            // between composer.l(ctor) and composer.d0(), and then the measure policy, locals,
+            // The same node sequence recurs throughout this file. The branch on composer.getInserting() chooses
+            // between composer.createNode(ctor) and composer.useNode(), and then the measure policy, locals,
             // compound key and modifier are applied in that order. The compound key is re-set only
-            // when composer.O is true or the stored value differs.
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            // when composer.getInserting() is true or the stored value differs.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(r0.j_2.f, composer, measure);
             H.d_2.P(r0.j_2.e, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.P(r0.j_2.d, composer, modifier);
@@ -245,66 +253,66 @@ public abstract class WidgetScreens {
             // must get its own branch here.
             AppScreen value = (AppScreen) AppState.screenEvent.getValue();
             if (Intrinsics.areEqual(value, Screen.INSTANCE)) {
-                composer.Q(-527565392);
+                composer.startReplaceableGroup(-527565392);
                 ButtonSizeRow(0, composer);
-                composer.p(false);
+                composer.endReplaceableGroup();
             } else if (value instanceof EditorState) {
-                composer.Q(-527564105);
+                composer.startReplaceableGroup(-527564105);
                 EditorScreen(((EditorState) value).isNew, composer, 0);
-                composer.p(false);
+                composer.endReplaceableGroup();
             } else {
                 if (!Intrinsics.areEqual(value, ScreenLoading.INSTANCE)) {
-                    composer.Q(-527566962);
-                    composer.p(false);
+                    composer.startReplaceableGroup(-527566962);
+                    composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.Q(-527562663);
+                composer.startReplaceableGroup(-527562663);
                 SettingsPage(0, composer);
-                composer.p(false);
+                composer.endReplaceableGroup();
             }
             // These two are composed after whichever page was chosen, in every state, so the
             // sheets and the status message are never tied to a single page.
             MainScreen(0, composer);
             ResultMessage(0, composer);
-            composer.Q(-527560283);
+            composer.startReplaceableGroup(-527560283);
             // The dialog is added only while dialogVisible holds true. The surrounding Q/p pair
             // keeps the group structure the same whether or not the dialog is present.
             if ((Boolean) AppState.dialogVisible.getValue()) {
                 InputDialog(0, composer);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             Unit unit = Unit.INSTANCE;
-            composer.Q(-286311218);
-            boolean changed = composer.h(context);
-            Object rememberedEffect = composer.G();
-            // A new ShutdownSpeechJob is built only when composer.h(context) reports a change or
-            // the stored slot is the empty marker H.l_2.a. Otherwise the stored job is reused.
-            if (changed || rememberedEffect == H.l_2.a) {
+            composer.startReplaceableGroup(-286311218);
+            boolean changed = composer.changedInstance(context);
+            Object rememberedEffect = composer.rememberedValue();
+            // A new ShutdownSpeechJob is built only when composer.changedInstance(context) reports a change or
+            // the stored slot is the empty marker Composer.Companion.getEmpty(). Otherwise the stored job is reused.
+            if (changed || rememberedEffect == Composer.Companion.getEmpty()) {
                 rememberedEffect = new ShutdownSpeechJob(context, null);
-                composer.a0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            E1.e_2 effect = (E1.e_2) rememberedEffect;
-            composer.p(false);
+            Function2 effect = (Function2) rememberedEffect;
+            composer.endReplaceableGroup();
             // The effect is registered with the constant Unit.INSTANCE as its key, so a change of key
             // never starts a new run. Only a new job object, created when the context changes,
             // differs.
             H.d_2.e(effect, composer, unit);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The integer passed to ActionInvoker differs per method in this file: 0 here, 1 for
             // SettingsPage, 2 and 3 for ResultMessage, 4 for InputDialog, 5 for ButtonSizeRow, 6
             // for IconList, 7 for ShowStartPrompt, 8 for MainScreen, and 9 and 10 for
             // UpdateSection.
-            scope.d = new ActionInvoker(key, 0);
+            scope.updateScope(new ActionInvoker(key, 0));
         }
     }
 
     /** The thin line under the home grid's header: full width, 1 high, in textSecondary. */
-    public static final void HeaderDivider(int key, H.p_2 composer) {
+    public static final void HeaderDivider(int key, Composer composer) {
         s.c_2.a(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(
                 androidx.compose.foundation.layout.c_2.a, 1), Components.textSecondary, a0.L_2.a_3));
     }
@@ -314,32 +322,32 @@ public abstract class WidgetScreens {
      * own padding. Nothing is drawn while AppState.statusMessage is null. A ClearPendingStateJob
      * effect is tied to the current message pair.
      */
-    public static final void ResultMessage(int key, H.p_2 composer) {
-        composer.S(-1726481366);
-        if (key != 0 || !composer.x()) {
+    public static final void ResultMessage(int key, Composer composer) {
+        composer.startRestartGroup(-1726481366);
+        if (key != 0 || !composer.getSkipping()) {
             Pair option = (Pair) AppState.statusMessage.getValue();
             // With no message this returns early after registering ActionInvoker(key, 2). The
             // return skips the final registration, so exactly one restart object is stored on this
             // path.
             if (option == null) {
-                H.s0_2 scope = composer.r();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ActionInvoker(key, 2);
+                    scope.updateScope(new ActionInvoker(key, 2));
                 }
                 return;
             }
-            composer.Q(-263800469);
-            boolean changed = composer.f(option);
-            Object rememberedEffect = composer.G();
-            H.W_2 empty = H.l_2.a;
-            // The job is rebuilt whenever composer.f(option) reports a different pair. Its effect
+            composer.startReplaceableGroup(-263800469);
+            boolean changed = composer.changed(option);
+            Object rememberedEffect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The job is rebuilt whenever composer.changed(option) reports a different pair. Its effect
             // key is option.getSecond(), so a new message restarts the job.
             if (changed || rememberedEffect == empty) {
                 rememberedEffect = new ClearPendingStateJob(option, null);
-                composer.a0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            E1.e_2 effect = (E1.e_2) rememberedEffect;
-            composer.p(false);
+            Function2 effect = (Function2) rememberedEffect;
+            composer.endReplaceableGroup();
             H.d_2.e(effect, composer, option.getSecond());
             T.l_2 modifierBase = T.l_2.a;
             T.o_2 fill = s.c_2.h(androidx.compose.foundation.layout.c_2.b);
@@ -348,21 +356,21 @@ public abstract class WidgetScreens {
             float padding = 20;
             T.o_2 padded = androidx.compose.foundation.layout.a_2.g(fill, padding);
             p0.G_2 measure = s.o_2.e(T.b_2.k, false);
-            int compoundKey = composer.P_3;
-            H.n0_2 locals = composer.m();
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, padded);
             r0.k_2.c.getClass();
             r0.i_2 ctor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(r0.j_2.f, composer, measure);
             H.d_2.P(r0.j_2.e, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.P(r0.j_2.d, composer, modifier);
@@ -374,30 +382,30 @@ public abstract class WidgetScreens {
             long surface = a0.L_2.c(872415231);
             x.d_2 shape = x.e_2.a(padding);
             T.o_2 bordered = j0.c_2.o(textModifier, 1, new a0.T_2(surface), shape);
-            composer.Q(1917372618);
-            Object clickRef = composer.G();
+            composer.startReplaceableGroup(1917372618);
+            Object clickRef = composer.rememberedValue();
             // The click handler has no inputs, so StateAction(6) is created once, when the slot
             // still holds the empty marker, and is reused afterwards.
             if (clickRef == empty) {
                 clickRef = new StateAction(6);
-                composer.a0(clickRef);
+                composer.updateRememberedValue(clickRef);
             }
             Function0 onClick = (Function0) clickRef;
-            composer.p(false);
+            composer.endReplaceableGroup();
             T.o_2 clickable = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(7, onClick, bordered, null,
                     false), padding, 14);
-            A0.L_2 style = ((E.D0_2) composer.k(E.E0_2.a)).k;
+            A0.L_2 style = ((E.D0_2) composer.consume(E.E0_2.a)).k;
             E.x0_2.b(text, clickable, Components.toastTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
                     65528);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Reached only when a message was present or the body was skipped. The early return
             // above uses 2 instead of 3.
-            scope.d = new ActionInvoker(key, 3);
+            scope.updateScope(new ActionInvoker(key, 3));
         }
     }
 
@@ -406,39 +414,39 @@ public abstract class WidgetScreens {
      * section title "Para empezar" ("to start"), and the template list from IconList, in that
      * order.
      */
-    public static final void ShowStartPrompt(int key, H.p_2 composer) {
-        composer.S(-231209875);
-        if (key != 0 || !composer.x()) {
+    public static final void ShowStartPrompt(int key, Composer composer) {
+        composer.startRestartGroup(-231209875);
+        if (key != 0 || !composer.getSkipping()) {
             T.l_2 modifierBase = T.l_2.a;
             s.u_2 policy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
-            int compoundKey = composer.P_3;
-            H.n0_2 locals = composer.m();
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, modifierBase);
             r0.k_2.c.getClass();
             r0.i_2 ctor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(r0.j_2.f, composer, policy);
             H.d_2.P(r0.j_2.e, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.P(r0.j_2.d, composer, modifier);
             Components.GlassCard(null, 0.0F, null, ComposableSingletons.introCard, composer, 3072, 7);
             Components.SectionHeader("Para empezar", null, composer, 6);
             IconList(0, composer);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionInvoker(key, 7);
+            scope.updateScope(new ActionInvoker(key, 7));
         }
     }
 
@@ -447,31 +455,31 @@ public abstract class WidgetScreens {
      * down to color, a gradient border, and a centered label in textColor. onClick is wired
      * through Components.pressable together with the label.
      */
-    public static final void ActionButton(String label, long color, long textColor, Function0 onClick, H.p_2 composer, int flags) {
-        composer.S(-1950632894);
+    public static final void ActionButton(String label, long color, long textColor, Function0 onClick, Composer composer, int flags) {
+        composer.startRestartGroup(-1950632894);
         int mask;
         // flags carries three bits per parameter. When the caller left a parameter's bits at zero,
-        // they are computed here: 4 (or 32, 256, 2048 for later parameters) when composer.f, e or
-        // h returns true for it, and 2 (or 16, 128, 1024) when it returns false.
+        // they are computed here: 4 (or 32, 256, 2048 for later parameters) when composer.changed or
+        // changedInstance returns true for it, and 2 (or 16, 128, 1024) when it returns false.
         if ((flags & 6) == 0) {
-            mask = (composer.f(label) ? 4 : 2) | flags;
+            mask = (composer.changed(label) ? 4 : 2) | flags;
         } else {
             mask = flags;
         }
         if ((flags & 0x30) == 0) {
-            mask |= composer.e(color) ? 32 : 16;
+            mask |= composer.changed(color) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            mask |= composer.e(textColor) ? 256 : 128;
+            mask |= composer.changed(textColor) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            mask |= composer.h(onClick) ? 2048 : 1024;
+            mask |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 0x493 keeps bits 1, 2, 16, 128 and 1024. The value 1170 appears only when bit 1 is clear
         // and every parameter took its "false" value: 2|16|128|1024 = 1170. With a caller-provided
         // or a "true" value the test fails and the body runs. Otherwise it runs only if
-        // composer.x() is false.
-        if ((mask & 0x493) != 1170 || !composer.x()) {
+        // composer.getSkipping() is false.
+        if ((mask & 0x493) != 1170 || !composer.getSkipping()) {
             x.d_2 radius = x.e_2.a(26);
             // A shadow elevation of 18 is applied only when the color's alpha, read through
             // a0.u_2.d, exceeds 0.9. More translucent buttons get 0.
@@ -492,21 +500,21 @@ public abstract class WidgetScreens {
             gradientEnd[1] = new a0.u_2(edge2);
             T.o_2 bordered = j0.c_2.o(withBg, (float) 1.3, F0.G_2.k(CollectionsKt.listOf(gradientEnd)), radius);
             p0.G_2 measure = s.o_2.e(T.b_2.h, false);
-            int compoundKey = composer.P_3;
-            H.n0_2 locals = composer.m();
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, bordered);
             r0.k_2.c.getClass();
             r0.i_2 ctor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(r0.j_2.f, composer, measure);
             H.d_2.P(r0.j_2.e, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.P(r0.j_2.d, composer, modifier);
@@ -514,16 +522,16 @@ public abstract class WidgetScreens {
             // text call. In that call the text and color are the first and third parameters, so
             // their bit slots line up with no shift.
             E.x0_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((E.D0_2) composer.k(E.E0_2.a)).f, composer, mask & 0x38e, 0, 65530);
-            composer.p(true);
+                    ((E.D0_2) composer.consume(E.E0_2.a)).f, composer, mask & 0x38e, 0, 65530);
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object gets the original flags, not the computed mask, so the bits are
             // computed again on the next run.
-            scope.d = new ButtonSizeRowFactory(label, color, textColor, onClick, flags);
+            scope.updateScope(new ButtonSizeRowFactory(label, color, textColor, onClick, flags));
         }
     }
 
@@ -532,37 +540,37 @@ public abstract class WidgetScreens {
      * goes to both PinComposableWrapper lambdas (variants 0 and 1), so both see the same typed text.
      * StateAction(7) is the dismissal callback.
      */
-    public static final void InputDialog(int key, H.p_2 composer) {
-        composer.S(-2050846716);
-        if (key != 0 || !composer.x()) {
-            composer.Q(1737763141);
-            Object stateRef = composer.G();
-            H.W_2 empty = H.l_2.a;
+    public static final void InputDialog(int key, Composer composer) {
+        composer.startRestartGroup(-2050846716);
+        if (key != 0 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(1737763141);
+            Object stateRef = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (stateRef == empty) {
-                stateRef = H.d_2.H("", H.W_2.i);
-                // The state is created once with H.W_2.i as its policy. Later runs get the stored
+                stateRef = H.d_2.H("", SnapshotStateKt.structuralEqualityPolicy());
+                // The state is created once with SnapshotStateKt.structuralEqualityPolicy() as its policy. Later runs get the stored
                 // instance, so the typed text survives until this dialog leaves the tree.
-                composer.a0(stateRef);
+                composer.updateRememberedValue(stateRef);
             }
             H.c0_2 query = (H.c0_2) stateRef;
-            composer.p(false);
+            composer.endReplaceableGroup();
             long background = Components.colorBackground;
-            composer.Q(1737765565);
-            Object backRef = composer.G();
+            composer.startReplaceableGroup(1737765565);
+            Object backRef = composer.rememberedValue();
             if (backRef == empty) {
                 backRef = new StateAction(7);
-                composer.a0(backRef);
+                composer.updateRememberedValue(backRef);
             }
             Function0 onBack = (Function0) backRef;
-            composer.p(false);
-            E.g0_2.a(onBack, P.f_2.b(-786542004, new PinComposableWrapper(0, query), composer), null, ComposableSingletons.pinDialogClose, null, ComposableSingletons.pinDialogTitle,
-                    P.f_2.b(-718877999, new PinComposableWrapper(1, query), composer), null, background, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0);
+            composer.endReplaceableGroup();
+            E.g0_2.a(onBack, ComposableLambdaKt.composableLambda(composer, -786542004, true, new PinComposableWrapper(0, query)), null, ComposableSingletons.pinDialogClose, null, ComposableSingletons.pinDialogTitle,
+                    ComposableLambdaKt.composableLambda(composer, -718877999, true, new PinComposableWrapper(1, query)), null, background, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionInvoker(key, 4);
+            scope.updateScope(new ActionInvoker(key, 4));
         }
     }
 
@@ -588,13 +596,13 @@ public abstract class WidgetScreens {
      * and delete controls appear only for a saved existing button. isNew changes only the title
      * and whether those controls can appear.
      */
-    public static final void EditorScreen(boolean isNew, H.p_2 composer, int flags) {
-        composer.S(738008501);
-        // Only isNew is tracked here. Its two bits are computed from composer.g(isNew) when the
-        // caller left them zero, and the body is skipped only when they equal 2 and composer.x()
+    public static final void EditorScreen(boolean isNew, Composer composer, int flags) {
+        composer.startRestartGroup(738008501);
+        // Only isNew is tracked here. Its two bits are computed from composer.changed(isNew) when the
+        // caller left them zero, and the body is skipped only when they equal 2 and composer.getSkipping()
         // returns true.
-        if ((((flags & 6) == 0 ? (composer.g(isNew) ? 4 : 2) | flags : flags) & 3) != 2 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        if ((((flags & 6) == 0 ? (composer.changed(isNew) ? 4 : 2) | flags : flags) & 3) != 2 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The block is read once per run. Every later reference, including previewBlock and
             // optionsBlock, points to this same object.
             Block block = AppState.currentBlock();
@@ -603,23 +611,23 @@ public abstract class WidgetScreens {
             s.d_2 vertical = s.j_2.c;
             T.e_2 alignment = T.b_2.o;
             s.u_2 policy = s.s_2.a(vertical, alignment, composer, 0);
-            int compoundKey = composer.P_3;
-            H.n0_2 locals = composer.m();
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, fill);
             r0.k_2.c.getClass();
             r0.i_2 ctor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             r0.h_2 setPolicy = r0.j_2.f;
             H.d_2.P(setPolicy, composer, policy);
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.P(setLocals, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -630,52 +638,52 @@ public abstract class WidgetScreens {
             T.o_2 padded = androidx.compose.foundation.layout.a_2.h(column, padH, padV);
             T.f_2 centerV = T.b_2.n;
             s.a0_2 row = s.Z_2.b(s.j_2.a, centerV, composer, 48);
-            int rowKey = composer.P_3;
-            H.n0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 rowModifier = T.a_2.d(composer, padded);
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(setPolicy, composer, row);
             H.d_2.P(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.m_2.k(rowKey, composer, rowKey, setCompoundKey);
             }
             H.d_2.P(setModifier, composer, rowModifier);
-            composer.Q(1453073118);
-            Object backRef = composer.G();
-            H.W_2 empty = H.l_2.a;
+            composer.startReplaceableGroup(1453073118);
+            Object backRef = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (backRef == empty) {
                 backRef = new StateAction(13);
-                composer.a0(backRef);
+                composer.updateRememberedValue(backRef);
             }
             // StateAction(13) backs the chevron labelled "go back without saving", so leaving this
             // way never calls saveBot.
             Function0 onBack = (Function0) backRef;
-            composer.p(false);
+            composer.endReplaceableGroup();
             Components.TextButton("chevron-left", "Volver sin guardar", null, 0L, onBack, composer, 24630);
             // The title reads "New button" when isNew is true and "Edit button" otherwise.
             String title = isNew ? "Nuevo bot\u00f3n" : "Editar bot\u00f3n";
             E.x0_2.b(title, androidx.compose.foundation.layout.a_2.i(s.b0_2.a(), padH, 0.0F, 2), 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, ((E.D0_2) composer.k(E.E0_2.a)).f, composer, 0, 0, 65532);
-            composer.Q(1453080595);
-            boolean changedCtx = composer.h(context);
-            Object saveRef = composer.G();
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((E.D0_2) composer.consume(E.E0_2.a)).f, composer, 0, 0, 65532);
+            composer.startReplaceableGroup(1453080595);
+            boolean changedCtx = composer.changedInstance(context);
+            Object saveRef = composer.rememberedValue();
             // The save handler is ContextTask variant 0 and is rebuilt only when the context
             // changes. Variants 1 and 2 below back "save and test" and "put on the home screen".
             if (changedCtx || saveRef == empty) {
                 saveRef = new ContextTask(context, 0);
-                composer.a0(saveRef);
+                composer.updateRememberedValue(saveRef);
             }
             Function0 onSave = (Function0) saveRef;
-            composer.p(false);
+            composer.endReplaceableGroup();
             Components.PrimaryButton("Guardar", null, "check", 0L, onSave, composer, 390, 10);
             // Closes the header row. The scrolling body that follows is a sibling inside the outer
             // column.
-            composer.p(true);
+            composer.endNode();
             T.o_2 scrollable = j0.c_2.W(s.v_2.a.a(true), j0.c_2.P(composer));
             float gap = 16;
             // The body takes a horizontal padding of 16 and a bottom padding of 30, and it
@@ -683,18 +691,18 @@ public abstract class WidgetScreens {
             T.o_2 body = androidx.compose.foundation.layout.a_2.j(s.c_2.h(androidx.compose.foundation.layout.a_2.i(scrollable,
                     gap, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 30, 7);
             s.u_2 column2 = s.s_2.a(vertical, alignment, composer, 0);
-            int bodyKey = composer.P_3;
-            H.n0_2 bodyLocals = composer.m();
+            int bodyKey = composer.getCompoundKeyHash();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 bodyModifier = T.a_2.d(composer, body);
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(setPolicy, composer, column2);
             H.d_2.P(setLocals, composer, bodyLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), bodyKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKey)) {
                 C.m_2.k(bodyKey, composer, bodyKey, setCompoundKey);
             }
             H.d_2.P(setModifier, composer, bodyModifier);
@@ -702,18 +710,18 @@ public abstract class WidgetScreens {
             float spacing = 6;
             T.o_2 nameBox = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, spacing, 1);
             p0.G_2 nameMeasure = s.o_2.e(T.b_2.h, false);
-            int nameKey = composer.P_3;
-            H.n0_2 nameLocals = composer.m();
+            int nameKey = composer.getCompoundKeyHash();
+            CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 nameModifier = T.a_2.d(composer, nameBox);
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(setPolicy, composer, nameMeasure);
             H.d_2.P(setLocals, composer, nameLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), nameKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameKey)) {
                 C.m_2.k(nameKey, composer, nameKey, setCompoundKey);
             }
             H.d_2.P(setModifier, composer, nameModifier);
@@ -723,61 +731,61 @@ public abstract class WidgetScreens {
             // rejects it.
             Block nameField = Block.copy(block, null, StringsKt.isBlank(blockName) ? "Nombre" : blockName, null, 0, null, null, false, 125);
             T.o_2 fieldWidth = androidx.compose.foundation.layout.c_2.j(190);
-            composer.Q(51914180);
-            Object nameChangeRef = composer.G();
+            composer.startReplaceableGroup(51914180);
+            Object nameChangeRef = composer.rememberedValue();
             if (nameChangeRef == empty) {
                 nameChangeRef = new StateAction(2);
-                composer.a0(nameChangeRef);
+                composer.updateRememberedValue(nameChangeRef);
             }
             Function0 onNameSelect = (Function0) nameChangeRef;
-            composer.p(false);
+            composer.endReplaceableGroup();
             // flags2 = 8 makes BotTile fall back to a null label, so the preview shows no badge.
             // Size 2 picks the medium icon box and the non-compact layout.
             BotTile(nameField, 2, fieldWidth, null, onNameSelect, composer, 25016, 8);
-            composer.p(true);
+            composer.endNode();
             Components.SectionHeader("Nombre", null, composer, 6);
-            composer.Q(1453095387);
-            Object nameChangedRef = composer.G();
+            composer.startReplaceableGroup(1453095387);
+            Object nameChangedRef = composer.rememberedValue();
             if (nameChangedRef == empty) {
                 nameChangedRef = new StateCallback(5);
-                composer.a0(nameChangedRef);
+                composer.updateRememberedValue(nameChangedRef);
             }
-            E1.c_2 onNameChanged = (E1.c_2) nameChangedRef;
-            composer.p(false);
+            Function1 onNameChanged = (Function1) nameChangedRef;
+            composer.endReplaceableGroup();
             // The field shows block.name. StateCallback(5) is created once and receives the new
             // text. The hint gives short examples of names.
             Components.ValueInputField(block.name, onNameChanged, "Nombre del bot\u00f3n", null, "Corto y claro: Mam\u00e1, Emergencia, Linterna\u2026", 0,
                     0, composer, 25008, 104);
             Components.SectionHeader("C\u00f3mo se ve", null, composer, 6);
             Block previewBlock;
-            Components.GlassCard(null, 0.0F, null, P.f_2.b(-397176176, new CardContent(previewBlock = block, 0, context), composer), composer, 3072, 7);
+            Components.GlassCard(null, 0.0F, null, ComposableLambdaKt.composableLambda(composer, -397176176, true, new CardContent(previewBlock = block, 0, context)), composer, 3072, 7);
             Components.SectionHeader("Qu\u00e9 hace, en orden", null, composer, 6);
             float actionsHeight;
             // padV (10) is reused as the vertical spacing between action rows, and later as a
             // spacer width and as the spacing of the "more" column.
             s.u_2 actionsPolicy = s.s_2.a(new s.g_2(actionsHeight = padV), alignment, composer, 6);
-            int actionsKey = composer.P_3;
-            H.n0_2 actionsLocals = composer.m();
+            int actionsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 actionsModifier = T.a_2.d(composer, modifierBase);
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(setPolicy, composer, actionsPolicy);
             H.d_2.P(setLocals, composer, actionsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), actionsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
                 C.m_2.k(actionsKey, composer, actionsKey, setCompoundKey);
             }
             H.d_2.P(setModifier, composer, actionsModifier);
-            composer.Q(51990110);
+            composer.startReplaceableGroup(51990110);
             List actions = previewBlock.actions;
             Iterator iterator = actions.iterator();
             int index = 0;
             // Each action is drawn as an ActionRow with its zero-based position and the total
-            // count. The flag 64 tells ActionRow to compare the action with composer.h instead of
-            // composer.f.
+            // count. The flag 64 tells ActionRow to compare the action with composer.changedInstance instead of
+            // composer.changed.
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int next = index + 1;
@@ -788,18 +796,18 @@ public abstract class WidgetScreens {
                 ActionRow(index, (Action) item, actions.size(), composer, 64);
                 index = next;
             }
-            composer.p(false);
-            composer.Q(51992680);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(51992680);
             // An empty list gets a muted hint ("it does nothing yet; add an action") in place of
             // rows.
             if (actions.isEmpty()) {
                 T.o_2 emptyMod = androidx.compose.foundation.layout.a_2.j(modifierBase, spacing, 0.0F, 0.0F, 0.0F, 14);
-                A0.L_2 emptyStyle = ((E.D0_2) composer.k(E.E0_2.a)).k;
+                A0.L_2 emptyStyle = ((E.D0_2) composer.consume(E.E0_2.a)).k;
                 E.x0_2.b("Todav\u00eda no hace nada. Agrega una acci\u00f3n.", emptyMod, Components.textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 438, 0, 65528);
             }
-            composer.p(false);
-            composer.Q(51998937);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(51998937);
             int count;
             // Counts the actions whose catalog type has opensApp set. Actions whose type is
             // missing from ActionCatalog are not counted.
@@ -823,21 +831,21 @@ public abstract class WidgetScreens {
                 T.o_2 warnBox = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(a.a_2.m(androidx.compose.foundation.layout.c_2.a,
                         x.e_2.a(gap)), Components.warningBackground, a0.L_2.a_3), 14);
                 s.a0_2 warnPolicy = s.Z_2.b(s.j_2.a, centerV, composer, 48);
-                int warnKey = composer.P_3;
-                H.n0_2 warnLocals = composer.m();
+                int warnKey = composer.getCompoundKeyHash();
+                CompositionLocalMap warnLocals = composer.getCurrentCompositionLocalMap();
                 T.o_2 warnModifier = T.a_2.d(composer, warnBox);
                 r0.k_2.c.getClass();
                 r0.i_2 warnCtor = r0.j_2.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(warnCtor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(warnCtor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 H.d_2.P(r0.j_2.f, composer, warnPolicy);
                 H.d_2.P(r0.j_2.e, composer, warnLocals);
                 r0.h_2 warnSetKey = r0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), warnKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warnKey)) {
                     C.m_2.k(warnKey, composer, warnKey, warnSetKey);
                 }
                 H.d_2.P(r0.j_2.d, composer, warnModifier);
@@ -847,148 +855,148 @@ public abstract class WidgetScreens {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(actionsHeight));
                 E.x0_2.b("Solo se puede abrir una app por bot\u00f3n (llamar, WhatsApp, Maps\u2026). Las dem\u00e1s no se van a hacer.",
                         null, warnColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((E.D0_2) composer.k(E.E0_2.a)).l, composer, 390, 0, 65530);
-                composer.p(true);
+                        ((E.D0_2) composer.consume(E.E0_2.a)).l, composer, 390, 0, 65530);
+                composer.endNode();
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             FillElement addFill = androidx.compose.foundation.layout.c_2.a;
-            composer.Q(52018908);
-            Object addRef = composer.G();
+            composer.startReplaceableGroup(52018908);
+            Object addRef = composer.rememberedValue();
             if (addRef == empty) {
                 // StateAction(3) backs "add action". It is created once and takes no inputs, so
                 // the new action's details come from shared state rather than from this call.
                 addRef = new StateAction(3);
-                composer.a0(addRef);
+                composer.updateRememberedValue(addRef);
             }
             Function0 onAdd = (Function0) addRef;
-            composer.p(false);
+            composer.endReplaceableGroup();
             Components.PrimaryButton("Agregar acci\u00f3n", addFill, "plus", 0L, onAdd, composer, 25014, 8);
-            composer.p(true);
+            composer.endNode();
             Components.SectionHeader("Opciones", null, composer, 6);
             Block optionsBlock;
             // The options card receives the same block object and variant 1 of ColorPickerContent.
-            Components.GlassCard(null, 0.0F, null, P.f_2.b(1235915015, new ColorPickerContent(optionsBlock = previewBlock, 1), composer), composer, 3072, 7);
+            Components.GlassCard(null, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1235915015, true, new ColorPickerContent(optionsBlock = previewBlock, 1)), composer, 3072, 7);
             Components.SectionHeader("M\u00e1s", null, composer, 6);
             s.b_2 moreAlign = s.j_2.a;
             float moreHeight;
             s.u_2 morePolicy = s.s_2.a(new s.g_2(moreHeight = actionsHeight), alignment, composer, 6);
-            int moreKey = composer.P_3;
-            H.n0_2 moreLocals = composer.m();
+            int moreKey = composer.getCompoundKeyHash();
+            CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 moreModifier = T.a_2.d(composer, modifierBase);
             r0.k_2.c.getClass();
             r0.i_2 moreCtor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(moreCtor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(moreCtor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             r0.h_2 setPolicy2 = r0.j_2.f;
             H.d_2.P(setPolicy2, composer, morePolicy);
             r0.h_2 setLocals2 = r0.j_2.e;
             H.d_2.P(setLocals2, composer, moreLocals);
             r0.h_2 setCompoundKey2 = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), moreKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), moreKey)) {
                 C.m_2.k(moreKey, composer, moreKey, setCompoundKey2);
             }
             r0.h_2 setModifier2 = r0.j_2.d;
             H.d_2.P(setModifier2, composer, moreModifier);
-            composer.Q(52046434);
-            boolean changedCtx2 = composer.h(context);
-            Object testRef = composer.G();
+            composer.startReplaceableGroup(52046434);
+            boolean changedCtx2 = composer.changedInstance(context);
+            Object testRef = composer.rememberedValue();
             if (changedCtx2 || testRef == empty) {
                 testRef = new ContextTask(context, 1);
-                composer.a0(testRef);
+                composer.updateRememberedValue(testRef);
             }
             Function0 onTest = (Function0) testRef;
-            composer.p(false);
+            composer.endReplaceableGroup();
             Components.LabeledButton("Guardar y probar", addFill, "player-play", 0L, onTest, composer, 438, 8);
-            composer.Q(52053639);
-            boolean changedCtx3 = composer.h(context);
-            Object homeRef = composer.G();
+            composer.startReplaceableGroup(52053639);
+            boolean changedCtx3 = composer.changedInstance(context);
+            Object homeRef = composer.rememberedValue();
             if (changedCtx3 || homeRef == empty) {
                 homeRef = new ContextTask(context, 2);
-                composer.a0(homeRef);
+                composer.updateRememberedValue(homeRef);
             }
             Function0 onHome = (Function0) homeRef;
-            composer.p(false);
+            composer.endReplaceableGroup();
             Components.LabeledButton("Poner en la pantalla de inicio", addFill, "home-plus", 0L, onHome, composer, 438, 8);
-            composer.Q(52057975);
+            composer.startReplaceableGroup(52057975);
             // Reordering and deleting are offered only when editing and when BlockStore.find still
             // returns a block with this id. A button that has never been saved shows neither.
             if (!isNew) {
                 R.t_2 blocks = BlockStore.blocks;
                 if (BlockStore.find(optionsBlock.id) != null) {
                     s.a0_2 rowPolicy3 = s.Z_2.b(new s.g_2(moreHeight), T.b_2.m, composer, 6);
-                    int rowKey3 = composer.P_3;
-                    H.n0_2 rowLocals3 = composer.m();
+                    int rowKey3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals3 = composer.getCurrentCompositionLocalMap();
                     T.o_2 rowModifier3 = T.a_2.d(composer, modifierBase);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(moreCtor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(moreCtor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     H.d_2.P(setPolicy2, composer, rowPolicy3);
                     H.d_2.P(setLocals2, composer, rowLocals3);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey3)) {
                         C.m_2.k(rowKey3, composer, rowKey3, setCompoundKey2);
                     }
                     H.d_2.P(setModifier2, composer, rowModifier3);
                     T.o_2 upMod = s.b0_2.a();
-                    composer.Q(-978395795);
-                    boolean changedOpt = composer.h(optionsBlock);
-                    Object upRef = composer.G();
+                    composer.startReplaceableGroup(-978395795);
+                    boolean changedOpt = composer.changedInstance(optionsBlock);
+                    Object upRef = composer.rememberedValue();
                     if (changedOpt || upRef == empty) {
                         // MoveItemTask variant 0 moves the button earlier and variant 1 moves it
-                        // later. Both are rebuilt when composer.h(optionsBlock) reports a new
+                        // later. Both are rebuilt when composer.changedInstance(optionsBlock) reports a new
                         // block.
                         upRef = new MoveItemTask(optionsBlock, 0);
-                        composer.a0(upRef);
+                        composer.updateRememberedValue(upRef);
                     }
                     Function0 onUp = (Function0) upRef;
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                     Components.LabeledButton("Mover antes", upMod, "arrow-up", 0L, onUp, composer, 390, 8);
                     T.o_2 downMod = s.b0_2.a();
-                    composer.Q(-978391636);
-                    boolean changedOpt2 = composer.h(optionsBlock);
-                    Object downRef = composer.G();
+                    composer.startReplaceableGroup(-978391636);
+                    boolean changedOpt2 = composer.changedInstance(optionsBlock);
+                    Object downRef = composer.rememberedValue();
                     if (changedOpt2 || downRef == empty) {
                         downRef = new MoveItemTask(optionsBlock, 1);
-                        composer.a0(downRef);
+                        composer.updateRememberedValue(downRef);
                     }
                     Function0 onDown = (Function0) downRef;
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                     Components.LabeledButton("Mover despu\u00e9s", downMod, "arrow-down", 0L, onDown, composer, 390, 8);
-                    composer.p(true);
+                    composer.endNode();
                     long trashColor = Components.colorDivider;
-                    composer.Q(52073333);
-                    boolean changedDel = composer.h(optionsBlock) | composer.h(context);
-                    Object deleteRef = composer.G();
+                    composer.startReplaceableGroup(52073333);
+                    boolean changedDel = composer.changedInstance(optionsBlock) | composer.changedInstance(context);
+                    Object deleteRef = composer.rememberedValue();
                     if (changedDel || deleteRef == empty) {
                         // Deletion is handled by ShortcutTask with both the context and the block,
                         // and it is rebuilt when either one changes.
                         deleteRef = new ShortcutTask(context, optionsBlock);
-                        composer.a0(deleteRef);
+                        composer.updateRememberedValue(deleteRef);
                     }
                     Function0 onDelete = (Function0) deleteRef;
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                     Components.LabeledButton("Borrar este bot\u00f3n", addFill, "trash", trashColor, onDelete, composer, 3510, 0);
                 }
             }
             // Closes the conditional group. The three p(true) calls that follow close the "more"
             // column, the scrolling body and the outer column, in that order.
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps the original flags and isNew for the restart.
-            scope.d = new EditorStateHolder(flags, isNew);
+            scope.updateScope(new EditorStateHolder(flags, isNew));
         }
     }
 
@@ -998,43 +1006,43 @@ public abstract class WidgetScreens {
      * button. A negative index means the action is not yet in the list: the button then reads
      * "Agregar" ("add") and no remove button is shown.
      */
-    public static final void ActionEditor(int index, H.p_2 composer, int flags) {
-        composer.S(-634679449);
+    public static final void ActionEditor(int index, Composer composer, int flags) {
+        composer.startRestartGroup(-634679449);
         int mask;
         if ((flags & 6) == 0) {
-            mask = (composer.d(index) ? 4 : 2) | flags;
+            mask = (composer.changed(index) ? 4 : 2) | flags;
         } else {
             mask = flags;
         }
-        if ((mask & 3) != 2 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        if ((mask & 3) != 2 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Action action = AppState.currentAction();
             ActionType type = ActionCatalog.findAction(action.type);
             // An action type unknown to ActionCatalog draws nothing. The method registers
             // ActionList2 variant 0 and returns, so the variant 1 registration at the end is
             // skipped.
             if (type == null) {
-                H.s0_2 scope = composer.r();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ActionList2(index, flags, 0);
+                    scope.updateScope(new ActionList2(index, flags, 0));
                 }
                 return;
             }
-            A0.L_2 style = ((E.D0_2) composer.k(E.E0_2.a)).k;
+            A0.L_2 style = ((E.D0_2) composer.consume(E.E0_2.a)).k;
             long textColor = Components.textSecondary;
             E.x0_2.b(type.description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
                     65530);
             T.l_2 modifierBase = T.l_2.a;
             float gap = 10;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, gap));
-            composer.Q(1267594476);
+            composer.startReplaceableGroup(1267594476);
             // empty is re-read on every pass because the loop condition and the marker assignment
-            // are merged. After the loop it still holds H.l_2.a for the handlers further down.
+            // are merged. After the loop it still holds Composer.Companion.getEmpty() for the handlers further down.
             Iterator iterator = type.fields.iterator();
-            H.W_2 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = H.l_2.a;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -1054,118 +1062,118 @@ public abstract class WidgetScreens {
                 switch (ordinal) {
                     case 0:
                         {
-                            composer.Q(534705815);
-                            composer.Q(534706064);
-                            boolean changedField = composer.h(field);
-                            Object setRef = composer.G();
+                            composer.startReplaceableGroup(534705815);
+                            composer.startReplaceableGroup(534706064);
+                            boolean changedField = composer.changedInstance(field);
+                            Object setRef = composer.rememberedValue();
                             if (changedField || setRef == empty) {
                                 setRef = new CallbackAdapter(field, 0);
-                                composer.a0(setRef);
+                                composer.updateRememberedValue(setRef);
                             }
                             F1.h_2 onChange = (F1.h_2) setRef;
-                            composer.p(false);
-                            Components.ValueInputField(fieldValue, (E1.c_2) onChange, fieldLabel, null, help, 0, 0, composer, 0, 104);
-                            composer.p(false);
+                            composer.endReplaceableGroup();
+                            Components.ValueInputField(fieldValue, (Function1) onChange, fieldLabel, null, help, 0, 0, composer, 0, 104);
+                            composer.endReplaceableGroup();
                             break;
                         }
                     case 1:
                         {
-                            composer.Q(-603267237);
-                            composer.Q(534729200);
-                            boolean changedField = composer.h(field);
-                            Object setRef = composer.G();
+                            composer.startReplaceableGroup(-603267237);
+                            composer.startReplaceableGroup(534729200);
+                            boolean changedField = composer.changedInstance(field);
+                            Object setRef = composer.rememberedValue();
                             if (changedField || setRef == empty) {
                                 // Kind 1 passes 4 as the input-mode argument. The contact picker
                                 // is LaunchTask variant 0 over the action and its type, rebuilt
                                 // when either one changes.
                                 setRef = new CallbackAdapter(field, 3);
-                                composer.a0(setRef);
+                                composer.updateRememberedValue(setRef);
                             }
                             F1.h_2 onChange = (F1.h_2) setRef;
-                            composer.p(false);
-                            Components.ValueInputField(fieldValue, (E1.c_2) onChange, fieldLabel, null, help, 4, 0, composer, 196608, 72);
+                            composer.endReplaceableGroup();
+                            Components.ValueInputField(fieldValue, (Function1) onChange, fieldLabel, null, help, 4, 0, composer, 196608, 72);
                             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, fieldGap));
                             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                            composer.Q(534736273);
-                            boolean changedPick = composer.h(action) | composer.h(type);
-                            Object pickRef = composer.G();
+                            composer.startReplaceableGroup(534736273);
+                            boolean changedPick = composer.changedInstance(action) | composer.changedInstance(type);
+                            Object pickRef = composer.rememberedValue();
                             if (changedPick || pickRef == empty) {
                                 pickRef = new LaunchTask(action, 0, type);
-                                composer.a0(pickRef);
+                                composer.updateRememberedValue(pickRef);
                             }
                             Function0 onPick = (Function0) pickRef;
-                            composer.p(false);
+                            composer.endReplaceableGroup();
                             Components.LabeledButton("Elegir de mis contactos", fill, "address-book", 0L, onPick, composer, 438, 8);
-                            composer.p(false);
+                            composer.endReplaceableGroup();
                             break;
                         }
                     case 2:
                         {
-                            composer.Q(-603651420);
-                            composer.Q(534717232);
-                            boolean changedField = composer.h(field);
-                            Object setRef = composer.G();
+                            composer.startReplaceableGroup(-603651420);
+                            composer.startReplaceableGroup(534717232);
+                            boolean changedField = composer.changedInstance(field);
+                            Object setRef = composer.rememberedValue();
                             if (changedField || setRef == empty) {
                                 setRef = new CallbackAdapter(field, 2);
-                                composer.a0(setRef);
+                                composer.updateRememberedValue(setRef);
                             }
                             F1.h_2 onChange = (F1.h_2) setRef;
-                            composer.p(false);
-                            Components.ValueInputField(fieldValue, (E1.c_2) onChange, fieldLabel, null, help, 0, 3, composer, 1572864, 40);
+                            composer.endReplaceableGroup();
+                            Components.ValueInputField(fieldValue, (Function1) onChange, fieldLabel, null, help, 0, 3, composer, 1572864, 40);
                             // The location button appears only when the hint contains
                             // "{ubicacion}" and the value does not yet contain it. Once the
                             // placeholder is inserted, the button disappears.
                             if (StringsKt.contains(help, "{ubicacion}", false) && !StringsKt.contains(fieldValue, "{ubicacion}", false)) {
                                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, fieldGap));
-                                composer.Q(534724730);
-                                boolean changedLoc = composer.h(field) | composer.f(fieldValue);
-                                Object locRef = composer.G();
+                                composer.startReplaceableGroup(534724730);
+                                boolean changedLoc = composer.changedInstance(field) | composer.changed(fieldValue);
+                                Object locRef = composer.rememberedValue();
                                 if (changedLoc || locRef == empty) {
                                     // The handler captures the current fieldValue, so it is
                                     // rebuilt whenever the text changes, not only when the field
                                     // does.
                                     locRef = new LocationTextAppender(fieldValue, field, 0);
-                                    composer.a0(locRef);
+                                    composer.updateRememberedValue(locRef);
                                 }
                                 Function0 onLoc = (Function0) locRef;
-                                composer.p(false);
+                                composer.endReplaceableGroup();
                                 Components.LabeledButton("Agregar mi ubicaci\u00f3n", null, "map-pin", 0L, onLoc, composer, 390, 10);
                             }
-                            composer.p(false);
+                            composer.endReplaceableGroup();
                             break;
                         }
                     case 3:
                         {
-                            composer.Q(534711706);
-                            composer.Q(534711924);
-                            boolean changedField = composer.h(field);
-                            Object setRef = composer.G();
+                            composer.startReplaceableGroup(534711706);
+                            composer.startReplaceableGroup(534711924);
+                            boolean changedField = composer.changedInstance(field);
+                            Object setRef = composer.rememberedValue();
                             if (changedField || setRef == empty) {
                                 setRef = new ScreenActionHandler(2, field);
-                                composer.a0(setRef);
+                                composer.updateRememberedValue(setRef);
                             }
-                            E1.c_2 onChange = (E1.c_2) setRef;
-                            composer.p(false);
+                            Function1 onChange = (Function1) setRef;
+                            composer.endReplaceableGroup();
                             Components.ValueInputField(fieldValue, onChange, fieldLabel, null, help, 3, 0, composer, 196608, 72);
-                            composer.p(false);
+                            composer.endReplaceableGroup();
                             break;
                         }
                     case 4:
                         {
-                            composer.Q(-602488424);
+                            composer.startReplaceableGroup(-602488424);
                             E.x0_2.b(fieldLabel, androidx.compose.foundation.layout.a_2.j(modifierBase, 4, 0.0F, 0.0F, fieldGap, 6), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((E.D0_2) composer.k(E.E0_2.a)).i, composer, 48, 0, 65532);
+                                    ((E.D0_2) composer.consume(E.E0_2.a)).i, composer, 48, 0, 65532);
                             s.b_2 spacerAlign = s.j_2.a;
                             float dividerGap;
                             s.F_2.a(null, new s.g_2(dividerGap = fieldGap), new s.g_2(dividerGap), 0, 0, null,
-                                    P.f_2.b(-177631776, new CardContent(field, 1, fieldValue), composer), composer, 1573296);
-                            composer.p(false);
+                                    ComposableLambdaKt.composableLambda(composer, -177631776, true, new CardContent(field, 1, fieldValue)), composer, 1573296);
+                            composer.endReplaceableGroup();
                             break;
                         }
                     case 5:
                         {
-                            composer.Q(-602085610);
+                            composer.startReplaceableGroup(-602085610);
                             String appLabel;
                             // A blank value shows "choose the app". Otherwise the label comes from
                             // getAppLabel, which shows the package name when the lookup fails.
@@ -1175,84 +1183,84 @@ public abstract class WidgetScreens {
                                 appLabel = getAppLabel(context, fieldValue);
                             }
                             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                            composer.Q(534770825);
+                            composer.startReplaceableGroup(534770825);
                             // keyBit is 1 only when the index bits of mask equal 4, which happens
-                            // when composer.d(index) returned true. That forces a new
+                            // when composer.changed(index) returned true. That forces a new
                             // SettingsAction for the new position.
                             int keyBit = (mask & 0xe) == 4 ? 1 : 0;
-                            Object appRef = composer.G();
+                            Object appRef = composer.rememberedValue();
                             if (keyBit != 0 || appRef == empty) {
                                 appRef = new SettingsAction(index, 1);
-                                composer.a0(appRef);
+                                composer.updateRememberedValue(appRef);
                             }
                             Function0 onApp = (Function0) appRef;
-                            composer.p(false);
+                            composer.endReplaceableGroup();
                             Components.LabeledButton(appLabel, fill, "apps", 0L, onApp, composer, 432, 8);
-                            composer.p(false);
+                            composer.endReplaceableGroup();
                             break;
                         }
                     case 6:
                         {
-                            composer.Q(534708307);
-                            composer.Q(534708528);
-                            boolean changedField = composer.h(field);
-                            Object setRef = composer.G();
+                            composer.startReplaceableGroup(534708307);
+                            composer.startReplaceableGroup(534708528);
+                            boolean changedField = composer.changedInstance(field);
+                            Object setRef = composer.rememberedValue();
                             if (changedField || setRef == empty) {
                                 setRef = new CallbackAdapter(field, 1);
-                                composer.a0(setRef);
+                                composer.updateRememberedValue(setRef);
                             }
                             F1.h_2 onChange = (F1.h_2) setRef;
-                            composer.p(false);
-                            Components.ValueInputField(fieldValue, (E1.c_2) onChange, fieldLabel, null, help, 5, 0, composer, 196608, 72);
-                            composer.p(false);
+                            composer.endReplaceableGroup();
+                            Components.ValueInputField(fieldValue, (Function1) onChange, fieldLabel, null, help, 5, 0, composer, 196608, 72);
+                            composer.endReplaceableGroup();
                             break;
                         }
                     default:
-                        composer.Q(534706400);
-                        composer.p(false);
+                        composer.startReplaceableGroup(534706400);
+                        composer.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                 }
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 20));
             // A negative index marks an action that has not been added yet, so the button reads
             // "Agregar" ("add"). Otherwise it reads "Listo" ("done"). SettingsAction variant 2
             // handles both.
             String addLabel = index < 0 ? "Agregar" : "Listo";
             FillElement fillAll = androidx.compose.foundation.layout.c_2.a;
-            composer.Q(1267669937);
+            composer.startReplaceableGroup(1267669937);
             int keyMask = mask & 0xe;
             int keyBit2 = keyMask == 4 ? 1 : 0;
-            Object doneRef = composer.G();
+            Object doneRef = composer.rememberedValue();
             if (keyBit2 != 0 || doneRef == empty) {
                 doneRef = new SettingsAction(index, 2);
-                composer.a0(doneRef);
+                composer.updateRememberedValue(doneRef);
             }
             Function0 onDone = (Function0) doneRef;
-            composer.p(false);
+            composer.endReplaceableGroup();
             Components.PrimaryButton(addLabel, fillAll, "check", 0L, onDone, composer, 432, 8);
             // The remove button (SettingsAction variant 3) is drawn only for an action that
             // already has a position.
             if (index >= 0) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, gap));
                 long trashColor = Components.colorDivider;
-                composer.Q(1267683841);
+                composer.startReplaceableGroup(1267683841);
                 int keyBit3 = keyMask == 4 ? 1 : 0;
-                Object removeRef = composer.G();
+                Object removeRef = composer.rememberedValue();
                 if (keyBit3 != 0 || removeRef == empty) {
                     removeRef = new SettingsAction(index, 3);
-                    composer.a0(removeRef);
+                    composer.updateRememberedValue(removeRef);
                 }
                 Function0 onRemove = (Function0) removeRef;
-                composer.p(false);
+                composer.endReplaceableGroup();
                 Components.LabeledButton("Quitar esta acci\u00f3n", fillAll, "trash", trashColor, onRemove, composer, 3510, 0);
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionList2(index, flags, 1);
+            scope.updateScope(new ActionList2(index, flags, 1));
         }
     }
 
@@ -1273,23 +1281,23 @@ public abstract class WidgetScreens {
      * be created first and offers openApp. Otherwise it shows a three-column grid whose cell
      * callback wraps onPick.
      */
-    public static final void PickButtonScreen(E1.c_2 onPick, Function0 openApp, H.p_2 composer, int flags) {
+    public static final void PickButtonScreen(Function1 onPick, Function0 openApp, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(onPick, "alElegir");
         Intrinsics.checkNotNullParameter(openApp, "abrirApp");
-        composer.S(-1512137987);
+        composer.startRestartGroup(-1512137987);
         int mask;
         if ((flags & 6) == 0) {
-            mask = (composer.h(onPick) ? 4 : 2) | flags;
+            mask = (composer.changedInstance(onPick) ? 4 : 2) | flags;
         } else {
             mask = flags;
         }
         if ((flags & 0x30) == 0) {
-            mask |= composer.h(openApp) ? 32 : 16;
+            mask |= composer.changedInstance(openApp) ? 32 : 16;
         }
         // The body is skipped only when both callbacks' bits show "unchanged" (0x13 masked to 18 =
-        // 16|2) and composer.x() returns true.
-        if ((mask & 0x13) == 18 && composer.x()) {
-            composer.L();
+        // 16|2) and composer.getSkipping() returns true.
+        if ((mask & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Components.SearchBar(null, composer, 0, 1);
             T.l_2 modifierBase = T.l_2.a;
@@ -1297,31 +1305,31 @@ public abstract class WidgetScreens {
             float pad = 18;
             T.o_2 padded = androidx.compose.foundation.layout.a_2.g(fill, pad);
             s.u_2 policy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
-            int compoundKey = composer.P_3;
-            H.n0_2 locals = composer.m();
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, padded);
             r0.k_2.c.getClass();
             r0.i_2 ctor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(r0.j_2.f, composer, policy);
             H.d_2.P(r0.j_2.e, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.P(r0.j_2.d, composer, modifier);
-            H.X0_2 typography = E.E0_2.a;
+            ProvidableCompositionLocal typography = E.E0_2.a;
             E.x0_2.b("\u00bfQu\u00e9 bot\u00f3n pongo aqu\u00ed?", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, ((E.D0_2) composer.k(typography)).f, composer, 6, 0, 65534);
+                    0, false, 0, 0, null, ((E.D0_2) composer.consume(typography)).f, composer, 6, 0, 65534);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 14));
             if (BlockStore.blocks.isEmpty()) {
-                composer.Q(-1197652085);
-                A0.L_2 emptyStyle = ((E.D0_2) composer.k(typography)).j;
+                composer.startReplaceableGroup(-1197652085);
+                A0.L_2 emptyStyle = ((E.D0_2) composer.consume(typography)).j;
                 E.x0_2.b("Todav\u00eda no tienes botones. Crea uno en la app y vuelve a poner el widget.", null, Components.textSecondary,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 390, 0, 65530);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, pad));
@@ -1330,32 +1338,32 @@ public abstract class WidgetScreens {
                 // becomes 16384.
                 Components.PrimaryButton("Abrir Un Toque", androidx.compose.foundation.layout.c_2.a, "hand-click", 0L, openApp, composer,
                         mask << 9 & 0xe000 | 0x1b6, 8);
-                composer.p(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.Q(-1197347076);
+                composer.startReplaceableGroup(-1197347076);
                 t.b_2 columns = new t.b_2(3);
                 float cell = 12;
                 s.g_2 cellGap = new s.g_2(cell);
                 s.g_2 cellGap2 = new s.g_2(cell);
-                composer.Q(1346854017);
+                composer.startReplaceableGroup(1346854017);
                 // The grid callback is rebuilt only when onPick's bits equal 4, meaning a new
                 // onPick. A change in openApp does not affect it.
                 int keyBit = (mask & 0xe) == 4 ? 1 : 0;
-                Object pickRef = composer.G();
-                if (keyBit != 0 || pickRef == H.l_2.a) {
+                Object pickRef = composer.rememberedValue();
+                if (keyBit != 0 || pickRef == Composer.Companion.getEmpty()) {
                     pickRef = new ScreenActionHandler(1, onPick);
-                    composer.a0(pickRef);
+                    composer.updateRememberedValue(pickRef);
                 }
-                E1.c_2 pickCb = (E1.c_2) pickRef;
-                composer.p(false);
+                Function1 pickCb = (Function1) pickRef;
+                composer.endReplaceableGroup();
                 o.h_2.b(columns, null, null, null, false, cellGap2, cellGap, null, false, pickCb, composer, 1769472, 414);
-                composer.p(false);
+                composer.endReplaceableGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PickButtonFactory(flags, 0, onPick, openApp);
+            scope.updateScope(new PickButtonFactory(flags, 0, onPick, openApp));
         }
     }
 
@@ -1364,47 +1372,47 @@ public abstract class WidgetScreens {
      * the catalog type, the action, the context, the validation message from
      * ActionCatalog.validate, and the total count.
      */
-    public static final void ActionRow(int index, Action action, int count, H.p_2 composer, int flags) {
-        composer.S(-1044527026);
+    public static final void ActionRow(int index, Action action, int count, Composer composer, int flags) {
+        composer.startRestartGroup(-1044527026);
         int mask;
         if ((flags & 6) == 0) {
-            mask = (composer.d(index) ? 4 : 2) | flags;
+            mask = (composer.changed(index) ? 4 : 2) | flags;
         } else {
             mask = flags;
         }
         if ((flags & 0x30) == 0) {
             // The 0x40 flag, which EditorScreen passes as 64, switches the comparison for action
-            // from composer.f to composer.h.
-            mask |= ((flags & 0x40) == 0 ? composer.f(action) : composer.h(action)) ? 32 : 16;
+            // from composer.changed to composer.changedInstance.
+            mask |= ((flags & 0x40) == 0 ? composer.changed(action) : composer.changedInstance(action)) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            mask |= composer.d(count) ? 256 : 128;
+            mask |= composer.changed(count) ? 256 : 128;
         }
         // 146 is 128|16|2, the "unchanged" value for each of the three parameters.
-        if ((mask & 0x93) != 146 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        if ((mask & 0x93) != 146 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ActionType type = ActionCatalog.findAction(action.type);
             String problem = ActionCatalog.missingFieldMessage(action);
             float pad = 12;
-            composer.Q(100716685);
+            composer.startReplaceableGroup(100716685);
             // The click handler is rebuilt when either the action or the index changed: action
-            // bits equal to 32, or a true composer.h(action) under flag 0x40, or index bits equal
+            // bits equal to 32, or a true composer.changedInstance(action) under flag 0x40, or index bits equal
             // to 4.
-            int keyBit = ((mask & 0x70) != 32 && ((mask & 0x40) == 0 || !composer.h(action)) ? 0 : 1) | ((mask & 0xe) != 4 ? 0 : 1);
-            Object clickRef = composer.G();
-            if (keyBit != 0 || clickRef == H.l_2.a) {
+            int keyBit = ((mask & 0x70) != 32 && ((mask & 0x40) == 0 || !composer.changedInstance(action)) ? 0 : 1) | ((mask & 0xe) != 4 ? 0 : 1);
+            Object clickRef = composer.rememberedValue();
+            if (keyBit != 0 || clickRef == Composer.Companion.getEmpty()) {
                 clickRef = new ActionRowClick(action, index);
-                composer.a0(clickRef);
+                composer.updateRememberedValue(clickRef);
             }
             Function0 onClick = (Function0) clickRef;
-            composer.p(false);
-            Components.GlassCard(null, pad, onClick, P.f_2.b(639271679, new BlockCardContent(index, type, action, context, problem, count), composer), composer, 3120, 1);
+            composer.endReplaceableGroup();
+            Components.GlassCard(null, pad, onClick, ComposableLambdaKt.composableLambda(composer, 639271679, true, new BlockCardContent(index, type, action, context, problem, count)), composer, 3120, 1);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionRowFactory(index, action, count, flags);
+            scope.updateScope(new ActionRowFactory(index, action, count, flags));
         }
     }
 
@@ -1413,86 +1421,86 @@ public abstract class WidgetScreens {
      * named elevation is passed where other Components.Icon calls in this file pass an icon size;
      * BotStatusCard passes 96.
      */
-    public static final void BotIcon(Block block, float size, T.o_2 modifier, float elevation, H.p_2 composer, int flags) {
+    public static final void BotIcon(Block block, float size, T.o_2 modifier, float elevation, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(block, "b");
-        composer.S(-1357178078);
+        composer.startRestartGroup(-1357178078);
         int mask;
         if ((flags & 6) == 0) {
-            mask = (((flags & 8) == 0 ? composer.f(block) : composer.h(block)) ? 4 : 2) | flags;
+            mask = (((flags & 8) == 0 ? composer.changed(block) : composer.changedInstance(block)) ? 4 : 2) | flags;
         } else {
             mask = flags;
         }
         if ((flags & 0x30) == 0) {
-            mask |= composer.c(size) ? 32 : 16;
+            mask |= composer.changed(size) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            mask |= composer.f(modifier) ? 256 : 128;
+            mask |= composer.changed(modifier) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            mask |= composer.c(elevation) ? 2048 : 1024;
+            mask |= composer.changed(elevation) ? 2048 : 1024;
         }
-        if ((mask & 0x493) != 1170 || !composer.x()) {
-            composer.N();
-            if ((flags & 1) != 0 && !composer.w()) {
-                composer.L();
+        if ((mask & 0x493) != 1170 || !composer.getSkipping()) {
+            composer.startDefaults();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
-            composer.Q(-1868371647);
+            composer.endDefaults();
+            composer.startReplaceableGroup(-1868371647);
             // The photo is loaded at 600 and kept for the current path. A null bitmap is stored as
             // well, so a missing photo is not reloaded until block.photo changes.
             String iconPath = block.photo;
-            boolean changedIcon = composer.f(iconPath);
-            Object bitmapRef = composer.G();
-            if (changedIcon || bitmapRef == H.l_2.a) {
+            boolean changedIcon = composer.changed(iconPath);
+            Object bitmapRef = composer.rememberedValue();
+            if (changedIcon || bitmapRef == Composer.Companion.getEmpty()) {
                 Bitmap bitmap = BlockIconRenderer.loadBitmap(iconPath, 600);
                 if (bitmap != null) {
                     bitmapRef = new a0.g_2(bitmap);
                 } else {
                     bitmapRef = null;
                 }
-                composer.a0(bitmapRef);
+                composer.updateRememberedValue(bitmapRef);
             }
             a0.g_2 image = (a0.g_2) bitmapRef;
-            composer.p(false);
+            composer.endReplaceableGroup();
             T.o_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, size);
             p0.G_2 measure = s.o_2.e(T.b_2.h, false);
-            int compoundKey = composer.P_3;
-            H.n0_2 locals = composer.m();
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifierNode = T.a_2.d(composer, sized);
             r0.k_2.c.getClass();
             r0.i_2 ctor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(r0.j_2.f, composer, measure);
             H.d_2.P(r0.j_2.e, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.P(r0.j_2.d, composer, modifierNode);
             if (image != null) {
-                composer.Q(-559168981);
+                composer.startReplaceableGroup(-559168981);
                 a.a_2.f(image, androidx.compose.foundation.layout.c_2.b, p0.j_2.a, composer, 25008, 232);
-                composer.p(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.Q(-559166221);
+                composer.startReplaceableGroup(-559166221);
                 long iconColor = a0.u_2.c;
                 // mask & 0x1c00 forwards elevation's bits from slot 3 to the same slot in the icon
                 // call, where the size argument sits. 0x180 marks the color as provided.
                 Components.svgIcon(block.icon, null, iconColor, elevation, composer, mask & 0x1c00 | 0x180, 2);
-                composer.p(false);
+                composer.endReplaceableGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BotIconFactory(block, size, modifier, elevation, flags);
+            scope.updateScope(new BotIconFactory(block, size, modifier, elevation, flags));
         }
     }
 
@@ -1502,53 +1510,53 @@ public abstract class WidgetScreens {
      * is visible only while the sheet value matches its own destination, and each has its own
      * dismissal callback.
      */
-    public static final void MainScreen(int key, H.p_2 composer) {
-        composer.S(-2011767556);
-        if (key != 0 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    public static final void MainScreen(int key, Composer composer) {
+        composer.startRestartGroup(-2011767556);
+        if (key != 0 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             OpenSheet value = (OpenSheet) AppState.sheet.getValue();
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             p0.G_2 measure = s.o_2.e(T.b_2.d, false);
-            int compoundKey = composer.P_3;
-            H.n0_2 locals = composer.m();
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, fill);
             r0.k_2.c.getClass();
             r0.i_2 ctor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(r0.j_2.f, composer, measure);
             H.d_2.P(r0.j_2.e, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.P(r0.j_2.d, composer, modifier);
             // The "new button" and "what does it do" sheets are compared to singleton instances,
             // while edit and apps are matched by type because those values carry data.
             boolean newSelected = Intrinsics.areEqual(value, NewButtonDestination.INSTANCE);
-            composer.Q(222277051);
-            Object newRef = composer.G();
-            H.W_2 empty = H.l_2.a;
+            composer.startReplaceableGroup(222277051);
+            Object newRef = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (newRef == empty) {
                 newRef = new StateAction(5);
-                composer.a0(newRef);
+                composer.updateRememberedValue(newRef);
             }
             Function0 onNew = (Function0) newRef;
-            composer.p(false);
+            composer.endReplaceableGroup();
             Components.AnimatedDialog(newSelected, "Nuevo bot\u00f3n", onNew, ComposableSingletons.newButtonSheet, composer, 28038);
             boolean actionSelected = Intrinsics.areEqual(value, ActionDestination.INSTANCE);
-            composer.Q(222279899);
-            Object actionRef = composer.G();
+            composer.startReplaceableGroup(222279899);
+            Object actionRef = composer.rememberedValue();
             if (actionRef == empty) {
                 actionRef = new StateAction(9);
-                composer.a0(actionRef);
+                composer.updateRememberedValue(actionRef);
             }
             Function0 onAction = (Function0) actionRef;
-            composer.p(false);
+            composer.endReplaceableGroup();
             Components.AnimatedDialog(actionSelected, "\u00bfQu\u00e9 hace?", onAction, ComposableSingletons.actionTypeSheet, composer, 28038);
             boolean isEditActionDest = value instanceof EditActionDestination;
             EditActionDestination editDest = null;
@@ -1563,60 +1571,60 @@ public abstract class WidgetScreens {
             if (currentType == null || (typeName = currentType.name) == null) {
                 typeName = "";
             }
-            composer.Q(222320219);
-            Object editRef = composer.G();
+            composer.startReplaceableGroup(222320219);
+            Object editRef = composer.rememberedValue();
             if (editRef == empty) {
                 editRef = new StateAction(10);
-                composer.a0(editRef);
+                composer.updateRememberedValue(editRef);
             }
             Function0 onEdit = (Function0) editRef;
-            composer.p(false);
-            Components.AnimatedDialog(editSelected, typeName, onEdit, P.f_2.b(1554157272, new ContentLambda(1, editDest), composer), composer, 27654);
+            composer.endReplaceableGroup();
+            Components.AnimatedDialog(editSelected, typeName, onEdit, ComposableLambdaKt.composableLambda(composer, 1554157272, true, new ContentLambda(1, editDest)), composer, 27654);
             AppsDestination appsDest = value instanceof AppsDestination ? (AppsDestination) value : null;
             boolean appsSelected = appsDest != null;
-            composer.Q(222325600);
-            boolean changedApps = composer.f(appsDest);
-            Object appsPickRef = composer.G();
+            composer.startReplaceableGroup(222325600);
+            boolean changedApps = composer.changed(appsDest);
+            Object appsPickRef = composer.rememberedValue();
             // The apps sheet's callback is AppActionTask variant 4 over the current
             // AppsDestination, which is null when that sheet is not open. It is rebuilt whenever
             // that value changes.
             if (changedApps || appsPickRef == empty) {
                 appsPickRef = new AppActionTask(4, appsDest);
-                composer.a0(appsPickRef);
+                composer.updateRememberedValue(appsPickRef);
             }
             Function0 onApps = (Function0) appsPickRef;
-            composer.p(false);
-            Components.AnimatedDialog(appsSelected, "Elige una app", onApps, P.f_2.b(-1664256615, new ContentLambda(2, appsDest), composer), composer, 24966);
+            composer.endReplaceableGroup();
+            Components.AnimatedDialog(appsSelected, "Elige una app", onApps, ComposableLambdaKt.composableLambda(composer, -1664256615, true, new ContentLambda(2, appsDest)), composer, 24966);
             boolean iconSelected = Intrinsics.areEqual(value, IconDestination.INSTANCE);
-            composer.Q(222335355);
-            Object iconRef = composer.G();
+            composer.startReplaceableGroup(222335355);
+            Object iconRef = composer.rememberedValue();
             if (iconRef == empty) {
                 iconRef = new StateAction(11);
-                composer.a0(iconRef);
+                composer.updateRememberedValue(iconRef);
             }
             Function0 onIcon = (Function0) iconRef;
-            composer.p(false);
+            composer.endReplaceableGroup();
             Components.AnimatedDialog(iconSelected, "Elige un \u00edcono", onIcon, ComposableSingletons.iconSheet, composer, 28038);
             boolean homeSelected = Intrinsics.areEqual(value, AddToHomeDestination.INSTANCE);
-            composer.Q(222365371);
-            Object homeRef = composer.G();
+            composer.startReplaceableGroup(222365371);
+            Object homeRef = composer.rememberedValue();
             if (homeRef == empty) {
                 homeRef = new StateAction(12);
-                composer.a0(homeRef);
+                composer.updateRememberedValue(homeRef);
             }
             Function0 onHome = (Function0) homeRef;
-            composer.p(false);
+            composer.endReplaceableGroup();
             // The home sheet gets the context through ContentLambda variant 3. The other variants
             // receive the edit destination (1), the apps destination (2) and a template (4, in
             // IconList).
-            Components.AnimatedDialog(homeSelected, "Poner en la pantalla de inicio", onHome, P.f_2.b(488850203, new ContentLambda(3, context), composer), composer, 28038);
-            composer.p(true);
+            Components.AnimatedDialog(homeSelected, "Poner en la pantalla de inicio", onHome, ComposableLambdaKt.composableLambda(composer, 488850203, true, new ContentLambda(3, context)), composer, 28038);
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionInvoker(key, 8);
+            scope.updateScope(new ActionInvoker(key, 8));
         }
     }
 
@@ -1624,10 +1632,10 @@ public abstract class WidgetScreens {
      * Main grid of saved buttons. The column count comes from AppPrefs.countState, and cells are
      * built by ShortcutGridContent from the block list, the context and that count.
      */
-    public static final void ButtonSizeRow(int key, H.p_2 composer) {
-        composer.S(1244243707);
-        if (key != 0 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    public static final void ButtonSizeRow(int key, Composer composer) {
+        composer.startRestartGroup(1244243707);
+        if (key != 0 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int sizeValue = ((Number) AppPrefs.countState.getValue()).intValue();
             R.t_2 blocks = BlockStore.blocks;
             t.b_2 columns = new t.b_2(sizeValue);
@@ -1640,24 +1648,24 @@ public abstract class WidgetScreens {
             float gap = 14;
             s.g_2 gapA = new s.g_2(gap);
             s.g_2 gapB = new s.g_2(gap);
-            composer.Q(-1383738728);
+            composer.startReplaceableGroup(-1383738728);
             // The cell builder is rebuilt when the block list object, the context or the column
             // count changes, so changing the size setting redraws the grid.
-            boolean changedCtx = composer.f(blocks) | composer.h(context) | composer.d(sizeValue);
-            Object cellRef = composer.G();
-            if (changedCtx || cellRef == H.l_2.a) {
+            boolean changedCtx = composer.changed(blocks) | composer.changedInstance(context) | composer.changed(sizeValue);
+            Object cellRef = composer.rememberedValue();
+            if (changedCtx || cellRef == Composer.Companion.getEmpty()) {
                 cellRef = new ShortcutGridContent(blocks, context, sizeValue);
-                composer.a0(cellRef);
+                composer.updateRememberedValue(cellRef);
             }
-            E1.c_2 cellCb = (E1.c_2) cellRef;
-            composer.p(false);
+            Function1 cellCb = (Function1) cellRef;
+            composer.endReplaceableGroup();
             o.h_2.b(columns, fill, null, padding, false, gapB, gapA, null, false, cellCb, composer, 1772592, 404);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionInvoker(key, 5);
+            scope.updateScope(new ActionInvoker(key, 5));
         }
     }
 
@@ -1666,59 +1674,59 @@ public abstract class WidgetScreens {
      * "loading" line is shown while the loaded value is still null. Tapping a row calls onPick
      * through LaunchTask variant 1 with that row's AppInfo.
      */
-    public static final void AppPicker(E1.c_2 onPick, H.p_2 composer, int flags) {
-        composer.S(86517272);
+    public static final void AppPicker(Function1 onPick, Composer composer, int flags) {
+        composer.startRestartGroup(86517272);
         int mask;
         if ((flags & 6) == 0) {
-            mask = (composer.h(onPick) ? 4 : 2) | flags;
+            mask = (composer.changedInstance(onPick) ? 4 : 2) | flags;
         } else {
             mask = flags;
         }
-        if ((mask & 3) != 2 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(1793013948);
-            Object queryRef = composer.G();
-            H.W_2 empty = H.l_2.a;
+        if ((mask & 3) != 2 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceableGroup(1793013948);
+            Object queryRef = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (queryRef == empty) {
-                queryRef = H.d_2.H("", H.W_2.i);
-                composer.a0(queryRef);
+                queryRef = H.d_2.H("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(queryRef);
             }
             H.c0_2 query = (H.c0_2) queryRef;
-            composer.p(false);
-            composer.Q(1793017239);
-            boolean changedCtx = composer.h(context);
-            Object appsRef = composer.G();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1793017239);
+            boolean changedCtx = composer.changedInstance(context);
+            Object appsRef = composer.rememberedValue();
             if (changedCtx || appsRef == empty) {
                 appsRef = new LoadValueJob(context, null);
-                composer.a0(appsRef);
+                composer.updateRememberedValue(appsRef);
             }
-            E1.e_2 loader = (E1.e_2) appsRef;
-            composer.p(false);
+            Function2 loader = (Function2) appsRef;
+            composer.endReplaceableGroup();
             // H.d_2.I turns the loader into a state whose initial value is null. That null is what
             // the loading branch below tests.
             H.W0_2 appsState = H.d_2.I(loader, composer, null);
             String queryText = (String) query.getValue();
-            composer.Q(1793038508);
-            Object changeRef = composer.G();
+            composer.startReplaceableGroup(1793038508);
+            Object changeRef = composer.rememberedValue();
             if (changeRef == empty) {
                 changeRef = new QueryUpdater(query, 1);
-                composer.a0(changeRef);
+                composer.updateRememberedValue(changeRef);
             }
-            E1.c_2 onChange = (E1.c_2) changeRef;
-            composer.p(false);
+            Function1 onChange = (Function1) changeRef;
+            composer.endReplaceableGroup();
             Components.ValueInputField(queryText, onChange, "Buscar", null, null, 0, 0, composer, 432, 120);
             T.l_2 modifierBase = T.l_2.a;
             float gap = 10;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, gap));
             Iterable apps = (List) appsState.getValue();
             if (apps == null) {
-                composer.Q(-250281805);
-                A0.L_2 loadingStyle = ((E.D0_2) composer.k(E.E0_2.a)).k;
+                composer.startReplaceableGroup(-250281805);
+                A0.L_2 loadingStyle = ((E.D0_2) composer.consume(E.E0_2.a)).k;
                 E.x0_2.b("Cargando apps\u2026", null, Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, loadingStyle, composer, 390, 0, 65530);
-                composer.p(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.Q(-250099866);
+                composer.startReplaceableGroup(-250099866);
                 ArrayList filtered = new ArrayList();
                 for (Object item : apps) {
                     AppInfo info = (AppInfo) item;
@@ -1731,65 +1739,65 @@ public abstract class WidgetScreens {
                 }
                 for (AppInfo info : (ArrayList<AppInfo>) filtered) {
                     T.o_2 cellBase = a.a_2.m(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16));
-                    composer.Q(-1204218287);
+                    composer.startReplaceableGroup(-1204218287);
                     // Each row's handler is rebuilt when onPick is new (its bits equal 4) or when
-                    // composer.h(info) reports a different entry.
-                    boolean changedInfo = (mask & 0xe) == 4 | composer.h(info);
-                    Object clickRef = composer.G();
+                    // composer.changedInstance(info) reports a different entry.
+                    boolean changedInfo = (mask & 0xe) == 4 | composer.changedInstance(info);
+                    Object clickRef = composer.rememberedValue();
                     if (changedInfo || clickRef == empty) {
                         clickRef = new LaunchTask(onPick, 1, info);
-                        composer.a0(clickRef);
+                        composer.updateRememberedValue(clickRef);
                     }
                     Function0 onClick = (Function0) clickRef;
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                     T.o_2 cellClick = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(7, onClick, cellBase,
                             null, false), 8, gap);
                     T.f_2 centerV = T.b_2.n;
                     s.a0_2 row = s.Z_2.b(s.j_2.a, centerV, composer, 48);
-                    int rowKey = composer.P_3;
-                    H.n0_2 rowLocals = composer.m();
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     T.o_2 rowModifier = T.a_2.d(composer, cellClick);
                     r0.k_2.c.getClass();
                     r0.i_2 ctor = r0.j_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(ctor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ctor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     H.d_2.P(r0.j_2.f, composer, row);
                     H.d_2.P(r0.j_2.e, composer, rowLocals);
                     r0.h_2 setKey = r0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         C.m_2.k(rowKey, composer, rowKey, setKey);
                     }
                     H.d_2.P(r0.j_2.d, composer, rowModifier);
                     // Apps with an icon show it at 44 units. Those without one get the generic
                     // "apps" tile.
                     if (info.icon != null) {
-                        composer.Q(118338631);
+                        composer.startReplaceableGroup(118338631);
                         T.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(modifierBase, 44);
                         a.a_2.f(info.icon, iconSize, null, composer, 432, 248);
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.Q(118340202);
+                        composer.startReplaceableGroup(118340202);
                         Components.IconTile("apps", 0L, 0L, 0.0F, 0.0F, composer, 6, 30);
-                        composer.p(false);
+                        composer.endReplaceableGroup();
                     }
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
-                    A0.L_2 nameStyle = ((E.D0_2) composer.k(E.E0_2.a)).j;
+                    A0.L_2 nameStyle = ((E.D0_2) composer.consume(E.E0_2.a)).j;
                     E.x0_2.b(info.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0,
                             0, 65534);
-                    composer.p(true);
+                    composer.endNode();
                 }
-                composer.p(false);
+                composer.endReplaceableGroup();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateCallback3(onPick, flags, 0);
+            scope.updateScope(new StateCallback3(onPick, flags, 0));
         }
     }
 
@@ -1797,73 +1805,73 @@ public abstract class WidgetScreens {
      * Lists every entry of ActionCatalog.templates as a tappable card with 10-unit spacing, then
      * adds one more card from ComposableSingletons.blankCard backed by StateAction(8).
      */
-    public static final void IconList(int key, H.p_2 composer) {
-        composer.S(-1048144147);
-        if (key != 0 || !composer.x()) {
+    public static final void IconList(int key, Composer composer) {
+        composer.startRestartGroup(-1048144147);
+        if (key != 0 || !composer.getSkipping()) {
             s.b_2 align = s.j_2.a;
             s.g_2 gap = new s.g_2(10);
             T.l_2 modifierBase = T.l_2.a;
             s.u_2 policy = s.s_2.a(gap, T.b_2.o, composer, 6);
-            int compoundKey = composer.P_3;
-            H.n0_2 locals = composer.m();
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, modifierBase);
             r0.k_2.c.getClass();
             r0.i_2 ctor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(r0.j_2.f, composer, policy);
             H.d_2.P(r0.j_2.e, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             H.d_2.P(r0.j_2.d, composer, modifier);
-            composer.Q(-323720403);
+            composer.startReplaceableGroup(-323720403);
             Iterator iterator = ActionCatalog.blocks.iterator();
-            H.W_2 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = H.l_2.a;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
                 Template template = (Template) iterator.next();
                 float iconGap = 14;
-                composer.Q(-427975979);
-                boolean changedTemplate = composer.h(template);
-                Object pickRef = composer.G();
+                composer.startReplaceableGroup(-427975979);
+                boolean changedTemplate = composer.changedInstance(template);
+                Object pickRef = composer.rememberedValue();
                 if (changedTemplate || pickRef == empty) {
                     // AppActionTask variant 3 is built per template and rebuilt when that template
                     // object changes. ContentLambda variant 4 draws the card's content.
                     pickRef = new AppActionTask(3, template);
-                    composer.a0(pickRef);
+                    composer.updateRememberedValue(pickRef);
                 }
                 Function0 onPick = (Function0) pickRef;
-                composer.p(false);
-                Components.GlassCard(null, iconGap, onPick, P.f_2.b(-631952130, new ContentLambda(4, template), composer), composer, 3120, 1);
+                composer.endReplaceableGroup();
+                Components.GlassCard(null, iconGap, onPick, ComposableLambdaKt.composableLambda(composer, -631952130, true, new ContentLambda(4, template)), composer, 3120, 1);
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             float listGap = 14;
-            composer.Q(-323696634);
-            Object closeRef = composer.G();
+            composer.startReplaceableGroup(-323696634);
+            Object closeRef = composer.rememberedValue();
             if (closeRef == empty) {
                 closeRef = new StateAction(8);
-                composer.a0(closeRef);
+                composer.updateRememberedValue(closeRef);
             }
             Function0 onClose = (Function0) closeRef;
-            composer.p(false);
+            composer.endReplaceableGroup();
             Components.GlassCard(null, listGap, onClose, ComposableSingletons.blankCard, composer, 3504, 1);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionInvoker(key, 6);
+            scope.updateScope(new ActionInvoker(key, 6));
         }
     }
 
@@ -1872,18 +1880,18 @@ public abstract class WidgetScreens {
      * size, protected mode, updates and help. The update section adds UpdateSection and then a
      * card built from the context and a stored coroutine scope.
      */
-    public static final void SettingsPage(int key, H.p_2 composer) {
-        composer.S(-1934945570);
-        if (key != 0 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object stateRef = composer.G();
-            H.W_2 empty = H.l_2.a;
+    public static final void SettingsPage(int key, Composer composer) {
+        composer.startRestartGroup(-1934945570);
+        if (key != 0 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object stateRef = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once from the composer and wrapped in an H.y_2
             // holder. Later runs read the same scope back through the holder's d field.
             if (stateRef == empty) {
                 CoroutineScope newScope = H.d_2.x(composer);
                 H.y_2 holder = new H.y_2(newScope);
-                composer.a0(holder);
+                composer.updateRememberedValue(holder);
                 stateRef = holder;
             }
             CoroutineScope coroutineScope = ((H.y_2) stateRef).d;
@@ -1892,23 +1900,23 @@ public abstract class WidgetScreens {
             s.d_2 vertical = s.j_2.c;
             T.e_2 alignment = T.b_2.o;
             s.u_2 policy = s.s_2.a(vertical, alignment, composer, 0);
-            int compoundKey = composer.P_3;
-            H.n0_2 locals = composer.m();
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, fill);
             r0.k_2.c.getClass();
             r0.i_2 ctor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             r0.h_2 setPolicy = r0.j_2.f;
             H.d_2.P(setPolicy, composer, policy);
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.P(setLocals, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -1918,48 +1926,48 @@ public abstract class WidgetScreens {
             T.o_2 headerPadded = androidx.compose.foundation.layout.a_2.h(header, headerPad, 10);
             T.f_2 centerV = T.b_2.n;
             s.a0_2 row = s.Z_2.b(s.j_2.a, centerV, composer, 48);
-            int rowKey = composer.P_3;
-            H.n0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 rowModifier = T.a_2.d(composer, headerPadded);
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(setPolicy, composer, row);
             H.d_2.P(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 C.m_2.k(rowKey, composer, rowKey, setCompoundKey);
             }
             H.d_2.P(setModifier, composer, rowModifier);
-            composer.Q(-963332187);
-            Object backRef = composer.G();
+            composer.startReplaceableGroup(-963332187);
+            Object backRef = composer.rememberedValue();
             if (backRef == empty) {
                 backRef = new StateAction(4);
-                composer.a0(backRef);
+                composer.updateRememberedValue(backRef);
             }
             Function0 onBack = (Function0) backRef;
-            composer.p(false);
+            composer.endReplaceableGroup();
             Components.TextButton("chevron-left", "Volver", null, 0L, onBack, composer, 24630);
             E.x0_2.b("Ajustes", androidx.compose.foundation.layout.a_2.i(modifierBase, headerPad, 0.0F, 2), 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, ((E.D0_2) composer.k(E.E0_2.a)).f, composer, 54, 0, 65532);
-            composer.p(true);
+                    null, null, 0L, 0, false, 0, 0, null, ((E.D0_2) composer.consume(E.E0_2.a)).f, composer, 54, 0, 65532);
+            composer.endNode();
             T.o_2 body = androidx.compose.foundation.layout.a_2.j(s.c_2.h(androidx.compose.foundation.layout.a_2.i(j0.c_2.W(s.v_2.a.a(true),
                     j0.c_2.P(composer)), 16, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 30, 7);
             s.u_2 bodyPolicy = s.s_2.a(vertical, alignment, composer, 0);
-            int bodyKey = composer.P_3;
-            H.n0_2 bodyLocals = composer.m();
+            int bodyKey = composer.getCompoundKeyHash();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 bodyModifier = T.a_2.d(composer, body);
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(setPolicy, composer, bodyPolicy);
             H.d_2.P(setLocals, composer, bodyLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), bodyKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKey)) {
                 C.m_2.k(bodyKey, composer, bodyKey, setCompoundKey);
             }
             H.d_2.P(setModifier, composer, bodyModifier);
@@ -1971,17 +1979,17 @@ public abstract class WidgetScreens {
             UpdateSection(0, composer);
             // CardContent receives the context and that scope, so work it starts can outlive a
             // single click handler.
-            Components.GlassCard(null, 0.0F, null, P.f_2.b(2004358321, new CardContent(context, coroutineScope), composer), composer, 3072, 7);
+            Components.GlassCard(null, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 2004358321, true, new CardContent(context, coroutineScope)), composer, 3072, 7);
             Components.SectionHeader("Ayuda", null, composer, 6);
             Components.GlassCard(null, 0.0F, null, ComposableSingletons.helpCard, composer, 3072, 7);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionInvoker(key, 1);
+            scope.updateScope(new ActionInvoker(key, 1));
         }
     }
 
@@ -1992,52 +2000,52 @@ public abstract class WidgetScreens {
      * asks yes or no, Running shows the message and a stop button, Done shows "Listo" or the error
      * list, and Idle adds nothing.
      */
-    public static final void BotStatusCard(Block block, RunState state, Function0 onYes, Function0 onNo, Function0 onStop, H.p_2 composer, int flags) {
+    public static final void BotStatusCard(Block block, RunState state, Function0 onYes, Function0 onNo, Function0 onStop, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(state, "estado");
         Intrinsics.checkNotNullParameter(onYes, "si");
         Intrinsics.checkNotNullParameter(onNo, "no");
         Intrinsics.checkNotNullParameter(onStop, "detener");
-        composer.S(174957066);
+        composer.startRestartGroup(174957066);
         int mask;
         if ((flags & 6) == 0) {
-            mask = (((flags & 8) == 0 ? composer.f(block) : composer.h(block)) ? 4 : 2) | flags;
+            mask = (((flags & 8) == 0 ? composer.changed(block) : composer.changedInstance(block)) ? 4 : 2) | flags;
         } else {
             mask = flags;
         }
         if ((flags & 0x30) == 0) {
-            mask |= ((flags & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
+            mask |= ((flags & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            mask |= composer.h(onYes) ? 256 : 128;
+            mask |= composer.changedInstance(onYes) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            mask |= composer.h(onNo) ? 2048 : 1024;
+            mask |= composer.changedInstance(onNo) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            mask |= composer.h(onStop) ? 16384 : 8192;
+            mask |= composer.changedInstance(onStop) ? 16384 : 8192;
         }
         // 9362 is 8192|1024|128|16|2, the "unchanged" value for all five parameters.
-        if ((mask & 0x2493) != 9362 || !composer.x()) {
+        if ((mask & 0x2493) != 9362 || !composer.getSkipping()) {
             long accent;
             if (block != null) {
                 accent = Components.pickColor(block.color);
             } else {
                 accent = a0.L_2.d(4281612864L);
             }
-            composer.Q(-240550439);
+            composer.startReplaceableGroup(-240550439);
             // The handler passed to U0.d_2.a is rebuilt when state (bits equal 32, or a true
-            // composer.h under flag 0x40), onStop (bits equal 16384) or onNo (bits equal 2048)
+            // composer.changedInstance under flag 0x40), onStop (bits equal 16384) or onNo (bits equal 2048)
             // changes. A change to onYes alone keeps the old handler.
-            int keyA = ((mask & 0x70) != 32 && ((mask & 0x40) == 0 || !composer.h(state)) ? 0 : 1) | ((0xe000 & mask) == 16384 ? 1 : 0);
+            int keyA = ((mask & 0x70) != 32 && ((mask & 0x40) == 0 || !composer.changedInstance(state)) ? 0 : 1) | ((0xe000 & mask) == 16384 ? 1 : 0);
             int keyB = mask & 0x1c00;
             int keyC = keyA | (keyB == 2048 ? 1 : 0);
-            Object clickRef = composer.G();
-            if (keyC != 0 || clickRef == H.l_2.a) {
+            Object clickRef = composer.rememberedValue();
+            if (keyC != 0 || clickRef == Composer.Companion.getEmpty()) {
                 clickRef = new ComposeCallAdapter2(state, onStop, onNo, 0);
-                composer.a0(clickRef);
+                composer.updateRememberedValue(clickRef);
             }
             Function0 onToggle = (Function0) clickRef;
-            composer.p(false);
+            composer.endReplaceableGroup();
             U0.d_2.a(false, onToggle, composer, 0, 1);
             T.l_2 modifierBase = T.l_2.a;
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
@@ -2049,63 +2057,63 @@ public abstract class WidgetScreens {
             float pad = 24;
             T.o_2 padded = androidx.compose.foundation.layout.a_2.g(bg, pad);
             p0.G_2 measure = s.o_2.e(T.b_2.d, false);
-            int compoundKey = composer.P_3;
-            H.n0_2 locals = composer.m();
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, padded);
             r0.k_2.c.getClass();
             r0.i_2 ctor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             r0.h_2 setPolicy = r0.j_2.f;
             H.d_2.P(setPolicy, composer, measure);
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.P(setLocals, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
             H.d_2.P(setModifier, composer, modifier);
             T.e_2 inner = T.b_2.p;
             s.u_2 innerPolicy = s.s_2.a(s.j_2.d, inner, composer, 54);
-            int innerKey = composer.P_3;
-            H.n0_2 innerLocals = composer.m();
+            int innerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 innerModifier = T.a_2.d(composer, fill);
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             H.d_2.P(setPolicy, composer, innerPolicy);
             H.d_2.P(setLocals, composer, innerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), innerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                 C.m_2.k(innerKey, composer, innerKey, setCompoundKey);
             }
             H.d_2.P(setModifier, composer, innerModifier);
-            composer.Q(-1435031213);
-            composer.Q(1616274352);
+            composer.startReplaceableGroup(-1435031213);
+            composer.startReplaceableGroup(1616274352);
             // This branch closes its extra group with two p(false) calls, while the other branch
             // closes it with one p(false) at its start, so both paths leave the same nesting.
             if (block == null) {
                 long errColor = a0.u_2.c;
                 Components.svgIcon("alert-circle", null, errColor, 90, composer, 3462, 2);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 20));
-                H.X0_2 typography = E.E0_2.a;
-                A0.L_2 titleStyle = ((E.D0_2) composer.k(typography)).e;
+                ProvidableCompositionLocal typography = E.E0_2.a;
+                A0.L_2 titleStyle = ((E.D0_2) composer.consume(typography)).e;
                 E.x0_2.b("Este bot\u00f3n ya no existe", null, errColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 390, 0, 65018);
-                A0.L_2 subStyle = ((E.D0_2) composer.k(typography)).j;
+                A0.L_2 subStyle = ((E.D0_2) composer.consume(typography)).j;
                 E.x0_2.b("B\u00f3rralo de la pantalla de inicio.", null, a0.u_2.b(errColor, 0.8F), 0L, null, null, null, 0L,
                         null, new L0.i_2(3), 0L, 0, false, 0, 0, null, subStyle, composer, 390, 0, 65018);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.p(false);
+                composer.endReplaceableGroup();
                 float cardWidth = 190;
                 x.d_2 cardShape = x.e_2.a;
                 T.o_2 cardBase = a.a_2.m(modifierBase, cardShape);
@@ -2121,12 +2129,12 @@ public abstract class WidgetScreens {
                 long cardB2 = a0.L_2.c(654311423);
                 cardB[1] = new a0.u_2(cardB2);
                 // Flags 0xc38 mark size and elevation as provided (0x30, 0xc00) and set bit 8,
-                // which makes BotIcon compare the block with composer.h. mask & 0xe passes on this
+                // which makes BotIcon compare the block with composer.changedInstance. mask & 0xe passes on this
                 // card's own block bits, and modifier's bits are left for BotIcon to compute.
                 BotIcon(block, cardWidth, j0.c_2.o(cardBg, 2, F0.G_2.k(CollectionsKt.listOf(cardB)), cardShape), 96, composer, 0xc38 | mask & 0xe);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 26));
-                H.X0_2 textStyleKey = E.E0_2.a;
-                A0.L_2 titleStyle = ((E.D0_2) composer.k(textStyleKey)).d;
+                ProvidableCompositionLocal textStyleKey = E.E0_2.a;
+                A0.L_2 titleStyle = ((E.D0_2) composer.consume(textStyleKey)).d;
                 long accentText = a0.u_2.c;
                 L0.i_2 centered = new L0.i_2(3);
                 E.x0_2.b(block.name, null, accentText, 0L, null, null, null, 0L, null, centered, 0L, 2, false, 2, 0, null, titleStyle, composer, 384,
@@ -2134,8 +2142,8 @@ public abstract class WidgetScreens {
                 float sub = 14;
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, sub));
                 if (state.equals(Confirm.INSTANCE)) {
-                    composer.Q(-1434036300);
-                    A0.L_2 questionStyle = ((E.D0_2) composer.k(textStyleKey)).g;
+                    composer.startReplaceableGroup(-1434036300);
+                    A0.L_2 questionStyle = ((E.D0_2) composer.consume(textStyleKey)).g;
                     E.x0_2.b("\u00bfLo hago ahora?", null, a0.u_2.b(accentText, 0.9F), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, questionStyle, composer, 390, 0, 65530);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 36));
@@ -2147,11 +2155,11 @@ public abstract class WidgetScreens {
                     // onNo already sits in slot 3 (0x1c00), the same slot as ActionButton's
                     // onClick, so keyB is passed without a shift.
                     ActionButton("No", a0.u_2.b(accentText, 0.16F), accentText, onNo, composer, keyB | 0x1b6);
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                 } else if (state instanceof Running) {
-                    composer.Q(-1433602889);
+                    composer.startReplaceableGroup(-1433602889);
                     Running running = (Running) state;
-                    A0.L_2 runStyle = ((E.D0_2) composer.k(textStyleKey)).g;
+                    A0.L_2 runStyle = ((E.D0_2) composer.consume(textStyleKey)).g;
                     long runText = a0.u_2.b(accentText, 0.92F);
                     T.o_2 runMod = androidx.compose.foundation.layout.c_2.d(modifierBase, 64, 0.0F, 2);
                     L0.i_2 runAlign = new L0.i_2(3);
@@ -2161,95 +2169,95 @@ public abstract class WidgetScreens {
                     // mask >> 3 & 0x1c00 moves onStop's bits from slot 4 (0xe000) down to slot 3.
                     // A "changed" value of 16384 becomes 2048.
                     ActionButton("Detener", a0.u_2.b(accentText, 0.16F), accentText, onStop, composer, mask >> 3 & 0x1c00 | 0x1b6);
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                 } else if (state instanceof Done) {
-                    composer.Q(-1433192511);
+                    composer.startReplaceableGroup(-1433192511);
                     List errors = ((Done) state).errors;
                     // An empty error list means the run succeeded, and only the check icon with "
                     // Listo" is drawn.
                     if (errors.isEmpty()) {
-                        composer.Q(-1433157016);
+                        composer.startReplaceableGroup(-1433157016);
                         T.f_2 doneAlign = T.b_2.n;
                         s.a0_2 donePolicy = s.Z_2.b(s.j_2.a, doneAlign, composer, 48);
-                        int doneKey = composer.P_3;
-                        H.n0_2 doneLocals = composer.m();
+                        int doneKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap doneLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 doneModifier = T.a_2.d(composer, modifierBase);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(ctor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(ctor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         H.d_2.P(setPolicy, composer, donePolicy);
                         H.d_2.P(setLocals, composer, doneLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), doneKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), doneKey)) {
                             C.m_2.k(doneKey, composer, doneKey, setCompoundKey);
                         }
                         H.d_2.P(setModifier, composer, doneModifier);
                         Components.svgIcon("check", null, accentText, 34, composer, 3462, 2);
                         E.x0_2.b(" Listo", null, accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((E.D0_2) composer.k(textStyleKey)).f, composer, 390, 0, 65530);
-                        composer.p(true);
-                        composer.p(false);
+                                ((E.D0_2) composer.consume(textStyleKey)).f, composer, 390, 0, 65530);
+                        composer.endNode();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.Q(-1432835577);
+                        composer.startReplaceableGroup(-1432835577);
                         T.o_2 errBox = androidx.compose.foundation.layout.a_2.g(Components.glassEffectWithDefaults(androidx.compose.foundation.layout.c_2.a,
                                 x.e_2.a(pad), Components.colorTint, 4), 18);
                         s.u_2 errPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
-                        int errKey = composer.P_3;
-                        H.n0_2 errLocals = composer.m();
+                        int errKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap errLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 errModifier = T.a_2.d(composer, errBox);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(ctor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(ctor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         H.d_2.P(setPolicy, composer, errPolicy);
                         H.d_2.P(setLocals, composer, errLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), errKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errKey)) {
                             C.m_2.k(errKey, composer, errKey, setCompoundKey);
                         }
                         H.d_2.P(setModifier, composer, errModifier);
-                        A0.L_2 errStyle = ((E.D0_2) composer.k(textStyleKey)).h;
+                        A0.L_2 errStyle = ((E.D0_2) composer.consume(textStyleKey)).h;
                         E.x0_2.b("Algo no se pudo hacer", null, Components.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, errStyle, composer, 390, 0, 65530);
-                        composer.Q(913143182);
+                        composer.startReplaceableGroup(913143182);
                         Iterator errIterator = errors.iterator();
                         while (errIterator.hasNext()) {
                             // Each error string is shown as its own line prefixed with a bullet
                             // and a space.
                             String bullet = "\u2022 " + ((String) errIterator.next());
-                            A0.L_2 bulletStyle = ((E.D0_2) composer.k(E.E0_2.a)).k;
+                            A0.L_2 bulletStyle = ((E.D0_2) composer.consume(E.E0_2.a)).k;
                             E.x0_2.b(bullet, androidx.compose.foundation.layout.a_2.j(modifierBase, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 48, 0, 65532);
                         }
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
                     }
-                    composer.p(false);
+                    composer.endReplaceableGroup();
                 } else {
                     // Idle draws nothing more below the name. Any state other than Confirm,
                     // Running, Done or Idle throws NoWhenBranchMatchedException.
                     if (!state.equals(Idle.INSTANCE)) {
-                        composer.Q(1616308462);
-                        composer.p(false);
+                        composer.startReplaceableGroup(1616308462);
+                        composer.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.Q(-1432356224);
-                    composer.p(false);
+                    composer.startReplaceableGroup(-1432356224);
+                    composer.endReplaceableGroup();
                 }
-                composer.p(false);
+                composer.endReplaceableGroup();
             }
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EjecutarBody(block, state, onYes, onNo, onStop, flags);
+            scope.updateScope(new EjecutarBody(block, state, onYes, onNo, onStop, flags));
         }
     }
 
@@ -2259,22 +2267,22 @@ public abstract class WidgetScreens {
      * the icon in a glass circle, the name over a soft top shade, and a thin glowing border.
      * label, when present, is drawn as a small icon badge in a corner.
      */
-    public static final void BotTile(Block block, int size, T.o_2 modifier, String label, Function0 onClick, H.p_2 composer, int flags, int flags2) {
+    public static final void BotTile(Block block, int size, T.o_2 modifier, String label, Function0 onClick, Composer composer, int flags, int flags2) {
         Intrinsics.checkNotNullParameter(block, "b");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.S(-1063241643);
+        composer.startRestartGroup(-1063241643);
         int mask;
         if ((flags & 6) == 0) {
-            mask = (((flags & 8) == 0 ? composer.f(block) : composer.h(block)) ? 4 : 2) | flags;
+            mask = (((flags & 8) == 0 ? composer.changed(block) : composer.changedInstance(block)) ? 4 : 2) | flags;
         } else {
             mask = flags;
         }
         if ((flags & 0x30) == 0) {
-            mask |= composer.d(size) ? 32 : 16;
+            mask |= composer.changed(size) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            mask |= composer.f(modifier) ? 256 : 128;
+            mask |= composer.changed(modifier) ? 256 : 128;
         }
         // Bit 8 of flags2 marks label as left to its default. Its slot bits are then set to 0xc00
         // and labelValue becomes null inside the body, which is why EditorScreen passes null with
@@ -2286,14 +2294,14 @@ public abstract class WidgetScreens {
             labelValue = label;
         } else if ((flags & 0xc00) == 0) {
             labelValue = label;
-            mask |= composer.f(label) ? 2048 : 1024;
+            mask |= composer.changed(label) ? 2048 : 1024;
         } else {
             labelValue = label;
         }
         if ((flags & 0x6000) == 0) {
-            mask |= composer.h(onClick) ? 16384 : 8192;
+            mask |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        if ((mask & 0x2493) != 9362 || !composer.x()) {
+        if ((mask & 0x2493) != 9362 || !composer.getSkipping()) {
             if (labelFlag != 0) {
                 labelValue = null;
             }
@@ -2306,7 +2314,7 @@ public abstract class WidgetScreens {
             } else {
                 compact = 0;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The ratio given to androidx.compose.foundation.layout.a_2.c is 2.6 for size 1, 0.92
             // for size 3 and 1.0 for any other size. Accessibility and clicks come from
             // Components.pressable with the block name.
@@ -2329,36 +2337,36 @@ public abstract class WidgetScreens {
             List bgList = CollectionsKt.listOf(bgColors);
             T.o_2 cardBg = androidx.compose.foundation.a_2.a(card, new a0.D_2(bgList, null, 0L, 9187343241974906880L, 0));
             p0.G_2 measure = s.o_2.e(T.b_2.d, false);
-            int compoundKey = composer.P_3;
-            H.n0_2 locals = composer.m();
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifierNode = T.a_2.d(composer, cardBg);
             r0.k_2.c.getClass();
             r0.i_2 ctor = r0.j_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             r0.h_2 setMeasure = r0.j_2.f;
             H.d_2.P(setMeasure, composer, measure);
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.P(setLocals, composer, locals);
             r0.h_2 setCompoundKey = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
             H.d_2.P(setModifier, composer, modifierNode);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            composer.Q(320649476);
+            composer.startReplaceableGroup(320649476);
             String iconPath = block.photo;
-            boolean changedPath = composer.f(iconPath);
-            boolean changedCtx = composer.f(context) | changedPath;
-            Object imageRef = composer.G();
+            boolean changedPath = composer.changed(iconPath);
+            boolean changedCtx = composer.changed(context) | changedPath;
+            Object imageRef = composer.rememberedValue();
             // The photo is reloaded when the path or the context changes. The result, even null,
             // is stored for reuse.
-            if (changedCtx || imageRef == H.l_2.a) {
+            if (changedCtx || imageRef == Composer.Companion.getEmpty()) {
                 Bitmap bitmap = BlockIconRenderer.loadBitmap(iconPath, 600);
                 a0.g_2 imageValue;
                 if (bitmap != null) {
@@ -2366,12 +2374,12 @@ public abstract class WidgetScreens {
                 } else {
                     imageValue = null;
                 }
-                composer.a0(imageValue);
+                composer.updateRememberedValue(imageValue);
                 imageRef = imageValue;
             }
             a0.g_2 image = (a0.g_2) imageRef;
-            composer.p(false);
-            composer.Q(320652082);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(320652082);
             // With a photo, a scrim gradient is painted from stop 0.35 to stop 1.0 over it so the
             // white name stays readable.
             if (image != null) {
@@ -2388,7 +2396,7 @@ public abstract class WidgetScreens {
                 scrimStops[1] = new Pair(stop1, scrimBottomColor);
                 s.o_2.a(androidx.compose.foundation.a_2.a(fillBox, F0.G_2.l(scrimStops)), composer, 6);
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             T.o_2 gradientMod = boxScope.b();
             Pair[] shadeStops = new Pair[2];
             Float shade0 = 0.0F;
@@ -2400,7 +2408,7 @@ public abstract class WidgetScreens {
             a0.u_2 shadeBColor = new a0.u_2(shadeB);
             shadeStops[1] = new Pair(shade1, shadeBColor);
             s.o_2.a(androidx.compose.foundation.a_2.a(gradientMod, F0.G_2.l(shadeStops)), composer, 0);
-            composer.Q(320666129);
+            composer.startReplaceableGroup(320666129);
             T.g_2 vAlign = T.b_2.g;
             T.g_2 hAlign = T.b_2.h;
             // The icon circle is drawn only without a photo. Its anchor and start padding differ
@@ -2428,25 +2436,25 @@ public abstract class WidgetScreens {
                 iconB[1] = new a0.u_2(iconB2);
                 T.o_2 iconBorder = j0.c_2.o(iconBg, (float) 1.2, F0.G_2.k(CollectionsKt.listOf(iconB)), iconShape);
                 p0.G_2 iconMeasure = s.o_2.e(hAlign, false);
-                int iconKey = composer.P_3;
-                H.n0_2 iconLocals = composer.m();
+                int iconKey = composer.getCompoundKeyHash();
+                CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                 T.o_2 iconNode = T.a_2.d(composer, iconBorder);
-                composer.U();
-                if (composer.O) {
-                    composer.l(ctor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ctor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 H.d_2.P(setMeasure, composer, iconMeasure);
                 H.d_2.P(setLocals, composer, iconLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), iconKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKey)) {
                     C.m_2.k(iconKey, composer, iconKey, setCompoundKey);
                 }
                 H.d_2.P(setModifier, composer, iconNode);
                 Components.svgIcon(block.icon, null, white, iconSize2, composer, 384, 2);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
+            composer.endReplaceableGroup();
             // The label's start padding is 124 on a compact tile without a photo, which keeps it
             // clear of the icon circle, and 16 otherwise. Compact tiles also get no bottom padding
             // instead of 14.
@@ -2456,17 +2464,17 @@ public abstract class WidgetScreens {
             // Size 3 and above uses style i, non-compact tiles use style g, and the compact size 1
             // uses style e.
             if (size >= 3) {
-                composer.Q(320700587);
-                labelStyle = ((E.D0_2) composer.k(E.E0_2.a)).i;
-                composer.p(false);
+                composer.startReplaceableGroup(320700587);
+                labelStyle = ((E.D0_2) composer.consume(E.E0_2.a)).i;
+                composer.endReplaceableGroup();
             } else if (compact == 0) {
-                composer.Q(320703691);
-                labelStyle = ((E.D0_2) composer.k(E.E0_2.a)).g;
-                composer.p(false);
+                composer.startReplaceableGroup(320703691);
+                labelStyle = ((E.D0_2) composer.consume(E.E0_2.a)).g;
+                composer.endReplaceableGroup();
             } else {
-                composer.Q(320702255);
-                labelStyle = ((E.D0_2) composer.k(E.E0_2.a)).e;
-                composer.p(false);
+                composer.startReplaceableGroup(320702255);
+                labelStyle = ((E.D0_2) composer.consume(E.E0_2.a)).e;
+                composer.endReplaceableGroup();
             }
             E.x0_2.b(block.name, labelMod, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 384, 3120,
                     55288);
@@ -2477,41 +2485,41 @@ public abstract class WidgetScreens {
             long glowB = a0.L_2.c(352321535);
             glowColors[1] = new a0.u_2(glowB);
             s.o_2.a(j0.c_2.o(shadeMod, (float) 1.2, F0.G_2.k(CollectionsKt.listOf(glowColors)), radius), composer, 0);
-            composer.Q(320711598);
+            composer.startReplaceableGroup(320711598);
             if (labelValue != null) {
                 T.o_2 tagMod = Components.glassEffectWithDefaults(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.a(T.b_2.f),
                         10), 38), x.e_2.a, Components.colorTint, 4);
                 p0.G_2 tagMeasure = s.o_2.e(hAlign, false);
-                int tagKey = composer.P_3;
-                H.n0_2 tagLocals = composer.m();
+                int tagKey = composer.getCompoundKeyHash();
+                CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
                 T.o_2 tagNode = T.a_2.d(composer, tagMod);
-                composer.U();
-                if (composer.O) {
-                    composer.l(ctor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ctor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 H.d_2.P(setMeasure, composer, tagMeasure);
                 H.d_2.P(setLocals, composer, tagLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), tagKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagKey)) {
                     C.m_2.k(tagKey, composer, tagKey, setCompoundKey);
                 }
                 H.d_2.P(setModifier, composer, tagNode);
                 // mask >> 9 & 0xe moves label's bits from slot 3 (0x1c00) into slot 0, because
                 // labelValue is the icon name, the first argument of Components.Icon.
                 Components.svgIcon(labelValue, null, Components.badgeIconColor, 20, composer, mask >> 9 & 0xe | 0xd80, 2);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets labelValue, which is null when the default was used, together with
             // the original flags and flags2.
-            scope.d = new FieldRenderer(block, size, modifier, labelValue, onClick, flags, flags2);
+            scope.updateScope(new FieldRenderer(block, size, modifier, labelValue, onClick, flags, flags2));
         }
     }
 
@@ -2520,42 +2528,42 @@ public abstract class WidgetScreens {
      * state is UpdateAvailable, UpdateDownloading or UpdateReady. The card is built by
      * UpdateCardContent variant 1 with the context, a stored coroutine scope and the status state.
      */
-    public static final void UpdateSection(int key, H.p_2 composer) {
-        composer.S(1172937890);
-        if (key != 0 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    public static final void UpdateSection(int key, Composer composer) {
+        composer.startRestartGroup(1172937890);
+        if (key != 0 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableStateFlow updateState = Updater.status;
             EmptyCoroutineContext dispatcher = EmptyCoroutineContext.INSTANCE;
             Object value = updateState.getValue();
-            boolean changedState = composer.h(dispatcher) | composer.h(updateState);
-            Object effectRef = composer.G();
-            H.W_2 empty = H.l_2.a;
+            boolean changedState = composer.changedInstance(dispatcher) | composer.changedInstance(updateState);
+            Object effectRef = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changedState || effectRef == empty) {
                 // The state starts from the value read this run. The H.S0_2 and H.P0_2 objects are
                 // rebuilt only when the dispatcher, the source or the effect object changes, and
                 // H.d_2.f keys the collection on the source and the dispatcher.
                 effectRef = new H.S0_2(dispatcher, updateState, null);
-                composer.a0(effectRef);
+                composer.updateRememberedValue(effectRef);
             }
-            E1.e_2 effect = (E1.e_2) effectRef;
-            Object stateRef = composer.G();
+            Function2 effect = (Function2) effectRef;
+            Object stateRef = composer.rememberedValue();
             if (stateRef == empty) {
-                stateRef = H.d_2.H(value, H.W_2.i);
-                composer.a0(stateRef);
+                stateRef = H.d_2.H(value, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(stateRef);
             }
             H.c0_2 statusState = (H.c0_2) stateRef;
-            boolean changedEffect = composer.h(effect);
-            Object observerRef = composer.G();
+            boolean changedEffect = composer.changedInstance(effect);
+            Object observerRef = composer.rememberedValue();
             if (changedEffect || observerRef == empty) {
                 observerRef = new H.P0_2(effect, statusState, null);
-                composer.a0(observerRef);
+                composer.updateRememberedValue(observerRef);
             }
-            H.d_2.f(updateState, dispatcher, (E1.e_2) observerRef, composer);
-            Object scopeRef = composer.G();
+            H.d_2.f(updateState, dispatcher, (Function2) observerRef, composer);
+            Object scopeRef = composer.rememberedValue();
             if (scopeRef == empty) {
                 CoroutineScope newScope = H.d_2.x(composer);
                 H.y_2 holder = new H.y_2(newScope);
-                composer.a0(holder);
+                composer.updateRememberedValue(holder);
                 scopeRef = holder;
             }
             CoroutineScope coroutineScope = ((H.y_2) scopeRef).d;
@@ -2563,20 +2571,20 @@ public abstract class WidgetScreens {
             // the final registration with 10 is skipped.
             if (!((UpdateStatus) statusState.getValue() instanceof UpdateAvailable) && !((UpdateStatus) statusState.getValue() instanceof UpdateDownloading)
                     && !((UpdateStatus) statusState.getValue() instanceof UpdateReady)) {
-                H.s0_2 scope = composer.r();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ActionInvoker(key, 9);
+                    scope.updateScope(new ActionInvoker(key, 9));
                 }
                 return;
             }
             Components.GlassCard(androidx.compose.foundation.layout.a_2.j(T.l_2.a, 0.0F, 0.0F, 0.0F, 12, 7), 0.0F, null,
-                    P.f_2.b(416012627, new UpdateCardContent(context, coroutineScope, statusState, 1), composer), composer, 3078, 6);
+                    ComposableLambdaKt.composableLambda(composer, 416012627, true, new UpdateCardContent(context, coroutineScope, statusState, 1)), composer, 3078, 6);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        H.s0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionInvoker(key, 10);
+            scope.updateScope(new ActionInvoker(key, 10));
         }
     }
 
@@ -2773,7 +2781,7 @@ public abstract class WidgetScreens {
             }
         }
         if (!missing.isEmpty()) {
-            onAddTapped.k(missing);
+            onAddTapped.invoke(missing);
         }
         // showSaved switches the screen back to the grid (Screen.INSTANCE) and shows "Guardado"
         // ("saved"). Callers passing false stay on the editor.

@@ -5,8 +5,9 @@
 package app.ui;
 
 import cl.apux.untoque.WidgetConfigActivity;
+import kotlin.jvm.functions.Function1;
 
-public final class WidgetSelectionHandler implements E1.c_2 {
+public final class WidgetSelectionHandler implements Function1 {
     public final int widgetId;
     public final WidgetConfigActivity activity;
 
@@ -16,7 +17,7 @@ public final class WidgetSelectionHandler implements E1.c_2 {
     }
 
     @Override
-    public Object k(Object block) {
-        return new WidgetConfirmAction(widgetId, activity).k(block);
+    public Object invoke(Object block) {
+        return new WidgetConfirmAction(widgetId, activity).invoke(block);
     }
 }

@@ -20,11 +20,11 @@ public class PinTest {
         H.c0_2 field = (H.c0_2) ComposeRuntime.mutableStateOf("", EqualityPolicy.DEFAULT);
         PinInputHandler handler = new PinInputHandler(field, 0);
 
-        handler.k("12a34");
+        handler.invoke("12a34");
         assertEquals("1234", prefs.getString("pin", null));
         assertEquals("1234", AppPrefs.textState.getValue());
 
-        handler.k("987");
+        handler.invoke("987");
         assertEquals("987", field.getValue());
         assertEquals("1234", prefs.getString("pin", null));
     }

@@ -53,7 +53,7 @@ class EjecutarActivity : ComponentActivity() {
         state.value = if (found != null && found.confirm) Confirm.INSTANCE else Idle.INSTANCE
         val screen = EjecutarScreen(found, this, 1)
         setContent {
-            screen.j(H.p_2.wrap(currentComposer), 0)
+            screen.invoke(currentComposer, 0)
         }
         when {
             found == null -> ActionRunner.scope.launch { finishActivityJob(this@EjecutarActivity) }

@@ -30,7 +30,7 @@ class WidgetConfigActivity : ComponentActivity() {
         BlockStore.init(this)
         val content = WidgetConfigContent(widgetId, this, 1)
         setContent {
-            content.j(H.p_2.wrap(currentComposer), 0)
+            content.invoke(currentComposer, 0)
         }
     }
 }
