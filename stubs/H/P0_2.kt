@@ -11,11 +11,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class P0_2(private val producer: (Any?, Any?) -> Any?, private val state: c0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : (Any?, Any?) -> Any? {
+class P0_2(private val producer: (Any?, Any?) -> Any?, private val state: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val run = producer as suspend ProduceStateScope<Any?>.() -> Unit
-        val block: suspend CoroutineScope.() -> Unit = { run(Scope(state.a, coroutineContext)) }
+        val block: suspend CoroutineScope.() -> Unit = { run(Scope(state, coroutineContext)) }
         return block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
     }
 

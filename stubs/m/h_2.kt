@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.animation.core.AnimateAsStateKt under the shortened name the files
  * use: the field a is its default spring spec, the function a is animateValueAsState(target, converter,
  * spec, visibilityThreshold, label, finishedListener) in the compiled form the files call, giving the
- * real animated State as an H.W0_2.
+ * real animated State.
  */
 package m
 
@@ -21,14 +21,13 @@ object h_2 {
     @JvmStatic
     fun a(target: Any?, converter: TwoWayConverter<*, *>, spec: L_2, visibilityThreshold: Any?, label: String,
           finishedListener: Function1<*, *>?, composer: Composer,
-          @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int): H.W0_2<Any?> {
+          @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int): State<Any?> {
         var state: State<Any?>? = null
         val body: @Composable () -> Unit = {
             state = animateValueAsState(target, converter as TwoWayConverter<Any?, *>, spec.real as SpringSpec<Any?>,
                 visibilityThreshold, label, finishedListener as ((Any?) -> Unit)?)
         }
         (body as (Composer, Int) -> Unit).invoke(composer, 1)
-        val real = state!!
-        return object : H.W0_2<Any?>, State<Any?> by real {}
+        return state!!
     }
 }

@@ -8,9 +8,10 @@ package r
 
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-class p_2(private val source: InteractionSource, private val state: H.c0_2,
+class p_2(private val source: InteractionSource, private val state: MutableState<Any?>,
           @Suppress("UNUSED_PARAMETER") continuation: Any?) : (Any?, Any?) -> Any? {
     private val body: suspend (CoroutineScope) -> Unit = {
         source.interactions.collect { interaction ->

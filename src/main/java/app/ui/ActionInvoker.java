@@ -7,7 +7,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,39 +31,39 @@ public final class ActionInvoker implements Function2 {
         // kind selects which screen part is recomposed
         switch (i) {
             case 0:
-                WidgetScreens.StateScreen(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.StateScreen(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
                 break;
             case 1:
-                WidgetScreens.SettingsPage(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.SettingsPage(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
                 break;
             // Kinds 2 and 3 both call ResultMessage. Kind 9 and every value outside 0 to 9 call
             // UpdateSection.
             case 2:
-                WidgetScreens.ResultMessage(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.ResultMessage(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
                 break;
             case 3:
-                WidgetScreens.ResultMessage(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.ResultMessage(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
                 break;
             case 4:
-                WidgetScreens.InputDialog(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.InputDialog(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
                 break;
             case 5:
-                WidgetScreens.ButtonSizeRow(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.ButtonSizeRow(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
                 break;
             case 6:
-                WidgetScreens.IconList(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.IconList(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
                 break;
             case 7:
-                WidgetScreens.ShowStartPrompt(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.ShowStartPrompt(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
                 break;
             case 8:
-                WidgetScreens.MainScreen(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.MainScreen(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
                 break;
             case 9:
-                WidgetScreens.UpdateSection(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.UpdateSection(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
                 break;
             default:
-                WidgetScreens.UpdateSection(ComposeRuntime.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.UpdateSection(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 /*
  * Restart lambda of WidgetScreens.ActionEditor (variant 0: registered on its early return for an
  * unknown type; variant 1: at its end). Both call ActionEditor again with the captured index and
- * the captured flags, low bit set and passed through H.d_2.S.
+ * the captured flags, low bit set and passed through updateChangedFlags.
  */
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class ActionList2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        WidgetScreens.ActionEditor(this.index, (Composer) composer, H.d_2.S(this.flags | 1));
+        WidgetScreens.ActionEditor(this.index, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

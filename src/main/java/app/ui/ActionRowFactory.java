@@ -1,10 +1,11 @@
 /*
  * Restart lambda of WidgetScreens.ActionRow: calls it again with the captured index, action, count
- * and flags (low bit set, through H.d_2.S).
+ * and flags (low bit set, through updateChangedFlags).
  */
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class ActionRowFactory implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        WidgetScreens.ActionRow(this.index, this.action, this.count, (Composer) composer, H.d_2.S(this.flags | 1));
+        WidgetScreens.ActionRow(this.index, this.action, this.count, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.ui;
 
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
 import cl.apux.untoque.EjecutarActivity;
 import cl.apux.untoque.MainActivity;
 import cl.apux.untoque.WidgetConfigActivity;
@@ -28,7 +29,7 @@ public final class AppActionTask implements Function0 {
     public final int kind;
     /**
      * Kind 0 needs an ActionType, 1 a String, 2 an EjecutarActivity, 3 a Template, 4 an
-     * AppsDestination or null, 5 an H.c0_2, 6 a DownloadingState, and any other kind a
+     * AppsDestination or null, 5 an MutableState, 6 a DownloadingState, and any other kind a
      * WidgetConfigActivity.
      */
     public final Object param;
@@ -89,7 +90,7 @@ public final class AppActionTask implements Function0 {
                 ((EjecutarActivity) obj).finish();
                 return unit;
             case 3:
-                H.j0_2 mutableState = AppState.screenEvent;
+                MutableState mutableState = AppState.screenEvent;
                 Block block = ((Template) obj).block;
                 String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
@@ -98,7 +99,7 @@ public final class AppActionTask implements Function0 {
                 AppState.openBlock(Block.copy(block, StringsKt.take(uuid, 8), null, null, 0, null, null, false, 126), true);
                 return unit;
             case 4:
-                H.j0_2 mutableState2 = AppState.screenEvent;
+                MutableState mutableState2 = AppState.screenEvent;
                 AppsDestination appsDestination = (AppsDestination) obj;
                 // A null destination clears the validation state; otherwise editing opens for the
                 // same index.
@@ -108,7 +109,7 @@ public final class AppActionTask implements Function0 {
                 AppState.setValidationState(editActionDestination);
                 return unit;
             case 5:
-                H.c0_2 stringState = (H.c0_2) obj;
+                MutableState stringState = (MutableState) obj;
                 // On a match, protection is set and the dialog is hidden. On a mismatch, the
                 // status shows "PIN incorrecto" and the typed value is cleared for a new attempt.
                 if (Intrinsics.areEqual((String) stringState.getValue(), (String) AppPrefs.textState.getValue())) {

@@ -6,23 +6,23 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposeRuntime;
-import runtime.EqualityPolicy;
-import runtime.StateHolder;
 
 public abstract class AppPrefs {
-    public static final StateHolder countState;
-    public static final StateHolder flagState;
-    public static final StateHolder textState;
+    public static final MutableState countState;
+    public static final MutableState flagState;
+    public static final MutableState textState;
     public static SharedPreferences prefs;
 
     static {
         Integer num = 2;
-        EqualityPolicy policy = EqualityPolicy.DEFAULT;
-        countState = ComposeRuntime.mutableStateOf(num, policy);
-        flagState = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
-        textState = ComposeRuntime.mutableStateOf("", policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        countState = SnapshotStateKt.mutableStateOf(num, policy);
+        flagState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        textState = SnapshotStateKt.mutableStateOf("", policy);
     }
 
     public static void saveWidgetBlock(String str, int i) {

@@ -6,26 +6,25 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.LinkedHashMap;
 
 import kotlin.Pair;
-import runtime.ComposeRuntime;
-import runtime.EqualityPolicy;
-import runtime.StateHolder;
 
 public final class AppState {
-    public static final StateHolder screenEvent = ComposeRuntime.mutableStateOf(Screen.DEFAULT, EqualityPolicy.DEFAULT);
-    public static final StateHolder screen = screenEvent;
-    public static final StateHolder sheet = ComposeRuntime.mutableStateOf(null, EqualityPolicy.DEFAULT);
-    public static final StateHolder dialogVisible = ComposeRuntime.mutableStateOf(Boolean.FALSE, EqualityPolicy.DEFAULT);
-    public static final StateHolder overlayShown = ComposeRuntime.mutableStateOf(Boolean.FALSE, EqualityPolicy.DEFAULT);
-    public static final StateHolder protection = ComposeRuntime.mutableStateOf(Boolean.FALSE, EqualityPolicy.DEFAULT);
-    public static final StateHolder statusMessage = ComposeRuntime.mutableStateOf(null, EqualityPolicy.DEFAULT);
-    public static final StateHolder validationState = sheet;
-    private static final StateHolder selectedAction = ComposeRuntime.mutableStateOf(null, EqualityPolicy.DEFAULT);
-    private static final StateHolder settings = ComposeRuntime.mutableStateOf(new Action("", new LinkedHashMap()), EqualityPolicy.DEFAULT);
-    private static final StateHolder editMode = ComposeRuntime.mutableStateOf(Boolean.FALSE, EqualityPolicy.DEFAULT);
-    private static final StateHolder confirmed = ComposeRuntime.mutableStateOf(Boolean.FALSE, EqualityPolicy.DEFAULT);
+    public static final MutableState screenEvent = SnapshotStateKt.mutableStateOf(Screen.DEFAULT, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState screen = screenEvent;
+    public static final MutableState sheet = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState dialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState overlayShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState protection = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState statusMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState validationState = sheet;
+    private static final MutableState selectedAction = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    private static final MutableState settings = SnapshotStateKt.mutableStateOf(new Action("", new LinkedHashMap()), SnapshotStateKt.structuralEqualityPolicy());
+    private static final MutableState editMode = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    private static final MutableState confirmed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     private AppState() {
     }

@@ -8,6 +8,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class BlockStore {
-    public static final R.t_2 blocks = new R.t_2();
+    public static final SnapshotStateList blocks = new SnapshotStateList();
     public static File photoDir;
     private static SharedPreferences prefs;
     private static boolean loaded;

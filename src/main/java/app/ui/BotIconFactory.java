@@ -1,10 +1,11 @@
 /*
  * Restart lambda of WidgetScreens.BotIcon: calls it again with the captured block, size, modifier,
- * elevation and flags (low bit set, through H.d_2.S).
+ * elevation and flags (low bit set, through updateChangedFlags).
  */
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class BotIconFactory implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        WidgetScreens.BotIcon(this.block, this.size, this.modifier, this.elevation, (Composer) composer, H.d_2.S(this.flags | 1));
+        WidgetScreens.BotIcon(this.block, this.size, this.modifier, this.elevation, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,15 +39,15 @@ public final class ButtonContentLambda implements Function2 {
         switch (this.kind) {
             default:
                 Composer composerC1 = (Composer) obj;
-                // Bit 0 of changed is forced on before H.d_2.S, so a stored changed of 4 reaches
+                // Bit 0 of changed is forced on before updateChangedFlags, so a stored changed of 4 reaches
                 // the callee as S(5). defaults is passed unchanged, and both branches use the same
                 // argument order.
-                int iUpdateChangedFlags = H.d_2.S(this.changed | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Components.LabeledButton(label, modifier, tag, color, onClick, composerC1, iUpdateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             case 0:
                 Composer composerC0 = (Composer) obj;
-                int iUpdateChangedFlags2 = H.d_2.S(this.changed | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Components.PrimaryButton(label, modifier, tag, color, onClick, composerC0, iUpdateChangedFlags2, this.defaults);
                 return Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class ButtonSizeRowFactory implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        WidgetScreens.ActionButton(label, color, textColor, onClick, (Composer) composer, H.d_2.S(flags | 1));
+        WidgetScreens.ActionButton(label, color, textColor, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +38,7 @@ public final class CardContent implements Function3 {
      */
     public final Object firstArg;
     /**
-     * Holds the Block in kind 0, the ActionField in kind 1, the R.t_2 button list in kind 2 and the
+     * Holds the Block in kind 0, the ActionField in kind 1, the SnapshotStateList button list in kind 2 and the
      * CoroutineScope scope in the default branch.
      */
     public final Object secondArg;
@@ -284,7 +285,7 @@ public final class CardContent implements Function3 {
                     E.x0_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((E.D0_2) composer.consume(localsKey)).d, composer, 0, 0, 65534);
                     boolean editing = Toaster.isEditing();
-                    R.t_2 buttons = (R.t_2) this.secondArg;
+                    SnapshotStateList buttons = (SnapshotStateList) this.secondArg;
                     // Hint choice: while editing, "Toca un botón para cambiarlo"; otherwise an
                     // empty button list gives "Botones que hacen cosas con un toque" and a
                     // non-empty one gives "Toca un botón".

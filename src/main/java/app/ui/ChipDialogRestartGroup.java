@@ -1,11 +1,12 @@
 /*
  * Restart lambda for Components.SelectableChip (first constructor) or Components.AnimatedDialog
  * (second constructor): calls the composable again with the stored arguments and the stored flags
- * with bit 0 set, through H.d_2.S.
+ * with bit 0 set, through updateChangedFlags.
  */
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +44,7 @@ public final class ChipDialogRestartGroup implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = H.d_2.S(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.dialog) {
             Components.AnimatedDialog(this.flag, this.text, this.onClick, this.content, composer, flags);
         } else {

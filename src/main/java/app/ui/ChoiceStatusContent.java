@@ -1,10 +1,11 @@
 /*
  * Calls WidgetScreens.EditorScreen with the stored boolean and the stored flags, which get bit 0
- * set and go through H.d_2.S; the integer argument of j is ignored.
+ * set and go through updateChangedFlags; the integer argument of j is ignored.
  */
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class ChoiceStatusContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = H.d_2.S(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WidgetScreens.EditorScreen(this.isAlphabetMode, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

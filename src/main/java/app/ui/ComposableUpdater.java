@@ -6,6 +6,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Function;
 import kotlin.Unit;
@@ -32,13 +33,13 @@ public final class ComposableUpdater implements Function2 {
         Function obj3 = this.param;
         switch (i) {
             case 0:
-                // Bit 0 is forced on in the stored flags before H.d_2.S converts them; the integer
+                // Bit 0 is forced on in the stored flags before updateChangedFlags converts them; the integer
                 // passed to j is read but not used.
-                int updateChangedFlags = H.d_2.S(this.changedFlags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 WidgetScreens.AppPicker((Function1) obj3, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int updateChangedFlags2 = H.d_2.S(this.changedFlags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Components.AppTheme((ComposableLambda) obj3, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

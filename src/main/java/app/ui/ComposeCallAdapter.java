@@ -1,11 +1,12 @@
 /*
  * Stores the arguments of one WidgetScreens.ActionRow call so that j can run it again with the
  * composer it receives. Only changed is altered: its low bit is set and the result is passed
- * through H.d_2.S.
+ * through updateChangedFlags.
  */
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class ComposeCallAdapter implements Function2 {
    public final Object invoke(Object token, Object param) {
       Composer currentComposer = (Composer) token;
       ((Integer) param).intValue();
-      int updatedChanged = H.d_2.S(this.changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       WidgetScreens.ActionRow(index, action, flags, currentComposer, updatedChanged);
       return Unit.INSTANCE;
    }

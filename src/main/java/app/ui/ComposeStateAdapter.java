@@ -5,6 +5,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,16 +26,16 @@ public final class ComposeStateAdapter implements Function2 {
       Composer composer = (Composer) token;
       ((Integer) param).intValue();
       // Whatever mode holds, j calls WidgetScreens.ActionEditor with value and with flags, whose low
-      // bit is set and which is passed through H.d_2.S. param must be an Integer, or the cast
+      // bit is set and which is passed through updateChangedFlags. param must be an Integer, or the cast
       // throws.
       switch (mode) {
          case 0: {
-            int updatedFlags = H.d_2.S(flags | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             WidgetScreens.ActionEditor(value, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          default: {
-            int updatedFlags = H.d_2.S(flags | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             WidgetScreens.ActionEditor(value, composer, updatedFlags);
             return Unit.INSTANCE;
          }

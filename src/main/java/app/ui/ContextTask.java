@@ -8,10 +8,10 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import runtime.StateHolder;
 
 public final class ContextTask implements Function0 {
     public final Context $ctx;
@@ -40,7 +40,7 @@ public final class ContextTask implements Function0 {
                 break;
             case 2:
                 if (WidgetScreens.saveBot(context, false)) {
-                    StateHolder screen = AppState.screenEvent;
+                    MutableState screen = AppState.screenEvent;
                     AppState.setValidationState(SavedDestination.INSTANCE);
                     break;
                 }
@@ -55,7 +55,7 @@ public final class ContextTask implements Function0 {
                     AppState.setDialogVisible(true);
                     break;
                 } else {
-                    StateHolder screenState = AppState.screenEvent;
+                    MutableState screenState = AppState.screenEvent;
                     AppState.protection.setValue(Boolean.TRUE);
                     ActionRunner runner = ActionRunner.INSTANCE;
                     ActionRunner.vibrate(context, 60L);

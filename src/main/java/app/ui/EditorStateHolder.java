@@ -1,10 +1,11 @@
 /*
  * Restart lambda of WidgetScreens.EditorScreen: calls it again with the captured isNew and the
- * captured flags, low bit set and passed through H.d_2.S.
+ * captured flags, low bit set and passed through updateChangedFlags.
  */
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class EditorStateHolder implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        WidgetScreens.EditorScreen(this.isNew, (Composer) composer, H.d_2.S(this.flags | 1));
+        WidgetScreens.EditorScreen(this.isNew, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Draws the run screen again by calling WidgetScreens.BotStatusCard with the same Block,
  * state and three callbacks captured at creation. The stored flags are ORed with 1 and passed
- * through H.d_2.S before the call.
+ * through updateChangedFlags before the call.
  */
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class EjecutarBody implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = H.d_2.S(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         WidgetScreens.BotStatusCard(this.viewModel, this.state, this.onStart, this.onFinish, this.onStop, composer, updatedFlags);
         return Unit.INSTANCE;
     }

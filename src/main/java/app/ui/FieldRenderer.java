@@ -1,10 +1,11 @@
 /*
  * Restart lambda of WidgetScreens.BotTile: calls it again with the captured block, size, modifier,
- * label, onClick and flags (first flags: low bit set, through H.d_2.S; flags2 unchanged).
+ * label, onClick and flags (first flags: low bit set, through updateChangedFlags; flags2 unchanged).
  */
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class FieldRenderer implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         WidgetScreens.BotTile(this.block, this.size, this.modifier, this.label, this.onClick, (Composer) composer,
-                H.d_2.S(this.flags | 1), this.flags2);
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flags2);
         return Unit.INSTANCE;
     }
 }

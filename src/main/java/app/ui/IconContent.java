@@ -1,11 +1,12 @@
 /*
  * Calls WidgetScreens.BotIcon again with the Block, the two floats and the modifier captured at
  * creation, so the icon is drawn with identical inputs. The stored flags get bit 0 set and go
- * through H.d_2.S first.
+ * through updateChangedFlags first.
  */
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class IconContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updatedFlags = H.d_2.S(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         WidgetScreens.BotIcon(this.viewModel, this.padding, this.modifier, this.elevation, composer, updatedFlags);
         return Unit.INSTANCE;
     }

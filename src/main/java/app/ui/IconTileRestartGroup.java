@@ -1,10 +1,11 @@
 /*
  * Restart lambda for Components.IconTile: calls it again with the stored arguments, the stored
- * flags with bit 0 set (through H.d_2.S) and the stored defaults.
+ * flags with bit 0 set (through updateChangedFlags) and the stored defaults.
  */
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class IconTileRestartGroup implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Components.IconTile(name, tint, background, boxSize, iconSize, (Composer) obj, H.d_2.S(changed | 1), defaults);
+        Components.IconTile(name, tint, background, boxSize, iconSize, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Restart lambda for Components.ValueInputField: calls it again with the stored arguments, the
- * stored flags with bit 0 set (through H.d_2.S) and the stored defaults.
+ * stored flags with bit 0 set (through updateChangedFlags) and the stored defaults.
  */
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class InputFieldRestartGroup implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Components.ValueInputField(valor, alCambiar, label, modifier, helperText, keyboardType, maxLines, (Composer) obj,
-                H.d_2.S(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

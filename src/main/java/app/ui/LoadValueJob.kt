@@ -5,14 +5,14 @@
 package app.ui
 
 import android.content.Context
-import H.o0_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
-internal suspend fun loadValueJob(state: o0_2<List<InstalledApp>>, context: Context) {
+internal suspend fun loadValueJob(state: MutableState<List<InstalledApp>>, context: Context) {
     val result = withContext(Dispatchers.IO) { InstalledAppsLoader(context, null).invoke(this, null) as List<InstalledApp> }
     state.value = result
 }
@@ -21,5 +21,5 @@ internal suspend fun loadValueJob(state: o0_2<List<InstalledApp>>, context: Cont
 class LoadValueJob(private val context: Context, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { loadValueJob(p1 as o0_2<List<InstalledApp>>, context) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        suspend { loadValueJob(p1 as MutableState<List<InstalledApp>>, context) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

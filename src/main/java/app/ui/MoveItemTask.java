@@ -4,9 +4,9 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import snapshots.StateList;
 
 public final class MoveItemTask implements Function0 {
     public final Block $b;
@@ -23,13 +23,13 @@ public final class MoveItemTask implements Function0 {
         Block block = this.$b;
         switch (this.kind) {
             case 0:
-                StateList blocks = BlockStore.blocks;
+                SnapshotStateList blocks = BlockStore.blocks;
                 // moveBlock finds the block by its id, not by its position in the list.
                 BlockStore.moveBlock(block.id, -1);
                 AppState.setStatusMessage("Movido");
                 break;
             default:
-                StateList blocks2 = BlockStore.blocks;
+                SnapshotStateList blocks2 = BlockStore.blocks;
                 BlockStore.moveBlock(block.id, 1);
                 AppState.setStatusMessage("Movido");
                 break;

@@ -1,10 +1,11 @@
 /*
  * Restart lambda of WidgetScreens.PickButtonScreen: calls it again with the captured onPick,
- * openApp and flags (low bit set, through H.d_2.S). Only variant 0 is used.
+ * openApp and flags (low bit set, through updateChangedFlags). Only variant 0 is used.
  */
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class PickButtonFactory implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        WidgetScreens.PickButtonScreen(this.onPick, this.openApp, (Composer) composer, H.d_2.S(this.flags | 1));
+        WidgetScreens.PickButtonScreen(this.onPick, this.openApp, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

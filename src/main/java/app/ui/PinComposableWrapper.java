@@ -7,6 +7,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class PinComposableWrapper implements Function2 {
 
     public final int kind;
     /**
-     * Its type depends on kind: kinds 0 and 1 cast it to H.c0_2 and other kinds cast it to String,
+     * Its type depends on kind: kinds 0 and 1 cast it to MutableState and other kinds cast it to String,
      * so a mismatched pair fails with ClassCastException.
      */
     public final Object onDone;
@@ -37,7 +38,7 @@ public final class PinComposableWrapper implements Function2 {
                     composer.startReplaceableGroup(-963151334);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new AppActionTask(5, (H.c0_2) this.onDone);
+                        rememberedValue = new AppActionTask(5, (MutableState) this.onDone);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
@@ -49,7 +50,7 @@ public final class PinComposableWrapper implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    H.c0_2 stringState = (H.c0_2) this.onDone;
+                    MutableState stringState = (MutableState) this.onDone;
                     String str = (String) stringState.getValue();
                     composer.startReplaceableGroup(-963155985);
                     Object rememberedValue2 = composer.rememberedValue();

@@ -8,6 +8,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,9 +17,9 @@ import kotlin.text.StringsKt;
 public final class PinInputHandler implements Function1 {
 
     public final int kind;
-    public final H.c0_2 pinState;
+    public final MutableState pinState;
 
-    public PinInputHandler(H.c0_2 stringState, int i) {
+    public PinInputHandler(MutableState stringState, int i) {
         this.kind = i;
         this.pinState = stringState;
     }
@@ -30,7 +31,7 @@ public final class PinInputHandler implements Function1 {
             case 0: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "x");
-                H.c0_2 stringState = this.pinState;
+                MutableState stringState = this.pinState;
                 // keep only the digits of the input
                 StringBuilder builder = new StringBuilder();
                 int length = str.length();

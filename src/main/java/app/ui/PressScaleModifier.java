@@ -1,6 +1,6 @@
 /*
  * Turns a modifier into a pressable one that scales. It remembers an interaction source and a
- * boolean state, and starts r.p_2 over both through H.d_2.e keyed on the source. A scale value is
+ * boolean state, and starts r.p_2 over both through LaunchedEffect keyed on the source. A scale value is
  * animated toward pressedScale while the state is true and toward 1.0 otherwise. That value is
  * applied through a graphics layer block before the click handling is added. The same interaction
  * source is shared by the effect and the click call.
@@ -8,7 +8,10 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,17 +49,17 @@ public final class PressScaleModifier implements Function3 {
             Boolean bool = Boolean.FALSE;
             // The flag starts as false and is created only once, when G() returns the Composer.Companion.getEmpty()
             // sentinel.
-            objRememberedValue2 = H.d_2.H(bool, SnapshotStateKt.structuralEqualityPolicy());
+            objRememberedValue2 = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
             composer1.updateRememberedValue(objRememberedValue2);
         }
-        H.c0_2 mutableState = (H.c0_2) objRememberedValue2;
+        MutableState mutableState = (MutableState) objRememberedValue2;
         Object objRememberedValue3 = composer1.rememberedValue();
         if (objRememberedValue3 == composerEmpty) {
             Object touchEffect = new r.p_2(mutableInteractionSource1, mutableState, null);
             composer1.updateRememberedValue(touchEffect);
             objRememberedValue3 = touchEffect;
         }
-        H.d_2.e((Function2) objRememberedValue3, composer1, mutableInteractionSource1);
+        EffectsKt.LaunchedEffect(mutableInteractionSource1, (Function2) objRememberedValue3, composer1, 0);
         // With pressedScale 0.9, the target is 0.9 while the flag is true and 1.0 once it turns
         // false; the animation below moves between these two values.
         final float f = ((Boolean) mutableState.getValue()).booleanValue() ? pressedScale : 1.0f;
@@ -80,7 +83,7 @@ public final class PressScaleModifier implements Function3 {
         }
         // m.h_2.a receives the target, the spec, 0.01 and the label toque, and the resulting state
         // object feeds the layer block.
-        H.W0_2 stateAnimateFloatAsState = m.h_2.a(f, m.g0_2.a, floatFiniteAnimationSpecSpring, 0.01f, "toque", null, composer1, 24576, 0);
+        State stateAnimateFloatAsState = m.h_2.a(f, m.g0_2.a, floatFiniteAnimationSpecSpring, 0.01f, "toque", null, composer1, 24576, 0);
         composer1.startReplaceableGroup(823790995);
         boolean zChanged2 = composer1.changed(stateAnimateFloatAsState);
         Object objRememberedValue5 = composer1.rememberedValue();

@@ -4,15 +4,16 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryUpdater implements Function1 {
-    public final H.c0_2 query;
+    public final MutableState query;
     public final int variant;
 
-    public QueryUpdater(H.c0_2 query, int variant) {
+    public QueryUpdater(MutableState query, int variant) {
         this.query = query;
         this.variant = variant;
     }

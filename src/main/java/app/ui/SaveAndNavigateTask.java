@@ -4,9 +4,9 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.StateHolder;
 
 public final class SaveAndNavigateTask implements Function0 {
     public final Action $candidate;
@@ -19,7 +19,7 @@ public final class SaveAndNavigateTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        StateHolder screen = AppState.screenEvent;
+        MutableState screen = AppState.screenEvent;
         AppState.setSettings(this.$candidate);
         AppState.setValidationState(new EditActionDestination(this.$index));
         return Unit.INSTANCE;

@@ -7,8 +7,10 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import cl.apux.untoque.EjecutarActivity;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -36,7 +38,7 @@ public final class ScreenActionHandler implements Function1 {
             case 1: {
                 t.h_2 gridScope = (t.h_2) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                R.t_2 blocks = BlockStore.blocks;
+                SnapshotStateList blocks = BlockStore.blocks;
                 GridKeyLambda keyLambda = new GridKeyLambda(1);
                 // The item count is read once from BlockStore.blocks at this call; keys and
                 // content types are built over the same list, and target becomes BlockGridCell's
@@ -83,7 +85,7 @@ public final class ScreenActionHandler implements Function1 {
             default: {
                 a0.N_2 layer = (a0.N_2) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                H.W0_2 scale = (H.W0_2) target;
+                State scale = (State) target;
                 // layer.h and layer.i both receive the same float read from the target state.
                 layer.h(((Number) scale.getValue()).floatValue());
                 layer.i(((Number) scale.getValue()).floatValue());

@@ -8,6 +8,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -36,7 +37,7 @@ public final class SettingsAction implements Function0 {
         switch (this.kind) {
             case 0:
                 SharedPreferences sharedPreferences = AppPrefs.prefs;
-                H.j0_2 mutableState = AppPrefs.countState;
+                MutableState mutableState = AppPrefs.countState;
                 mutableState.setValue(RangesKt.coerceIn(i, 1, 3));
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -51,7 +52,7 @@ public final class SettingsAction implements Function0 {
                 }
                 return unit;
             case 1:
-                H.j0_2 mutableState2 = AppState.screenEvent;
+                MutableState mutableState2 = AppState.screenEvent;
                 AppState.setValidationState(new AppsDestination(i));
                 return unit;
             case 2:

@@ -8,6 +8,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import grid.GridDefaults;
@@ -16,14 +17,13 @@ import gridcontent.GridInterval;
 import gridkeys.IndexedLambda;
 import gridtypes.ListLambda;
 import kotlin.jvm.internal.Intrinsics;
-import snapshots.StateList;
 
 public final class ShortcutGridContent implements Function1 {
-    public final StateList $items;
+    public final SnapshotStateList $items;
     public final Context $ctx;
     public final int $n;
 
-    public ShortcutGridContent(StateList stateList, Context context, int i) {
+    public ShortcutGridContent(SnapshotStateList stateList, Context context, int i) {
         this.$items = stateList;
         this.$ctx = context;
         this.$n = i;
@@ -38,13 +38,13 @@ public final class ShortcutGridContent implements Function1 {
         if (this.$items.isEmpty()) {
             GridScope.item(scope, new GridKeyLambda(7), ComposableSingletons.emptyContent, 5);
         } else {
-            StateList stateList = this.$items;
+            SnapshotStateList stateList = this.$items;
             GridKeyLambda gridKey = new GridKeyLambda(8);
             int size = stateList.size();
             IndexedLambda keyLambda = new IndexedLambda(gridKey, 28, stateList);
-            StateList blockList = this.$items;
+            SnapshotStateList blockList = this.$items;
             ListLambda typeLambda = new ListLambda(27, blockList);
-            StateList blockList2 = this.$items;
+            SnapshotStateList blockList2 = this.$items;
             Context context = this.$ctx;
             int i = this.$n;
             // All blocks are added as one interval of size entries. Keys come from keyLambda and

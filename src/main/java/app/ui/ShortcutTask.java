@@ -14,6 +14,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutManager;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import cl.apux.untoque.BloqueWidget;
 
 import java.io.File;
@@ -27,10 +29,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import runtime.StateHolder;
 import shortcuts.ShortcutCompat;
 import shortcuts.ShortcutInfoCompat;
-import snapshots.StateList;
 
 public final class ShortcutTask implements Function0 {
     public final Context $ctx;
@@ -54,7 +54,7 @@ public final class ShortcutTask implements Function0 {
         Context context = this.$ctx;
         switch (this.kind) {
             case 0:
-                StateList blocks = BlockStore.blocks;
+                SnapshotStateList blocks = BlockStore.blocks;
                 String str = block.id;
                 Intrinsics.checkNotNullParameter(str, "id");
                 Block found = BlockStore.findBlock(str);
@@ -96,7 +96,7 @@ public final class ShortcutTask implements Function0 {
                 }
                 int requestCode = BloqueWidget.REQUEST_CODE;
                 WidgetScreens.updateAllWidgets(context);
-                StateHolder screen = AppState.screenEvent;
+                MutableState screen = AppState.screenEvent;
                 AppState.screenEvent.setValue(Screen.INSTANCE);
                 AppState.setStatusMessage("Botón borrado");
                 return unit;

@@ -6,6 +6,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,8 +24,8 @@ public final class SimpleContentLambda implements Function2 {
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         Composer composerC3 = (Composer) obj;
-        // Only changed gets bit 0 set before H.d_2.S; defaults passes through as stored.
-        int iUpdateChangedFlags = H.d_2.S(this.changed | 1);
+        // Only changed gets bit 0 set before updateChangedFlags; defaults passes through as stored.
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Components.SearchBar(modifier, composerC3, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

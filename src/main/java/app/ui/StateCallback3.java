@@ -5,6 +5,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class StateCallback3 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        WidgetScreens.AppPicker(onPick, (Composer) composer, H.d_2.S(flags | 1));
+        WidgetScreens.AppPicker(onPick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Restart lambda for Components.svgIcon: calls it again with the stored arguments, the stored
- * flags with bit 0 set (through H.d_2.S) and the stored defaults.
+ * flags with bit 0 set (through updateChangedFlags) and the stored defaults.
  */
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class SvgIconRestartGroup implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Components.svgIcon(name, modifier, tint, size, (Composer) obj, H.d_2.S(changed | 1), defaults);
+        Components.svgIcon(name, modifier, tint, size, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,8 +31,8 @@ public final class TextActionContentLambda implements Function2 {
     public final Object invoke(final Object obj, final Object obj2) {
         Composer composer1 = (Composer) obj;
         // TextButton takes no defaults mask here, so the only flag value forwarded is changed with
-        // bit 0 forced on through H.d_2.S.
-        int iUpdateChangedFlags = H.d_2.S(this.changed | 1);
+        // bit 0 forced on through updateChangedFlags.
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Components.TextButton(label, description, modifier, timeout, onClick, composer1, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 /*
  * Restart lambda for Components.SectionHeader (kind 1, the only kind called): calls it again with
- * the stored title and modifier and the stored flags with bit 0 set, through H.d_2.S.
+ * the stored title and modifier and the stored flags with bit 0 set, through updateChangedFlags.
  */
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class TextRestartGroup implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Components.SectionHeader(title, modifier, (Composer) obj, H.d_2.S(changed | 1));
+        Components.SectionHeader(title, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,11 @@
  */
 package app.ui;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+
 
 public final class Toaster {
-    public static final StateHolder unlocked = AppState.protection;
+    public static final MutableState unlocked = AppState.protection;
 
     private Toaster() {
     }

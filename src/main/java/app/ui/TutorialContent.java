@@ -10,6 +10,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -261,10 +262,10 @@ public final class TutorialContent implements Function3 {
                         // pinState is seeded from AppPrefs.textState only when the slot is empty.
                         // On later runs the stored object is reused, so this code does not copy a
                         // later textState change into it.
-                        cachedPinState = H.d_2.H((String) AppPrefs.textState.getValue(), SnapshotStateKt.structuralEqualityPolicy());
+                        cachedPinState = SnapshotStateKt.mutableStateOf((String) AppPrefs.textState.getValue(), SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(cachedPinState);
                     }
-                    H.c0_2 pinState = (H.c0_2) cachedPinState;
+                    MutableState pinState = (MutableState) cachedPinState;
                     composer.endReplaceableGroup();
                     String pin = (String) pinState.getValue();
                     composer.startReplaceableGroup(1497373968);

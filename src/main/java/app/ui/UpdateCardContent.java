@@ -14,6 +14,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class UpdateCardContent implements Function3 {
     /** 0 draws the bottom sheet, any other value the update card. */
     public final int kind;
     /**
-     * For a non-zero kind, host must be a Context, payload a CoroutineScope and handle an H.c0_2 holding
+     * For a non-zero kind, host must be a Context, payload a CoroutineScope and handle an MutableState holding
      * an UpdateState. For kind 0, host must be a ComposableLambda, payload a String and handle an Function0. Any
      * other type throws ClassCastException at the casts in h.
      */
@@ -56,9 +57,9 @@ public final class UpdateCardContent implements Function3 {
                 // flags 16 with x() true skip drawing, while flags 17 always draw.
                 if ((intValue & 17) != 16 || !composerC1.getSkipping()) {
                     // The state is read from handle on every pass, so the branch chosen follows
-                    // whatever the H.c0_2 currently holds. A null value matches none of the
+                    // whatever the MutableState currently holds. A null value matches none of the
                     // instanceof tests and falls to the empty final branch.
-                    final UpdateState updateState = (UpdateState) ((H.c0_2) this.handle).getValue();
+                    final UpdateState updateState = (UpdateState) ((MutableState) this.handle).getValue();
                     // These two values are shared by the branches: T.b_2.n is the row alignment,
                     // and T.l_2.a is the starting value for the spacer and padding modifiers
                     // below.

@@ -6,6 +6,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,9 +33,9 @@ public final class WeightedContentLambda implements Function2 {
     public final Object invoke(final Object obj, final Object obj2) {
         Composer composerC1 = (Composer) obj;
         ComposableLambda contentC1 = this.content;
-        // changed is OR-ed with 1 before H.d_2.S, so a stored 0 arrives as S(1). defaults is
+        // changed is OR-ed with 1 before updateChangedFlags, so a stored 0 arrives as S(1). defaults is
         // forwarded exactly as stored.
-        int iUpdateChangedFlags = H.d_2.S(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Components.GlassCard(modifier, weight, onClick, contentC1, composerC1, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -26,10 +26,14 @@ import android.widget.RemoteViews;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
@@ -297,7 +301,7 @@ public abstract class WidgetScreens {
             // The effect is registered with the constant Unit.INSTANCE as its key, so a change of key
             // never starts a new run. Only a new job object, created when the context changes,
             // differs.
-            H.d_2.e(effect, composer, unit);
+            EffectsKt.LaunchedEffect(unit, effect, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -348,7 +352,7 @@ public abstract class WidgetScreens {
             }
             Function2 effect = (Function2) rememberedEffect;
             composer.endReplaceableGroup();
-            H.d_2.e(effect, composer, option.getSecond());
+            EffectsKt.LaunchedEffect(option.getSecond(), effect, composer, 0);
             T.l_2 modifierBase = T.l_2.a;
             T.o_2 fill = s.c_2.h(androidx.compose.foundation.layout.c_2.b);
             // The value 20 serves as the outer padding and also as the size of every rounded shape
@@ -547,12 +551,12 @@ public abstract class WidgetScreens {
             Object stateRef = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (stateRef == empty) {
-                stateRef = H.d_2.H("", SnapshotStateKt.structuralEqualityPolicy());
-                // The state is created once with SnapshotStateKt.structuralEqualityPolicy() as its policy. Later runs get the stored
+                stateRef = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                // The state is created once with structuralEqualityPolicy() as its policy. Later runs get the stored
                 // instance, so the typed text survives until this dialog leaves the tree.
                 composer.updateRememberedValue(stateRef);
             }
-            H.c0_2 query = (H.c0_2) stateRef;
+            MutableState query = (MutableState) stateRef;
             composer.endReplaceableGroup();
             long background = Components.colorBackground;
             composer.startReplaceableGroup(1737765565);
@@ -925,7 +929,7 @@ public abstract class WidgetScreens {
             // Reordering and deleting are offered only when editing and when BlockStore.find still
             // returns a block with this id. A button that has never been saved shows neither.
             if (!isNew) {
-                R.t_2 blocks = BlockStore.blocks;
+                SnapshotStateList blocks = BlockStore.blocks;
                 if (BlockStore.find(optionsBlock.id) != null) {
                     s.a0_2 rowPolicy3 = s.Z_2.b(new s.g_2(moreHeight), T.b_2.m, composer, 6);
                     int rowKey3 = composer.getCompoundKeyHash();
@@ -1637,7 +1641,7 @@ public abstract class WidgetScreens {
         if (key != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int sizeValue = ((Number) AppPrefs.countState.getValue()).intValue();
-            R.t_2 blocks = BlockStore.blocks;
+            SnapshotStateList blocks = BlockStore.blocks;
             t.b_2 columns = new t.b_2(sizeValue);
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             float pad = 16;
@@ -1688,10 +1692,10 @@ public abstract class WidgetScreens {
             Object queryRef = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (queryRef == empty) {
-                queryRef = H.d_2.H("", SnapshotStateKt.structuralEqualityPolicy());
+                queryRef = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(queryRef);
             }
-            H.c0_2 query = (H.c0_2) queryRef;
+            MutableState query = (MutableState) queryRef;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1793017239);
             boolean changedCtx = composer.changedInstance(context);
@@ -1702,9 +1706,9 @@ public abstract class WidgetScreens {
             }
             Function2 loader = (Function2) appsRef;
             composer.endReplaceableGroup();
-            // H.d_2.I turns the loader into a state whose initial value is null. That null is what
+            // produceState turns the loader into a state whose initial value is null. That null is what
             // the loading branch below tests.
-            H.W0_2 appsState = H.d_2.I(loader, composer, null);
+            State appsState = SnapshotStateKt.produceState(null, loader, loader, composer, 0);
             String queryText = (String) query.getValue();
             composer.startReplaceableGroup(1793038508);
             Object changeRef = composer.rememberedValue();
@@ -1889,7 +1893,7 @@ public abstract class WidgetScreens {
             // The coroutine scope is created once from the composer and wrapped in an H.y_2
             // holder. Later runs read the same scope back through the holder's d field.
             if (stateRef == empty) {
-                CoroutineScope newScope = H.d_2.x(composer);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 H.y_2 holder = new H.y_2(newScope);
                 composer.updateRememberedValue(holder);
                 stateRef = holder;
@@ -2541,27 +2545,27 @@ public abstract class WidgetScreens {
             if (changedState || effectRef == empty) {
                 // The state starts from the value read this run. The H.S0_2 and H.P0_2 objects are
                 // rebuilt only when the dispatcher, the source or the effect object changes, and
-                // H.d_2.f keys the collection on the source and the dispatcher.
+                // LaunchedEffect keys the collection on the source and the dispatcher.
                 effectRef = new H.S0_2(dispatcher, updateState, null);
                 composer.updateRememberedValue(effectRef);
             }
             Function2 effect = (Function2) effectRef;
             Object stateRef = composer.rememberedValue();
             if (stateRef == empty) {
-                stateRef = H.d_2.H(value, SnapshotStateKt.structuralEqualityPolicy());
+                stateRef = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateRef);
             }
-            H.c0_2 statusState = (H.c0_2) stateRef;
+            MutableState statusState = (MutableState) stateRef;
             boolean changedEffect = composer.changedInstance(effect);
             Object observerRef = composer.rememberedValue();
             if (changedEffect || observerRef == empty) {
                 observerRef = new H.P0_2(effect, statusState, null);
                 composer.updateRememberedValue(observerRef);
             }
-            H.d_2.f(updateState, dispatcher, (Function2) observerRef, composer);
+            EffectsKt.LaunchedEffect(updateState, dispatcher, (Function2) observerRef, composer, 0);
             Object scopeRef = composer.rememberedValue();
             if (scopeRef == empty) {
-                CoroutineScope newScope = H.d_2.x(composer);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 H.y_2 holder = new H.y_2(newScope);
                 composer.updateRememberedValue(holder);
                 scopeRef = holder;
@@ -2678,7 +2682,7 @@ public abstract class WidgetScreens {
             AppState.showMessage(error);
             return false;
         }
-        R.t_2 blocks = BlockStore.blocks;
+        SnapshotStateList blocks = BlockStore.blocks;
         String id = draft.id;
         Block previous = BlockStore.find(id);
         if (previous != null) {
@@ -2715,12 +2719,12 @@ public abstract class WidgetScreens {
         // The draft becomes the current block before the list update, so the editor shows the
         // normalized name.
         AppState.setCurrentBlock(draft);
-        R.t_2 list = BlockStore.blocks;
+        SnapshotStateList list = BlockStore.blocks;
         // Finds the position of the first stored block with the same id, or -1 when there is none.
         ListIterator listIterator = list.listIterator();
         int index = 0;
         while (true) {
-            R.x_2 cursor = (R.x_2) listIterator;
+            ListIterator cursor = listIterator;
             if (!cursor.hasNext()) {
                 index = -1;
                 break;
@@ -2786,7 +2790,7 @@ public abstract class WidgetScreens {
         // showSaved switches the screen back to the grid (Screen.INSTANCE) and shows "Guardado"
         // ("saved"). Callers passing false stay on the editor.
         if (showSaved) {
-            H.j0_2 screenState = AppState.screenEvent;
+            MutableState screenState = AppState.screenEvent;
             Screen saved = Screen.INSTANCE;
             AppState.screenEvent.setValue(saved);
             AppState.showMessage("Guardado");

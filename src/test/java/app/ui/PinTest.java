@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import runtime.ComposeRuntime;
-import runtime.EqualityPolicy;
 
 @RunWith(RobolectricTestRunner.class)
 public class PinTest {
@@ -17,7 +17,7 @@ public class PinTest {
     public void typedPinIsSavedOnlyWhenComplete() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("ajustes", Context.MODE_PRIVATE);
         AppPrefs.prefs = prefs;
-        H.c0_2 field = (H.c0_2) ComposeRuntime.mutableStateOf("", EqualityPolicy.DEFAULT);
+        MutableState field = (MutableState) SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         PinInputHandler handler = new PinInputHandler(field, 0);
 
         handler.invoke("12a34");
