@@ -3,13 +3,14 @@
 package H;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
     }
 
     /** Updater.set: applies the setter when inserting or when the value differs from the stored one. */
-    public static void P(r0.h_2 setter, Composer composer, Object value) {
+    public static void P(Function2 setter, Composer composer, Object value) {
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);

@@ -13,10 +13,12 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -69,11 +71,10 @@ public final class BlockCardContent implements Function3 {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 rowModifier = T.a_2.d(composer, baseModifier);
-            r0.k_2.c.getClass();
-            r0.i_2 nodeFactory = r0.j_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node setup order: composer.startReusableNode(), then composer.createNode(nodeFactory) when composer.getInserting() is set
             // or composer.useNode() otherwise, then policy, locals, hash and modifier through the
-            // r0.j_2 setters. Both columns below repeat this sequence, so changes here must be
+            // ComposeUiNode setters. Both columns below repeat this sequence, so changes here must be
             // mirrored there.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -81,17 +82,17 @@ public final class BlockCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            r0.h_2 setPolicy = r0.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.P(setPolicy, composer, rowPolicy);
-            r0.h_2 setLocals = r0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.P(setLocals, composer, rowLocals);
-            r0.h_2 setHash = r0.j_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs only when composer.getInserting() is set or the stored value differs from
             // rowHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C.m_2.k(rowHash, composer, rowHash, setHash);
             }
-            r0.h_2 setModifier = r0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.P(setModifier, composer, rowModifier);
             int position = this.index;
             // Index 0 shows "1" and index 4 shows "5".

@@ -15,8 +15,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -100,22 +102,22 @@ public final class CardContent implements Function3 {
                     int rememberCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 materializeModifier = T.a_2.d(composer, modifier);
-                    r0.i_2 nodeFactory = r0.j_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.P(r0.j_2.f, composer, rowPolicy);
-                    H.d_2.P(r0.j_2.e, composer, currentCompositionLocalMap);
-                    r0.h_2 setCompositeKeyHash = r0.j_2.g;
+                    H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O is true or the slot value read by G()
                     // differs from it, avoiding a redundant write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberCompositeKeyHash)) {
                         C.m_2.k(rememberCompositeKeyHash, composer, rememberCompositeKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.P(r0.j_2.d, composer, materializeModifier);
+                    H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
                     T.o_2 iconModifier = s.b0_2.a();
                     composer.startReplaceableGroup(-978496772);
                     Object iconAction = composer.rememberedValue();
@@ -224,7 +226,7 @@ public final class CardContent implements Function3 {
                     int rememberCompositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     T.o_2 materializeModifier2 = T.a_2.d(composer, topPadding);
-                    r0.i_2 nodeFactory = r0.j_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // First of three nested nodes (column, row, title column); their U() calls are
                     // matched in reverse by the p(true) calls after the hint text, after the
                     // buttons and at the very end.
@@ -234,15 +236,15 @@ public final class CardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    r0.h_2 setMeasurePolicy = r0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     H.d_2.P(setMeasurePolicy, composer, columnPolicy);
-                    r0.h_2 setLocalMap = r0.j_2.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.d_2.P(setLocalMap, composer, currentCompositionLocalMap2);
-                    r0.h_2 setCompositeKeyHash = r0.j_2.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberCompositeKeyHash2)) {
                         C.m_2.k(rememberCompositeKeyHash2, composer, rememberCompositeKeyHash2, setCompositeKeyHash);
                     }
-                    r0.h_2 setModifier = r0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.P(setModifier, composer, materializeModifier2);
                     T.f_2 centerVertically = T.b_2.n;
                     s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);

@@ -11,12 +11,14 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -66,7 +68,7 @@ public final class ColorPickerContent implements Function3 {
                             T.l_2 modifier = T.l_2.a;
                             // The label is built from "Color " and index + 1, so it counts from 1
                             // while the index counts from 0.
-                            String label = C.m_2.d("Color ", index + 1);
+                            String label = "Color " + (index + 1);
                             composer.startReplaceableGroup(730849197);
                             // The SettingsAction is rebuilt only when the index differs from the
                             // recorded value or nothing has been stored yet, so each swatch keeps
@@ -100,20 +102,20 @@ public final class ColorPickerContent implements Function3 {
                             int boxHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             T.o_2 boxModifier = T.a_2.d(composer, bordered);
-                            r0.i_2 nodeFactory = r0.j_2.b;
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            H.d_2.P(r0.j_2.f, composer, boxPolicy);
-                            H.d_2.P(r0.j_2.e, composer, boxLocals);
-                            r0.h_2 setHash = r0.j_2.g;
+                            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 C.m_2.k(boxHash, composer, boxHash, setHash);
                             }
-                            H.d_2.P(r0.j_2.d, composer, boxModifier);
+                            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
                             // The check icon sits in its own group, which is opened whether or not
                             // the swatch is selected.
                             composer.startReplaceableGroup(-547931599);
@@ -145,7 +147,7 @@ public final class ColorPickerContent implements Function3 {
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 rowModifier = T.a_2.d(composer, modifier);
-                        r0.i_2 nodeFactory = r0.j_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -155,15 +157,15 @@ public final class ColorPickerContent implements Function3 {
                         // The layout order matches the kind 0 box: policy, then locals, then the
                         // hash if needed, then the modifier, done first for the row and then for
                         // the column inside it.
-                        r0.h_2 setMeasurePolicy = r0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         H.d_2.P(setMeasurePolicy, composer, rowPolicy);
-                        r0.h_2 setLocals = r0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.P(setLocals, composer, rowLocals);
-                        r0.h_2 setHash = r0.j_2.g;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             C.m_2.k(rowHash, composer, rowHash, setHash);
                         }
-                        r0.h_2 setModifier = r0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.P(setModifier, composer, rowModifier);
                         T.o_2 columnModifier = s.b0_2.a();
                         s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -210,8 +211,7 @@ public abstract class Components {
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, filled);
-            r0.k_2.c.getClass();
-            r0.i_2 constructor = r0.j_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission keeps a fixed order: composer.startReusableNode(), then either composer.createNode(constructor)
             // when composer.getInserting() is set or composer.useNode(), then the measure policy, local map,
             // composite key and modifier setters.
@@ -221,17 +221,17 @@ public abstract class Components {
             } else {
                 composer.useNode();
             }
-            r0.h_2 setMeasurePolicy = r0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.P(setMeasurePolicy, composer, boxPolicy);
-            r0.h_2 setLocalMap = r0.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.P(setLocalMap, composer, localMap);
-            r0.h_2 setCompositeKey = r0.j_2.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite-key setter runs only when composer.getInserting() is set or the value stored by the
             // composer differs from compositeKey, which avoids rewriting an unchanged key.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            r0.h_2 setModifier = r0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.P(setModifier, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The overlay fills the whole box through boxScope.b(), so the gloss and border below
@@ -346,21 +346,20 @@ public abstract class Components {
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, boxModifier);
-            r0.k_2.c.getClass();
-            r0.i_2 constructor = r0.j_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            H.d_2.P(r0.j_2.f, composer, boxPolicy);
-            H.d_2.P(r0.j_2.e, composer, localMap);
-            r0.h_2 setCompositeKey = r0.j_2.g;
+            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            H.d_2.P(r0.j_2.d, composer, materialized);
+            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             long iconTint;
             // The tint parameter is overwritten here, so the restart object below carries textDark
             // rather than the caller's tint.
@@ -443,21 +442,20 @@ public abstract class Components {
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, rowModifier);
-            r0.k_2.c.getClass();
-            r0.i_2 constructor = r0.j_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            H.d_2.P(r0.j_2.f, composer, rowPolicy);
-            H.d_2.P(r0.j_2.e, composer, localMap);
-            r0.h_2 setCompositeKey = r0.j_2.g;
+            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            H.d_2.P(r0.j_2.d, composer, materialized);
+            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceableGroup(-1326798498);
             if (icon != null) {
                 // dirty >> 6 & 0xe moves the icon slot into svgIcon's name slot, and dirty >> 3 &
@@ -557,21 +555,20 @@ public abstract class Components {
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, fillWidth);
-            r0.k_2.c.getClass();
-            r0.i_2 constructor = r0.j_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            H.d_2.P(r0.j_2.f, composer, columnPolicy);
-            H.d_2.P(r0.j_2.e, composer, localMap);
-            r0.h_2 setCompositeKey = r0.j_2.g;
+            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            H.d_2.P(r0.j_2.d, composer, materialized);
+            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // maxLines of 1 turns on single-line mode; any other value, including 0 or negative,
             // leaves it multi-line and passes maxLines straight through.
             boolean singleLine = maxLines == 1;
@@ -1750,21 +1747,20 @@ public abstract class Components {
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, bordered);
-            r0.k_2.c.getClass();
-            r0.i_2 constructor = r0.j_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            H.d_2.P(r0.j_2.f, composer, boxPolicy);
-            H.d_2.P(r0.j_2.e, composer, localMap);
-            r0.h_2 setCompositeKey = r0.j_2.g;
+            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            H.d_2.P(r0.j_2.d, composer, materialized);
+            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // dirty << 3 & 0x380 moves the tint slot (0x70) into svgIcon's tint slot, and dirty >>
             // 3 & 0x1c00 moves the iconSize slot (0xE000) into svgIcon's size slot; defaults 2
             // gives svgIcon an empty modifier.
@@ -1836,21 +1832,20 @@ public abstract class Components {
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, cardModifier);
-            r0.k_2.c.getClass();
-            r0.i_2 constructor = r0.j_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            H.d_2.P(r0.j_2.f, composer, columnPolicy);
-            H.d_2.P(r0.j_2.e, composer, localMap);
-            r0.h_2 setCompositeKey = r0.j_2.g;
+            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            H.d_2.P(r0.j_2.d, composer, materialized);
+            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // contentFlags >> 6 & 0x70 moves content's slot (0x1C00) into slot 1 of content's
             // call, and 6 marks the column scope in slot 0 as fixed.
             content.invoke(s.v_2.a, composer, contentFlags >> 6 & 0x70 | 6);
@@ -1983,7 +1978,7 @@ public abstract class Components {
         // F0.A_2 is constructed before this check, so its own behavior for an out-of-range weight
         // comes first.
         if (1 > weight || weight >= 1001) {
-            String message = C.m_2.d("'wght' value must be in [1, 1000]. Actual: ", weight);
+            String message = "'wght' value must be in [1, 1000]. Actual: " + weight;
             throw new IllegalArgumentException(message.toString());
         }
         F0.z_2 variationSettings = new F0.z_2(new F0.y_2(weight));

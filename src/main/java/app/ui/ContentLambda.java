@@ -13,8 +13,10 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -68,24 +70,24 @@ public final class ContentLambda implements Function3 {
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 rowModifier = T.a_2.d(composer, modifier);
-                        r0.i_2 nodeFactory = r0.j_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        r0.h_2 setMeasurePolicy = r0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         H.d_2.P(setMeasurePolicy, composer, rowPolicy);
-                        r0.h_2 setLocals = r0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.P(setLocals, composer, rowLocals);
-                        r0.h_2 setHash = r0.j_2.g;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash setter runs when composer.getInserting() is set or when the stored value
                         // differs from rowHash, so an unchanged hash is not written again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             C.m_2.k(rowHash, composer, rowHash, setHash);
                         }
-                        r0.h_2 setModifier = r0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.P(setModifier, composer, rowModifier);
                         // The ActionType is read only on the non-skipped path, so a skipped
                         // recomposition never casts state.
@@ -252,22 +254,22 @@ public final class ContentLambda implements Function3 {
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 rowModifier = T.a_2.d(composer, modifier);
-                        r0.i_2 nodeFactory = r0.j_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        r0.h_2 setMeasurePolicy = r0.j_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         H.d_2.P(setMeasurePolicy, composer, rowPolicy);
-                        r0.h_2 setLocals = r0.j_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.P(setLocals, composer, rowLocals);
-                        r0.h_2 setHash = r0.j_2.g;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             C.m_2.k(rowHash, composer, rowHash, setHash);
                         }
-                        r0.h_2 setModifier = r0.j_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.P(setModifier, composer, rowModifier);
                         // Case 4 repeats the case 0 layout but takes its data from a Template and
                         // its block.

@@ -14,12 +14,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -110,7 +112,7 @@ public final class TutorialContent implements Function3 {
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 resolvedModifier = T.a_2.d(composer, modifier);
-                    r0.i_2 factory = r0.j_2.b;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Opens the row. When composer.getInserting() is true the node factory is handed to l;
                     // otherwise d0 is called. The matching close is the final p(true) of this
                     // branch.
@@ -121,18 +123,18 @@ public final class TutorialContent implements Function3 {
                         composer.useNode();
                     }
                     // Pushes the measure policy, then the locals, then later the resolved modifier
-                    // into the node through H.d_2.P, each with its own r0.j_2 setter. This order
+                    // into the node through H.d_2.P, each with its own ComposeUiNode setter. This order
                     // is the same in every branch.
-                    H.d_2.P(r0.j_2.f, composer, measurePolicy);
-                    H.d_2.P(r0.j_2.e, composer, localMap);
-                    r0.h_2 setCompositeKeyHash = r0.j_2.g;
+                    H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.getInserting() is true or the value G()
                     // returns differs from currentCompositeKeyHash, so an unchanged hash causes no
                     // write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.P(r0.j_2.d, composer, resolvedModifier);
+                    H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                     // Q(-1304234924) opens a group around the loop. It is matched by the p(false)
                     // after the loop, and p(true) then closes the row.
                     composer.startReplaceableGroup(-1304234924);
@@ -185,22 +187,22 @@ public final class TutorialContent implements Function3 {
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 resolvedModifier = T.a_2.d(composer, modifier);
-                    r0.i_2 factory = r0.j_2.b;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    r0.h_2 setMeasurePolicy = r0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     H.d_2.P(setMeasurePolicy, composer, rowPolicy);
-                    r0.h_2 setLocalMap = r0.j_2.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.d_2.P(setLocalMap, composer, localMap);
-                    r0.h_2 setCompositeKeyHash = r0.j_2.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    r0.h_2 setModifier = r0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.P(setModifier, composer, resolvedModifier);
                     // The inner column takes its modifier from s.b0_2.a() instead of the base
                     // modifier. It reuses the row's factory and setters and follows the same open,
@@ -346,22 +348,22 @@ public final class TutorialContent implements Function3 {
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 resolvedModifier = T.a_2.d(composer, modifier);
-                    r0.i_2 factory = r0.j_2.b;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    r0.h_2 setMeasurePolicy = r0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     H.d_2.P(setMeasurePolicy, composer, rowPolicy);
-                    r0.h_2 setLocalMap = r0.j_2.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.d_2.P(setLocalMap, composer, localMap);
-                    r0.h_2 setCompositeKeyHash = r0.j_2.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    r0.h_2 setModifier = r0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.P(setModifier, composer, resolvedModifier);
                     Components.IconTile("hand-click", 0L, 0L, 56, 30, composer, 27654, 6);
                     // This spacer comes from c_2.j(14) alone, not from the base modifier as in
@@ -409,22 +411,22 @@ public final class TutorialContent implements Function3 {
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 resolvedModifier = T.a_2.d(composer, modifier);
-                    r0.i_2 factory = r0.j_2.b;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    r0.h_2 setMeasurePolicy = r0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     H.d_2.P(setMeasurePolicy, composer, rowPolicy);
-                    r0.h_2 setLocalMap = r0.j_2.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.d_2.P(setLocalMap, composer, localMap);
-                    r0.h_2 setCompositeKeyHash = r0.j_2.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    r0.h_2 setModifier = r0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.P(setModifier, composer, resolvedModifier);
                     // This badge is 52/28, smaller than the 56/30 used by kinds 6, 12 and 13.
                     Components.IconTile("plus", 0L, 0L, 52, 28, composer, 27654, 6);
@@ -487,20 +489,20 @@ public final class TutorialContent implements Function3 {
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 resolvedModifier = T.a_2.d(composer, modifier);
-                    r0.i_2 factory = r0.j_2.b;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.P(r0.j_2.f, composer, columnPolicy);
-                    H.d_2.P(r0.j_2.e, composer, localMap);
-                    r0.h_2 setCompositeKeyHash = r0.j_2.g;
+                    H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.P(r0.j_2.d, composer, resolvedModifier);
+                    H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                     composer.startReplaceableGroup(-2143122660);
                     // One card is drawn per entry of ActionCatalog.actions, in list order. An
                     // empty list leaves the column with no children.
@@ -567,20 +569,20 @@ public final class TutorialContent implements Function3 {
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         T.o_2 resolvedModifier = T.a_2.d(composer, tileModifier);
-                        r0.i_2 factory = r0.j_2.b;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        H.d_2.P(r0.j_2.f, composer, boxPolicy);
-                        H.d_2.P(r0.j_2.e, composer, localMap);
-                        r0.h_2 setCompositeKeyHash = r0.j_2.g;
+                        H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        H.d_2.P(r0.j_2.d, composer, resolvedModifier);
+                        H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                         // The icon colour follows the same selection: textDark on the coloured
                         // background, colorGlass otherwise. The size is 30.
                         Components.svgIcon(iconName, null,
@@ -619,22 +621,22 @@ public final class TutorialContent implements Function3 {
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 resolvedModifier = T.a_2.d(composer, modifier);
-                    r0.i_2 factory = r0.j_2.b;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    r0.h_2 setMeasurePolicy = r0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     H.d_2.P(setMeasurePolicy, composer, rowPolicy);
-                    r0.h_2 setLocalMap = r0.j_2.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.d_2.P(setLocalMap, composer, localMap);
-                    r0.h_2 setCompositeKeyHash = r0.j_2.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    r0.h_2 setModifier = r0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.P(setModifier, composer, resolvedModifier);
                     // Same row shape as kind 6, with an 'apps' badge, the title 'Como ícono' in
                     // style h, and a hint in style l.
@@ -682,22 +684,22 @@ public final class TutorialContent implements Function3 {
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 resolvedModifier = T.a_2.d(composer, modifier);
-                    r0.i_2 factory = r0.j_2.b;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    r0.h_2 setMeasurePolicy = r0.j_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     H.d_2.P(setMeasurePolicy, composer, rowPolicy);
-                    r0.h_2 setLocalMap = r0.j_2.e;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     H.d_2.P(setLocalMap, composer, localMap);
-                    r0.h_2 setCompositeKeyHash = r0.j_2.g;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    r0.h_2 setModifier = r0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.P(setModifier, composer, resolvedModifier);
                     Components.IconTile("layout-grid", 0L, 0L, 56, 30, composer, 27654, 6);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));

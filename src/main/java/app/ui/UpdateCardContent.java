@@ -17,8 +17,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -69,33 +71,34 @@ public final class UpdateCardContent implements Function3 {
                         composerC1.startReplaceableGroup(-147666450);
                         // Each layout node is built the same way. First capture the compound key
                         // hash and the current local map, and materialize the modifier. Then call
-                        // startReusableNode(), followed by createNode with the r0.j_2.b factory while
-                        // inserting or useNode() otherwise. Finally apply the setter blocks f, e, g and d from r0.j_2 in
+                        // startReusableNode(), followed by createNode with the ComposeUiNode constructor
+                        // while inserting or useNode() otherwise. Finally apply the ComposeUiNode
+                        // setters for the measure policy, the locals, the hash and the modifier in
                         // that order. Every later node in this file repeats this sequence with its
                         // own policy and modifier.
                         s.a0_2 rowMeasurePolicy = s.Z_2.b(s.j_2.a, verticalAlignment, composerC1, 48);
                         int iCurrentCompoundKeyHash = composerC1.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerC1.getCurrentCompositionLocalMap();
                         T.o_2 composedModifierMaterialize = T.a_2.d(composerC1, modifierCompanion3);
-                        r0.i_2 composeUiFactory = r0.j_2.b;
+                        Function0 composeUiFactory = ComposeUiNode.Companion.getConstructor();
                         composerC1.startReusableNode();
                         if (composerC1.getInserting()) {
                             composerC1.createNode(composeUiFactory);
                         } else {
                             composerC1.useNode();
                         }
-                        r0.h_2 setterBlock = r0.j_2.f;
+                        Function2 setterBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
                         H.d_2.P(setterBlock, composerC1, rowMeasurePolicy);
-                        r0.h_2 setterBlock2 = r0.j_2.e;
+                        Function2 setterBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.P(setterBlock2, composerC1, compositionLocalMapCurrentCompositionLocalMap);
-                        r0.h_2 setterBlock3 = r0.j_2.g;
+                        Function2 setterBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The g setter runs through C.m_2.k only when O is true or the value from
                         // G() differs from the captured hash under Intrinsics.areEqual; an unchanged hash
                         // skips that write.
                         if (composerC1.getInserting() || !Intrinsics.areEqual(composerC1.rememberedValue(), iCurrentCompoundKeyHash)) {
                             C.m_2.k(iCurrentCompoundKeyHash, composerC1, iCurrentCompoundKeyHash, setterBlock3);
                         }
-                        r0.h_2 setterBlock4 = r0.j_2.d;
+                        Function2 setterBlock4 = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.P(setterBlock4, composerC1, composedModifierMaterialize);
                         // The offer row starts with the sparkles icon and a spacer from c_2.j(12),
                         // then the text column.
@@ -218,20 +221,20 @@ public final class UpdateCardContent implements Function3 {
                         int iCurrentCompoundKeyHash3 = composerC1.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerC1.getCurrentCompositionLocalMap();
                         T.o_2 composedModifierMaterialize3 = T.a_2.d(composerC1, modifierCompanion3);
-                        r0.i_2 composeUiFactory2 = r0.j_2.b;
+                        Function0 composeUiFactory2 = ComposeUiNode.Companion.getConstructor();
                         composerC1.startReusableNode();
                         if (composerC1.getInserting()) {
                             composerC1.createNode(composeUiFactory2);
                         } else {
                             composerC1.useNode();
                         }
-                        H.d_2.P(r0.j_2.f, composerC1, rowMeasurePolicy2);
-                        H.d_2.P(r0.j_2.e, composerC1, compositionLocalMapCurrentCompositionLocalMap3);
-                        r0.h_2 setterBlock5 = r0.j_2.g;
+                        H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composerC1, rowMeasurePolicy2);
+                        H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerC1, compositionLocalMapCurrentCompositionLocalMap3);
+                        Function2 setterBlock5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerC1.getInserting() || !Intrinsics.areEqual(composerC1.rememberedValue(), iCurrentCompoundKeyHash3)) {
                             C.m_2.k(iCurrentCompoundKeyHash3, composerC1, iCurrentCompoundKeyHash3, setterBlock5);
                         }
-                        H.d_2.P(r0.j_2.d, composerC1, composedModifierMaterialize3);
+                        H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composerC1, composedModifierMaterialize3);
                         long j5 = Components.colorDivider;
                         // The alert icon and the message text both use colorDivider, and the
                         // message takes the s.b0_2.a() modifier.
@@ -287,22 +290,22 @@ public final class UpdateCardContent implements Function3 {
                 int iCurrentCompoundKeyHash4 = composerC0.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composerC0.getCurrentCompositionLocalMap();
                 T.o_2 composedModifierMaterialize4 = T.a_2.d(composerC0, composeModifierB);
-                r0.i_2 composeUiFactory3 = r0.j_2.b;
+                Function0 composeUiFactory3 = ComposeUiNode.Companion.getConstructor();
                 composerC0.startReusableNode();
                 if (composerC0.getInserting()) {
                     composerC0.createNode(composeUiFactory3);
                 } else {
                     composerC0.useNode();
                 }
-                r0.h_2 setMeasurePolicy = r0.j_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 H.d_2.P(setMeasurePolicy, composerC0, boxMeasurePolicy);
-                r0.h_2 setCompositionLocalMap = r0.j_2.e;
+                Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 H.d_2.P(setCompositionLocalMap, composerC0, compositionLocalMapCurrentCompositionLocalMap4);
-                r0.h_2 setterBlock6 = r0.j_2.g;
+                Function2 setterBlock6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerC0.getInserting() || !Intrinsics.areEqual(composerC0.rememberedValue(), iCurrentCompoundKeyHash4)) {
                     C.m_2.k(iCurrentCompoundKeyHash4, composerC0, iCurrentCompoundKeyHash4, setterBlock6);
                 }
-                r0.h_2 setModifier = r0.j_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 H.d_2.P(setModifier, composerC0, composedModifierMaterialize4);
                 // A SearchBar goes into the box before the sheet column, using the modifier from
                 // layout b_2.a.b().

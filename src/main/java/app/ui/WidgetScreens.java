@@ -26,6 +26,7 @@ import android.widget.RemoteViews;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -34,6 +35,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
@@ -231,8 +233,7 @@ public abstract class WidgetScreens {
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, fill);
-            r0.k_2.c.getClass();
-            r0.i_2 ctor = r0.j_2.b;
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             // The same node sequence recurs throughout this file. The branch on composer.getInserting() chooses
             // between composer.createNode(ctor) and composer.useNode(), and then the measure policy, locals,
             // compound key and modifier are applied in that order. The compound key is re-set only
@@ -243,13 +244,13 @@ public abstract class WidgetScreens {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(r0.j_2.f, composer, measure);
-            H.d_2.P(r0.j_2.e, composer, locals);
-            r0.h_2 setCompoundKey = r0.j_2.g;
+            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
+            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            H.d_2.P(r0.j_2.d, composer, modifier);
+            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             Components.SearchBar(null, composer, 0, 1);
             // Screen.INSTANCE shows the button grid (ButtonSizeRow), a ScreenEvent shows
             // EditorScreen with its isNew flag, and ScreenLoading.INSTANCE shows SettingsPage. Any
@@ -363,21 +364,20 @@ public abstract class WidgetScreens {
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, padded);
-            r0.k_2.c.getClass();
-            r0.i_2 ctor = r0.j_2.b;
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            H.d_2.P(r0.j_2.f, composer, measure);
-            H.d_2.P(r0.j_2.e, composer, locals);
-            r0.h_2 setCompoundKey = r0.j_2.g;
+            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
+            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            H.d_2.P(r0.j_2.d, composer, modifier);
+            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // The first component of the pair, option.getFirst(), is the text that is shown. The second,
             // option.getSecond(), only keys the effect above.
             String text = (String) option.getFirst();
@@ -426,21 +426,20 @@ public abstract class WidgetScreens {
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, modifierBase);
-            r0.k_2.c.getClass();
-            r0.i_2 ctor = r0.j_2.b;
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            H.d_2.P(r0.j_2.f, composer, policy);
-            H.d_2.P(r0.j_2.e, composer, locals);
-            r0.h_2 setCompoundKey = r0.j_2.g;
+            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            H.d_2.P(r0.j_2.d, composer, modifier);
+            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             Components.GlassCard(null, 0.0F, null, ComposableSingletons.introCard, composer, 3072, 7);
             Components.SectionHeader("Para empezar", null, composer, 6);
             IconList(0, composer);
@@ -507,21 +506,20 @@ public abstract class WidgetScreens {
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, bordered);
-            r0.k_2.c.getClass();
-            r0.i_2 ctor = r0.j_2.b;
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            H.d_2.P(r0.j_2.f, composer, measure);
-            H.d_2.P(r0.j_2.e, composer, locals);
-            r0.h_2 setCompoundKey = r0.j_2.g;
+            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
+            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            H.d_2.P(r0.j_2.d, composer, modifier);
+            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // mask & 0x38e forwards the label's bits (0xe) and textColor's bits (0x380) to the
             // text call. In that call the text and color are the first and third parameters, so
             // their bit slots line up with no shift.
@@ -618,23 +616,22 @@ public abstract class WidgetScreens {
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, fill);
-            r0.k_2.c.getClass();
-            r0.i_2 ctor = r0.j_2.b;
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            r0.h_2 setPolicy = r0.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.P(setPolicy, composer, policy);
-            r0.h_2 setLocals = r0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.P(setLocals, composer, locals);
-            r0.h_2 setCompoundKey = r0.j_2.g;
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            r0.h_2 setModifier = r0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.P(setModifier, composer, modifier);
             T.o_2 column = T.a_2.b(modifierBase, new s.J_2(3, 6));
             float padH = 12;
@@ -838,21 +835,20 @@ public abstract class WidgetScreens {
                 int warnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap warnLocals = composer.getCurrentCompositionLocalMap();
                 T.o_2 warnModifier = T.a_2.d(composer, warnBox);
-                r0.k_2.c.getClass();
-                r0.i_2 warnCtor = r0.j_2.b;
+                Function0 warnCtor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(warnCtor);
                 } else {
                     composer.useNode();
                 }
-                H.d_2.P(r0.j_2.f, composer, warnPolicy);
-                H.d_2.P(r0.j_2.e, composer, warnLocals);
-                r0.h_2 warnSetKey = r0.j_2.g;
+                H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, warnPolicy);
+                H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, warnLocals);
+                Function2 warnSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warnKey)) {
                     C.m_2.k(warnKey, composer, warnKey, warnSetKey);
                 }
-                H.d_2.P(r0.j_2.d, composer, warnModifier);
+                H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, warnModifier);
                 long warnColor = Components.colorDivider;
                 Components.svgIcon("alert-triangle", null, warnColor, 0.0F, composer, 390, 10);
                 // The 10-unit spacer separates the warning icon from its text inside the row.
@@ -887,23 +883,22 @@ public abstract class WidgetScreens {
             int moreKey = composer.getCompoundKeyHash();
             CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 moreModifier = T.a_2.d(composer, modifierBase);
-            r0.k_2.c.getClass();
-            r0.i_2 moreCtor = r0.j_2.b;
+            Function0 moreCtor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(moreCtor);
             } else {
                 composer.useNode();
             }
-            r0.h_2 setPolicy2 = r0.j_2.f;
+            Function2 setPolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.P(setPolicy2, composer, morePolicy);
-            r0.h_2 setLocals2 = r0.j_2.e;
+            Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.P(setLocals2, composer, moreLocals);
-            r0.h_2 setCompoundKey2 = r0.j_2.g;
+            Function2 setCompoundKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), moreKey)) {
                 C.m_2.k(moreKey, composer, moreKey, setCompoundKey2);
             }
-            r0.h_2 setModifier2 = r0.j_2.d;
+            Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
             H.d_2.P(setModifier2, composer, moreModifier);
             composer.startReplaceableGroup(52046434);
             boolean changedCtx2 = composer.changedInstance(context);
@@ -1312,21 +1307,20 @@ public abstract class WidgetScreens {
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, padded);
-            r0.k_2.c.getClass();
-            r0.i_2 ctor = r0.j_2.b;
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            H.d_2.P(r0.j_2.f, composer, policy);
-            H.d_2.P(r0.j_2.e, composer, locals);
-            r0.h_2 setCompoundKey = r0.j_2.g;
+            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            H.d_2.P(r0.j_2.d, composer, modifier);
+            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             ProvidableCompositionLocal typography = E.E0_2.a;
             E.x0_2.b("\u00bfQu\u00e9 bot\u00f3n pongo aqu\u00ed?", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((E.D0_2) composer.consume(typography)).f, composer, 6, 0, 65534);
@@ -1471,21 +1465,20 @@ public abstract class WidgetScreens {
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifierNode = T.a_2.d(composer, sized);
-            r0.k_2.c.getClass();
-            r0.i_2 ctor = r0.j_2.b;
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            H.d_2.P(r0.j_2.f, composer, measure);
-            H.d_2.P(r0.j_2.e, composer, locals);
-            r0.h_2 setCompoundKey = r0.j_2.g;
+            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
+            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            H.d_2.P(r0.j_2.d, composer, modifierNode);
+            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, modifierNode);
             if (image != null) {
                 composer.startReplaceableGroup(-559168981);
                 a.a_2.f(image, androidx.compose.foundation.layout.c_2.b, p0.j_2.a, composer, 25008, 232);
@@ -1524,21 +1517,20 @@ public abstract class WidgetScreens {
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, fill);
-            r0.k_2.c.getClass();
-            r0.i_2 ctor = r0.j_2.b;
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            H.d_2.P(r0.j_2.f, composer, measure);
-            H.d_2.P(r0.j_2.e, composer, locals);
-            r0.h_2 setCompoundKey = r0.j_2.g;
+            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
+            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            H.d_2.P(r0.j_2.d, composer, modifier);
+            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // The "new button" and "what does it do" sheets are compared to singleton instances,
             // while edit and apps are matched by type because those values carry data.
             boolean newSelected = Intrinsics.areEqual(value, NewButtonDestination.INSTANCE);
@@ -1761,21 +1753,20 @@ public abstract class WidgetScreens {
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     T.o_2 rowModifier = T.a_2.d(composer, cellClick);
-                    r0.k_2.c.getClass();
-                    r0.i_2 ctor = r0.j_2.b;
+                    Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ctor);
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.P(r0.j_2.f, composer, row);
-                    H.d_2.P(r0.j_2.e, composer, rowLocals);
-                    r0.h_2 setKey = r0.j_2.g;
+                    H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, row);
+                    H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         C.m_2.k(rowKey, composer, rowKey, setKey);
                     }
-                    H.d_2.P(r0.j_2.d, composer, rowModifier);
+                    H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     // Apps with an icon show it at 44 units. Those without one get the generic
                     // "apps" tile.
                     if (info.icon != null) {
@@ -1819,21 +1810,20 @@ public abstract class WidgetScreens {
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, modifierBase);
-            r0.k_2.c.getClass();
-            r0.i_2 ctor = r0.j_2.b;
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            H.d_2.P(r0.j_2.f, composer, policy);
-            H.d_2.P(r0.j_2.e, composer, locals);
-            r0.h_2 setCompoundKey = r0.j_2.g;
+            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            H.d_2.P(r0.j_2.d, composer, modifier);
+            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             composer.startReplaceableGroup(-323720403);
             Iterator iterator = ActionCatalog.blocks.iterator();
             Object empty;
@@ -1890,15 +1880,15 @@ public abstract class WidgetScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object stateRef = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // The coroutine scope is created once from the composer and wrapped in an H.y_2
-            // holder. Later runs read the same scope back through the holder's d field.
+            // The coroutine scope is created once from the composer and wrapped in a
+            // CompositionScopedCoroutineScopeCanceller. Later runs read the same scope back from it.
             if (stateRef == empty) {
                 CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                H.y_2 holder = new H.y_2(newScope);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.updateRememberedValue(holder);
                 stateRef = holder;
             }
-            CoroutineScope coroutineScope = ((H.y_2) stateRef).d;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) stateRef).getCoroutineScope();
             T.l_2 modifierBase = T.l_2.a;
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             s.d_2 vertical = s.j_2.c;
@@ -1907,23 +1897,22 @@ public abstract class WidgetScreens {
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, fill);
-            r0.k_2.c.getClass();
-            r0.i_2 ctor = r0.j_2.b;
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            r0.h_2 setPolicy = r0.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.P(setPolicy, composer, policy);
-            r0.h_2 setLocals = r0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.P(setLocals, composer, locals);
-            r0.h_2 setCompoundKey = r0.j_2.g;
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            r0.h_2 setModifier = r0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.P(setModifier, composer, modifier);
             T.o_2 header = T.a_2.b(modifierBase, new s.J_2(3, 6));
             float headerPad = 12;
@@ -2064,23 +2053,22 @@ public abstract class WidgetScreens {
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, padded);
-            r0.k_2.c.getClass();
-            r0.i_2 ctor = r0.j_2.b;
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            r0.h_2 setPolicy = r0.j_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.P(setPolicy, composer, measure);
-            r0.h_2 setLocals = r0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.P(setLocals, composer, locals);
-            r0.h_2 setCompoundKey = r0.j_2.g;
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            r0.h_2 setModifier = r0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.P(setModifier, composer, modifier);
             T.e_2 inner = T.b_2.p;
             s.u_2 innerPolicy = s.s_2.a(s.j_2.d, inner, composer, 54);
@@ -2344,23 +2332,22 @@ public abstract class WidgetScreens {
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 modifierNode = T.a_2.d(composer, cardBg);
-            r0.k_2.c.getClass();
-            r0.i_2 ctor = r0.j_2.b;
+            Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            r0.h_2 setMeasure = r0.j_2.f;
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             H.d_2.P(setMeasure, composer, measure);
-            r0.h_2 setLocals = r0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.P(setLocals, composer, locals);
-            r0.h_2 setCompoundKey = r0.j_2.g;
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            r0.h_2 setModifier = r0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.P(setModifier, composer, modifierNode);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.startReplaceableGroup(320649476);
@@ -2566,11 +2553,11 @@ public abstract class WidgetScreens {
             Object scopeRef = composer.rememberedValue();
             if (scopeRef == empty) {
                 CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                H.y_2 holder = new H.y_2(newScope);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.updateRememberedValue(holder);
                 scopeRef = holder;
             }
-            CoroutineScope coroutineScope = ((H.y_2) scopeRef).d;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeRef).getCoroutineScope();
             // Any other status draws nothing. The method registers ActionInvoker 9 and returns, so
             // the final registration with 10 is skipped.
             if (!((UpdateStatus) statusState.getValue() instanceof UpdateAvailable) && !((UpdateStatus) statusState.getValue() instanceof UpdateDownloading)
