@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object E_2 {
     @JvmStatic
-    fun a(vector: Any, modifier: T.o_2?, tint: Long, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun a(vector: Any, modifier: Modifier?, tint: Long, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val image = vector as? ImageVector ?: vector.javaClass.getField("real").get(vector) as ImageVector
         val body: @Composable () -> Unit = {
             Icon(image, null, modifier ?: Modifier, Color(tint.toULong()))

@@ -29,7 +29,7 @@ object U_2 {
     }
 
     @JvmStatic
-    fun a(value: String, onValueChange: kotlin.jvm.functions.Function1<*, *>, modifier: T.o_2?,
+    fun a(value: String, onValueChange: kotlin.jvm.functions.Function1<*, *>, modifier: Modifier?,
           @Suppress("UNUSED_PARAMETER") enabled: Boolean, readOnly: Boolean, textStyle: A0.L_2?, label: Any?,
           placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?,
           isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, @Suppress("UNUSED_PARAMETER") keyboardActions: Any?,

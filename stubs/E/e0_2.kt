@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.Dp
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 object e0_2 {
     @JvmStatic
-    fun a(progress: () -> Any?, modifier: T.o_2?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+    fun a(progress: () -> Any?, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
           drawStopIndicator: kotlin.jvm.functions.Function1<*, *>?, composer: Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int) {
         @Suppress("UNCHECKED_CAST")

@@ -30,7 +30,7 @@ object g0_2 {
     private fun color(v: Long, d: Color) = if (v == 0L) d else Color(v.toULong())
 
     @JvmStatic
-    fun a(onDismissRequest: () -> Any?, confirmButton: Any, modifier: T.o_2?, dismissButton: Any?, icon: Any?, title: Any?,
+    fun a(onDismissRequest: () -> Any?, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, icon: Any?, title: Any?,
           text: Any?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
           textContentColor: Long, tonalElevation: Float, properties: DialogProperties?, composer: Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") changed1: Int) {
@@ -58,7 +58,7 @@ object g0_2 {
 
     /** Button; the call sites pass no defaults word, so null arguments (and the unset enabled flag) take the defaults. */
     @JvmStatic
-    fun c(onClick: () -> Any?, modifier: T.o_2?, @Suppress("UNUSED_PARAMETER") enabled: Boolean, shape: Any?, colors: Any?,
+    fun c(onClick: () -> Any?, modifier: Modifier?, @Suppress("UNUSED_PARAMETER") enabled: Boolean, shape: Any?, colors: Any?,
           elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int) {
         val body: @Composable () -> Unit = {

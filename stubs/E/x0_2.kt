@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.TextUnit
 
 object x0_2 {
     @JvmStatic
-    fun b(text: String, modifier: T.o_2?, color: Long, fontSize: Long, @Suppress("UNUSED_PARAMETER") fontStyle: Any?,
+    fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, @Suppress("UNUSED_PARAMETER") fontStyle: Any?,
           fontWeight: F0.A_2?, fontFamily: F0.s_2?, letterSpacing: Long, @Suppress("UNUSED_PARAMETER") textDecoration: Any?,
           textAlign: L0.i_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
           onTextLayout: ((Any?) -> Any?)?, style: A0.L_2?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,

@@ -15,7 +15,7 @@ import androidx.core.graphics.drawable.toBitmap
 
 object a_2 {
     @JvmStatic
-    fun a(modifier: T.o_2, onDraw: (Any?) -> Any?, composer: Composer, changed: Int) {
+    fun a(modifier: Modifier, onDraw: (Any?) -> Any?, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = { Canvas(modifier as Modifier) { onDraw(c0.d_2(this)) } }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(composer, 1)

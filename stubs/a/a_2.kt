@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.ContentScale
 
 object a_2 {
     @JvmStatic
-    fun m(modifier: Modifier, shape: Shape): T.o_2 = T.o_2.asStub(modifier.clip(shape))
+    fun m(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
     /** Image(bitmap.real, null, modifier, contentScale = scale); defaults bit 4 set means ContentScale.Fit. */
     @JvmStatic

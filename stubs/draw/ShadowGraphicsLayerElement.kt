@@ -7,7 +7,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
-class ShadowGraphicsLayerElement private constructor(private val real: Modifier) : T.o_2, Modifier by real {
+class ShadowGraphicsLayerElement private constructor(private val real: Modifier) : Modifier by real {
     constructor(elevation: Float, shape: a0.Q_2, clip: Boolean, ambientColor: Long, spotColor: Long) :
         this(Modifier.shadow(Dp(elevation), shape, clip, Color(ambientColor.toULong()), Color(spotColor.toULong())))
 

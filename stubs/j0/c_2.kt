@@ -22,22 +22,20 @@ import androidx.core.graphics.PathParser
 import java.io.Closeable
 
 object c_2 {
-    @JvmStatic fun o(modifier: Modifier, width: Float, brush: Brush, shape: Shape): T.o_2 =
-        T.o_2.asStub(modifier.border(width.dp, brush, shape))
+    @JvmStatic fun o(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier =
+        modifier.border(width.dp, brush, shape)
 
     /** shadow(elevation, shape, clip = elevation > 0, ambient, spot); defaults bit 1 shape, bit 3 ambient, bit 4 spot. */
-    @JvmStatic fun Q(modifier: Modifier, elevation: Float, shape: Shape?, ambient: Long, spot: Long, defaults: Int): T.o_2 =
-        T.o_2.asStub(
-            modifier.shadow(
+    @JvmStatic fun Q(modifier: Modifier, elevation: Float, shape: Shape?, ambient: Long, spot: Long, defaults: Int): Modifier =
+        modifier.shadow(
                 elevation.dp,
                 if (defaults and 2 != 0 || shape == null) RectangleShape else shape,
                 elevation > 0f,
                 if (defaults and 8 != 0) DefaultShadowColor else Color(ambient.toULong()),
                 if (defaults and 16 != 0) DefaultShadowColor else Color(spot.toULong()),
             )
-        )
 
-    @JvmStatic fun W(modifier: Modifier, state: ScrollState): T.o_2 = T.o_2.asStub(modifier.verticalScroll(state))
+    @JvmStatic fun W(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 
     @JvmStatic fun P(composer: Composer): ScrollState {
         var state: ScrollState? = null

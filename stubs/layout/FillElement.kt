@@ -4,7 +4,7 @@ package layout
 
 import androidx.compose.ui.Modifier
 
-class FillElement internal constructor(private val real: Modifier) : T.o_2, Modifier by real {
+class FillElement internal constructor(private val real: Modifier) : Modifier by real {
     override fun equals(other: Any?) = other is FillElement && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 @OptIn(ExperimentalLayoutApi::class)
 object F_2 {
     @JvmStatic
-    fun a(modifier: T.o_2?, horizontal: g_2, vertical: g_2, @Suppress("UNUSED_PARAMETER") maxItemsInEachRow: Int,
+    fun a(modifier: Modifier?, horizontal: g_2, vertical: g_2, @Suppress("UNUSED_PARAMETER") maxItemsInEachRow: Int,
           @Suppress("UNUSED_PARAMETER") maxLines: Int, @Suppress("UNUSED_PARAMETER") overflow: Any?, content: ComposableLambda,
           composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val body: @Composable () -> Unit = {

@@ -5,14 +5,13 @@ package s
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-class J_2(@Suppress("unused") private val arity: Int, private val id: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = T.o_2.asStub(
-        when (id) {
-            3 -> (p1 as Modifier).imePadding()
-            6 -> (p1 as Modifier).statusBarsPadding()
-            else -> (p1 as Modifier).systemBarsPadding()
+class J_2(@Suppress("unused") private val arity: Int, private val id: Int) : (Modifier, Composer, Int) -> Modifier {
+    override fun invoke(p1: Modifier, p2: Composer, p3: Int): Modifier = when (id) {
+            3 -> p1.imePadding()
+            6 -> p1.statusBarsPadding()
+            else -> p1.systemBarsPadding()
         }
-    )
 }

@@ -8,7 +8,7 @@ public final class b0_2 {
     private b0_2() {
     }
 
-    public static T.o_2 a() {
-        return T.o_2.asStub(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
+    public static Modifier a() {
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
     }
 }

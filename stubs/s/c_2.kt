@@ -15,5 +15,5 @@ object c_2 {
         (content as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 
-    @JvmStatic fun h(modifier: Modifier): T.o_2 = T.o_2.asStub(modifier.navigationBarsPadding())
+    @JvmStatic fun h(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
 }

@@ -4,13 +4,14 @@ package s;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class o_2 {
     private o_2() {
     }
 
-    public static p0.G_2 e(T.g_2 alignment, boolean propagateMinConstraints) {
+    public static p0.G_2 e(Alignment alignment, boolean propagateMinConstraints) {
         return new p0.G_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 

@@ -3,12 +3,13 @@ package s;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class s_2 {
     private s_2() {
     }
 
-    public static u_2 a(d_2 arrangement, T.e_2 alignment, Composer composer, int changed) {
+    public static u_2 a(d_2 arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new u_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

@@ -19,8 +19,8 @@ public final class v_2 implements ColumnScope {
         this.real = real;
     }
 
-    public T.o_2 a(boolean fill) {
-        return T.o_2.asStub(real.weight(Modifier.Companion, 1f, fill));
+    public Modifier a(boolean fill) {
+        return real.weight(Modifier.Companion, 1f, fill);
     }
 
     @Override

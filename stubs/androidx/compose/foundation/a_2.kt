@@ -15,31 +15,31 @@ import androidx.compose.ui.graphics.Shape
 
 object a_2 {
     @JvmStatic
-    fun a(modifier: Modifier, brush: Brush): T.o_2 = T.o_2.asStub(modifier.background(brush))
+    fun a(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
 
     @JvmStatic
-    fun b(modifier: Modifier, color: Long, shape: Shape): T.o_2 =
-        T.o_2.asStub(modifier.background(Color(color.toULong()), shape))
+    fun b(modifier: Modifier, color: Long, shape: Shape): Modifier =
+        modifier.background(Color(color.toULong()), shape)
 
     /** Defaults bits: 2 enabled (true), 3 onClickLabel (null), 4 role (null). */
     @JvmStatic
     fun d(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Any?, enabled: Boolean,
-          onClickLabel: String?, role: y0.f_2?, onClick: Function0<*>, defaults: Int): T.o_2 =
-        T.o_2.asStub(modifier.clickable(
+          onClickLabel: String?, role: y0.f_2?, onClick: Function0<*>, defaults: Int): Modifier =
+        modifier.clickable(
             interactionSource = interactionSource,
             indication = indication as Indication?,
             enabled = if (defaults and 4 != 0) true else enabled,
             onClickLabel = if (defaults and 8 != 0) null else onClickLabel,
             role = if (defaults and 16 != 0) null else role?.real,
             onClick = { onClick.invoke() },
-        ))
+        )
 
     /** Defaults bits: 0 enabled (true), 1 onClickLabel (null), 2 role (none is passed: always null). */
     @JvmStatic
-    fun e(defaults: Int, onClick: Function0<*>, modifier: Modifier, onClickLabel: String?, enabled: Boolean): T.o_2 =
-        T.o_2.asStub(modifier.clickable(
+    fun e(defaults: Int, onClick: Function0<*>, modifier: Modifier, onClickLabel: String?, enabled: Boolean): Modifier =
+        modifier.clickable(
             enabled = if (defaults and 1 != 0) true else enabled,
             onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
             onClick = { onClick.invoke() },
-        ))
+        )
 }

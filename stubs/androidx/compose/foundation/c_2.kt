@@ -1,14 +1,14 @@
 /*
  * Stand-in for androidx.compose.foundation.CombinedClickableElement under the shortened name the files
  * use, made as the files make it: (enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick,
- * onClick). It is the real Modifier.combinedClickable with those values (a T.o_2 modifier).
+ * onClick). It is the real Modifier.combinedClickable with those values (a Modifier modifier).
  */
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 
 @OptIn(ExperimentalFoundationApi::class)
-class c_2 private constructor(modifier: Modifier) : T.o_2, Modifier by modifier {
+class c_2 private constructor(modifier: Modifier) : Modifier by modifier {
     constructor(enabled: Boolean, onClickLabel: String?, role: y0.f_2?, onLongClickLabel: String?,
                 onLongClick: Function0<*>?, onDoubleClick: Function0<*>?, onClick: Function0<*>) : this(
         Modifier.combinedClickable(

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmStatic
-    fun a(checked: Boolean, onCheckedChange: kotlin.jvm.functions.Function1<*, *>?, modifier: T.o_2?, thumbContent: Any?,
+    fun a(checked: Boolean, onCheckedChange: kotlin.jvm.functions.Function1<*, *>?, modifier: Modifier?, thumbContent: Any?,
           enabled: Boolean, colors: E.q0_2?, @Suppress("UNUSED_PARAMETER") interactionSource: Any?, composer: Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int) {
         @Suppress("UNCHECKED_CAST")

@@ -13,6 +13,9 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Locale;
 import kotlin.Unit;
@@ -65,12 +68,12 @@ public final class BlockCardContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            T.f_2 centerVertically = T.b_2.n;
-            T.l_2 baseModifier = T.l_2.a;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier.Companion baseModifier = Modifier.Companion;
             s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 rowModifier = T.a_2.d(composer, baseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node setup order: composer.startReusableNode(), then composer.createNode(nodeFactory) when composer.getInserting() is set
             // or composer.useNode() otherwise, then policy, locals, hash and modifier through the
@@ -97,7 +100,7 @@ public final class BlockCardContent implements Function3 {
             int position = this.index;
             // Index 0 shows "1" and index 4 shows "5".
             String number = String.valueOf(position + 1);
-            T.o_2 numberModifier = androidx.compose.foundation.layout.c_2.j(22);
+            Modifier numberModifier = androidx.compose.foundation.layout.c_2.j(22);
             ProvidableCompositionLocal localTypography = E.E0_2.a;
             A0.L_2 numberStyle = ((E.D0_2) composer.consume(localTypography)).h;
             long secondary = Components.textSecondary;
@@ -110,13 +113,13 @@ public final class BlockCardContent implements Function3 {
             Components.IconTile(icon, 0L, 0L, 0.0f, 0.0f, composer, 0, 30);
             // Fixed gap of 12 between the icon and the text column.
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
-            T.o_2 columnWeight = s.b0_2.a();
+            Modifier columnWeight = s.b0_2.a();
             s.d_2 arrangement = s.j_2.c;
-            T.e_2 alignment = T.b_2.o;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             s.u_2 columnPolicy = s.s_2.a(arrangement, alignment, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 columnModifier = T.a_2.d(composer, columnWeight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -302,7 +305,7 @@ public final class BlockCardContent implements Function3 {
             s.u_2 arrowsPolicy = s.s_2.a(arrangement, alignment, composer, 0);
             int arrowsHash = composer.getCompoundKeyHash();
             CompositionLocalMap arrowsLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 arrowsModifier = T.a_2.d(composer, baseModifier);
+            Modifier arrowsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -319,7 +322,7 @@ public final class BlockCardContent implements Function3 {
             // The up chevron appears only for index > 0 and the down one only below count - 1, so
             // a lone card shows neither.
             if (position > 0) {
-                T.o_2 clipped = a.a_2.m(baseModifier, x.e_2.a);
+                Modifier clipped = a.a_2.m(baseModifier, x.e_2.a);
                 composer.startReplaceableGroup(-575979446);
                 // The click lambda SettingsAction(position, 5) is rebuilt only when
                 // composer.changed(position) is true or the slot holds Composer.Companion.getEmpty(); the down arrow does the
@@ -337,7 +340,7 @@ public final class BlockCardContent implements Function3 {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-575977142);
             if (position < this.count - 1) {
-                T.o_2 clipped2 = a.a_2.m(baseModifier, x.e_2.a);
+                Modifier clipped2 = a.a_2.m(baseModifier, x.e_2.a);
                 composer.startReplaceableGroup(-575974071);
                 boolean positionChanged2 = composer.changed(position);
                 Object rememberedDown = composer.rememberedValue();

@@ -5,6 +5,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class BlockGridCell implements Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Block block = (Block) this.blocks.get((Integer) index);
-        WidgetScreens.BotTile(block, 2, T.l_2.a, null, () -> this.onPick.invoke(block), (Composer) composer, 0, 8);
+        WidgetScreens.BotTile(block, 2, Modifier.Companion, null, () -> this.onPick.invoke(block), (Composer) composer, 0, 8);
         return Unit.INSTANCE;
     }
 }

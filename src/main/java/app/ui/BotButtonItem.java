@@ -9,6 +9,9 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,11 +42,11 @@ public final class BotButtonItem implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            T.l_2 companion = T.l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             int sizeVariant = this.sizeVariant;
             // For example, sizeVariant 2 matches neither test and falls through to 1.0f.
-            T.o_2 f = androidx.compose.foundation.layout.a_2.c(fillElement, sizeVariant == 1 ? 2.6f : sizeVariant == 3 ? 0.92f : 1.0f);
+            Modifier f = androidx.compose.foundation.layout.a_2.c(fillElement, sizeVariant == 1 ? 2.6f : sizeVariant == 3 ? 0.92f : 1.0f);
             composer.startReplaceableGroup(1190980249);
             Object rememberActionClick = composer.rememberedValue();
             // No keys are compared, so the same StateAction stays for as long as the stored value
@@ -54,11 +57,11 @@ public final class BotButtonItem implements Function3 {
             }
             Function0 onClick = (Function0) rememberActionClick;
             composer.endReplaceableGroup();
-            T.o_2 glass = Components.glassEffect(Components.pressableWithDefaults(0.0f, 5, onClick, f, "Nuevo botón"), x.e_2.a(30), Components.colorGlass, 8);
-            p0.G_2 roundToInt = s.o_2.e(T.b_2.h, false);
+            Modifier glass = Components.glassEffect(Components.pressableWithDefaults(0.0f, 5, onClick, f, "Nuevo botón"), x.e_2.a(30), Components.colorGlass, 8);
+            p0.G_2 roundToInt = s.o_2.e(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            T.o_2 materialized = T.a_2.d(composer, glass);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, glass);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -80,10 +83,10 @@ public final class BotButtonItem implements Function3 {
             H.d_2.P(setModifier, composer, materialized);
             // The inner row gets the plain companion modifier, so glass and press handling stay on
             // the outer box.
-            s.u_2 rowMeasurePolicy = s.s_2.a(s.j_2.c, T.b_2.p, composer, 48);
+            s.u_2 rowMeasurePolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            T.o_2 materialized2 = T.a_2.d(composer, companion);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

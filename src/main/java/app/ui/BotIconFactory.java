@@ -6,17 +6,18 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BotIconFactory implements Function2 {
     public final Block block;
     public final float size;
-    public final T.o_2 modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final int flags;
 
-    public BotIconFactory(Block block, float size, T.o_2 modifier, float elevation, int flags) {
+    public BotIconFactory(Block block, float size, Modifier modifier, float elevation, int flags) {
         this.block = block;
         this.size = size;
         this.modifier = modifier;

@@ -8,6 +8,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,14 +17,14 @@ public final class ButtonContentLambda implements Function2 {
     /** 0 renders the primary button, any other value the chip. */
     public final int kind;
     public final String label;
-    public final T.o_2 modifier;
+    public final Modifier modifier;
     public final String tag;
     public final long color;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ButtonContentLambda(String label, T.o_2 modifier, String tag, long color, Function0 onClick, int changed, int defaults, int kind) {
+    public ButtonContentLambda(String label, Modifier modifier, String tag, long color, Function0 onClick, int changed, int defaults, int kind) {
         this.kind = kind;
         this.label = label;
         this.modifier = modifier;

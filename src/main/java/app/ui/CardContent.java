@@ -15,7 +15,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +70,7 @@ public final class CardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        T.l_2 modifier = T.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Sentinel compared against what composer.rememberedValue() returns to decide whether a fresh action
         // object must be built and stored with a0.
@@ -98,10 +102,10 @@ public final class CardContent implements Function3 {
                     // Starts an inline row node: U() opens it, O picks l(nodeFactory) to create a
                     // node or d0() otherwise, then measure policy, local map, key hash and
                     // modifier are applied in that order; p(true) at the end of the row closes it.
-                    s.a0_2 rowPolicy = s.Z_2.b(new s.g_2(f), T.b_2.m, composer, 6);
+                    s.a0_2 rowPolicy = s.Z_2.b(new s.g_2(f), Alignment.Companion.getTop(), composer, 6);
                     int rememberCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 materializeModifier = T.a_2.d(composer, modifier);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -118,7 +122,7 @@ public final class CardContent implements Function3 {
                         C.m_2.k(rememberCompositeKeyHash, composer, rememberCompositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
-                    T.o_2 iconModifier = s.b0_2.a();
+                    Modifier iconModifier = s.b0_2.a();
                     composer.startReplaceableGroup(-978496772);
                     Object iconAction = composer.rememberedValue();
                     if (iconAction == empty) {
@@ -134,7 +138,7 @@ public final class CardContent implements Function3 {
                     // The label depends on k0(photo): true gives "Foto", false gives "Otra foto",
                     // and the same false result adds the remove button further down.
                     String where = StringsKt.isBlank(photo) ? "Foto" : "Otra foto";
-                    T.o_2 photoModifier = s.b0_2.a();
+                    Modifier photoModifier = s.b0_2.a();
                     composer.startReplaceableGroup(-978492217);
                     Context context = (Context) this.firstArg;
                     boolean contextChanged = composer.changedInstance(context);
@@ -217,15 +221,15 @@ public final class CardContent implements Function3 {
                 } else {
                     // Padding s.J_2(3, 6) is applied first and then a top padding of 14; the same
                     // 14 sizes the spacer before the divider at the bottom.
-                    T.o_2 padding = T.a_2.b(modifier, new s.J_2(3, 6));
+                    Modifier padding = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new s.J_2(3, 6));
                     float f2 = 14;
-                    T.o_2 topPadding = androidx.compose.foundation.layout.a_2.j(padding, 0.0f, f2, 0.0f, 0.0f, 13);
+                    Modifier topPadding = androidx.compose.foundation.layout.a_2.j(padding, 0.0f, f2, 0.0f, 0.0f, 13);
                     s.d_2 columnArrangement = s.j_2.c;
-                    T.e_2 startAlignment = T.b_2.o;
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     s.u_2 columnPolicy = s.s_2.a(columnArrangement, startAlignment, composer, 0);
                     int rememberCompositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    T.o_2 materializeModifier2 = T.a_2.d(composer, topPadding);
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, topPadding);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // First of three nested nodes (column, row, title column); their U() calls are
                     // matched in reverse by the p(true) calls after the hint text, after the
@@ -246,11 +250,11 @@ public final class CardContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.P(setModifier, composer, materializeModifier2);
-                    T.f_2 centerVertically = T.b_2.n;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
                     int rememberCompositeKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    T.o_2 materializeModifier3 = T.a_2.d(composer, modifier);
+                    Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -263,11 +267,11 @@ public final class CardContent implements Function3 {
                         C.m_2.k(rememberCompositeKeyHash3, composer, rememberCompositeKeyHash3, setCompositeKeyHash);
                     }
                     H.d_2.P(setModifier, composer, materializeModifier3);
-                    T.o_2 titleModifier = s.b0_2.a();
+                    Modifier titleModifier = s.b0_2.a();
                     s.u_2 titlePolicy = s.s_2.a(columnArrangement, startAlignment, composer, 0);
                     int rememberCompositeKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    T.o_2 materializeModifier4 = T.a_2.d(composer, titleModifier);
+                    Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer, titleModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -305,7 +309,7 @@ public final class CardContent implements Function3 {
                         // Each branch opens its own group key with Q and closes it with p(false),
                         // so the lock branch and the button branch are never mixed in one group.
                         composer.startReplaceableGroup(-857972766);
-                        T.o_2 lockModifier = Components.glassEffect(androidx.compose.foundation.layout.c_2.g(modifier, 52),
+                        Modifier lockModifier = Components.glassEffect(androidx.compose.foundation.layout.c_2.g(modifier, 52),
                                 x.e_2.a, Components.colorTint, 8);
                         composer.startReplaceableGroup(942166943);
                         Context context2 = (Context) this.firstArg;
@@ -327,15 +331,15 @@ public final class CardContent implements Function3 {
                         composer.endReplaceableGroup();
                         // One clickable element labelled "Desbloquear" on the 52-sized lock surface:
                         // a long press runs ContextTask(context, 4), a tap StateAction(19).
-                        T.o_2 clickableLock = lockModifier.d(
+                        Modifier clickableLock = lockModifier.then(
                                 new androidx.compose.foundation.c_2(true, "Desbloquear", null, null, onUnlock, null,
                                         onTap));
                         // The box has its own U()/p(true) pair, closed right after the lock icon
                         // and before the branch's closing p(false).
-                        p0.G_2 boxPolicy = s.o_2.e(T.b_2.h, false);
+                        p0.G_2 boxPolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
                         int rememberCompositeKeyHash5 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                        T.o_2 materializeModifier5 = T.a_2.d(composer, clickableLock);
+                        Modifier materializeModifier5 = ComposedModifierKt.materializeModifier(composer, clickableLock);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

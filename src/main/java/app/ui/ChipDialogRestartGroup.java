@@ -8,6 +8,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,10 +19,10 @@ public final class ChipDialogRestartGroup implements Function2 {
     public final boolean flag;
     public final String text;
     public final Function0 onClick;
-    public final T.o_2 modifier;
+    public final Modifier modifier;
     public final ComposableLambda content;
 
-    public ChipDialogRestartGroup(int changed, Function0 onClick, T.o_2 modifier, String text, boolean selected) {
+    public ChipDialogRestartGroup(int changed, Function0 onClick, Modifier modifier, String text, boolean selected) {
         this.dialog = false;
         this.changed = changed;
         this.onClick = onClick;

@@ -11,6 +11,9 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Collection;
 import java.util.Iterator;
@@ -65,7 +68,7 @@ public final class ColorPickerContent implements Function3 {
                             // Exactly one swatch is selected when color is within the palette
                             // range, and none is when it falls outside.
                             boolean selected = selection.color == index;
-                            T.l_2 modifier = T.l_2.a;
+                            Modifier.Companion modifier = Modifier.Companion;
                             // The label is built from "Color " and index + 1, so it counts from 1
                             // while the index counts from 0.
                             String label = "Color " + (index + 1);
@@ -81,7 +84,7 @@ public final class ColorPickerContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceableGroup();
-                            T.o_2 swatch = androidx.compose.foundation.layout.c_2.g(
+                            Modifier swatch = androidx.compose.foundation.layout.c_2.g(
                                     Components.pressable(0.88F, 3, onClick, modifier, label), 46);
                             // A selected swatch gets an elevation of 10 and a border of 3. The
                             // others get 3 and 1, with a fixed semi-opaque color instead of
@@ -90,18 +93,18 @@ public final class ColorPickerContent implements Function3 {
                             x.d_2 shape = x.e_2.a;
                             // The same shape is used for the shadow, the clip, the background and
                             // the border, so all of them share one outline.
-                            T.o_2 filled = androidx.compose.foundation.a_2.b(a.a_2.m(j0.c_2.Q(swatch, elevation, shape,
+                            Modifier filled = androidx.compose.foundation.a_2.b(a.a_2.m(j0.c_2.Q(swatch, elevation, shape,
                                     Components.pickColor(index), Components.pickColor(index), 4), shape),
                                     Components.pickColor(index), a0.L_2.a_3);
                             float borderWidth = selected ? (float) 3 : 1;
                             long borderColor = selected ? Components.textDark : a0.L_2.d(2365587455L);
-                            T.o_2 bordered = j0.c_2.o(filled, borderWidth, new a0.T_2(borderColor), shape);
-                            // The box policy uses the T.b_2.h alignment, and the check icon is
+                            Modifier bordered = j0.c_2.o(filled, borderWidth, new a0.T_2(borderColor), shape);
+                            // The box policy uses the Alignment.Companion.getCenter() alignment, and the check icon is
                             // laid out by that policy.
-                            p0.G_2 boxPolicy = s.o_2.e(T.b_2.h, false);
+                            p0.G_2 boxPolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
                             int boxHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            T.o_2 boxModifier = T.a_2.d(composer, bordered);
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, bordered);
                             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -141,12 +144,12 @@ public final class ColorPickerContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // row: title and description column, then the switch
-                        T.f_2 centerVertically = T.b_2.n;
-                        T.l_2 modifier = T.l_2.a;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Modifier.Companion modifier = Modifier.Companion;
                         s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        T.o_2 rowModifier = T.a_2.d(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -167,11 +170,11 @@ public final class ColorPickerContent implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.P(setModifier, composer, rowModifier);
-                        T.o_2 columnModifier = s.b0_2.a();
-                        s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
+                        Modifier columnModifier = s.b0_2.a();
+                        s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

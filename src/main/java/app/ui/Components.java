@@ -17,7 +17,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -137,7 +141,7 @@ public abstract class Components {
         iconCache = new HashMap<>();
     }
 
-    public static final void PrimaryButton(String text, T.o_2 modifier, String icon, long background,
+    public static final void PrimaryButton(String text, Modifier modifier, String icon, long background,
             Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Opens the function's group with a fixed key; the composer.endRestartGroup() call at the end pairs with
@@ -153,9 +157,9 @@ public abstract class Components {
             dirty = changed;
         }
         // Bit 2 of defaults means the caller omitted modifier; the slot is then marked 0x30
-        // without asking the composer, and T.l_2.a is filled in later in the non-skip branch.
+        // without asking the composer, and Modifier.Companion is filled in later in the non-skip branch.
         int modifierDefault = defaults & 2;
-        T.o_2 mod;
+        Modifier mod;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             mod = modifier;
@@ -176,7 +180,7 @@ public abstract class Components {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                mod = T.l_2.a;
+                mod = Modifier.Companion;
             }
             // One value, 20, sets both the corner radius of the shape and the row's horizontal
             // padding further down.
@@ -184,12 +188,12 @@ public abstract class Components {
             x.d_2 shape = x.e_2.a(padding);
             // Press behavior comes first in the chain, then the height of 58;
             // pressableWithDefaults with mask 5 yields scale 0.96 and keeps text as the label.
-            T.o_2 sized = androidx.compose.foundation.layout.c_2.d(pressableWithDefaults(0.0F, 5, onClick, mod, text), 58,
+            Modifier sized = androidx.compose.foundation.layout.c_2.d(pressableWithDefaults(0.0F, 5, onClick, mod, text), 58,
                     0.0F, 2);
             background = Components.colorSurface;
             // Shadow of elevation 14 is added before the clip to the rounded shape, so the clip
             // that follows does not cut it off.
-            T.o_2 clipped = a.a_2.m(j0.c_2.Q(sized, 14, shape, background, background, 4), shape);
+            Modifier clipped = a.a_2.m(j0.c_2.Q(sized, 14, shape, background, background, 4), shape);
             long highlight = a0.L_2.d(4294937149L);
             a0.u_2 highlightColor = new a0.u_2(highlight);
             if (!a0.u_2.c(background, background)) {
@@ -201,16 +205,16 @@ public abstract class Components {
             a0.u_2 start = new a0.u_2(startColor);
             a0.u_2 middle = new a0.u_2(background);
             long endColor = a0.u_2.c(background, background) ? colorAccent : background;
-            T.o_2 filled = androidx.compose.foundation.a_2.a(clipped,
+            Modifier filled = androidx.compose.foundation.a_2.a(clipped,
                     F0.G_2.k(CollectionsKt.listOf(new a0.u_2[]{start, middle, new a0.u_2(endColor)})));
-            // Box layout policy that aligns children to T.b_2.d; it is installed as the measure
+            // Box layout policy that aligns children to Alignment.Companion.getTopStart(); it is installed as the measure
             // policy of the node emitted next.
-            p0.G_2 boxPolicy = s.o_2.e(T.b_2.d, false);
+            p0.G_2 boxPolicy = s.o_2.e(Alignment.Companion.getTopStart(), false);
             // Captures the composite key and local map before the node starts, because both are
             // written into the new node right after.
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            T.o_2 materialized = T.a_2.d(composer, filled);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission keeps a fixed order: composer.startReusableNode(), then either composer.createNode(constructor)
             // when composer.getInserting() is set or composer.useNode(), then the measure policy, local map,
@@ -236,7 +240,7 @@ public abstract class Components {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The overlay fills the whole box through boxScope.b(), so the gloss and border below
             // cover the button surface.
-            T.o_2 overlay = boxScope.b();
+            Modifier overlay = boxScope.b();
             // Gloss gradient has two stops, at 0 and at 0.5, so the second color covers the lower
             // half of the button.
             Pair[] stops = new Pair[2];
@@ -248,7 +252,7 @@ public abstract class Components {
             long glossEnd = a0.L_2.c(16777215);
             a0.u_2 glossEndColor = new a0.u_2(glossEnd);
             stops[1] = new Pair(secondStop, glossEndColor);
-            T.o_2 glossed = androidx.compose.foundation.a_2.a(overlay, F0.G_2.l(stops));
+            Modifier glossed = androidx.compose.foundation.a_2.a(overlay, F0.G_2.l(stops));
             a0.u_2[] borderColors = new a0.u_2[2];
             long borderStart = a0.L_2.d(2583691263L);
             borderColors[0] = new a0.u_2(borderStart);
@@ -257,13 +261,13 @@ public abstract class Components {
             // Border of width 1 with a second two-color brush is drawn on the overlay box, which
             // is emitted as its own child with no content.
             s.o_2.a(j0.c_2.o(glossed, 1, F0.G_2.k(CollectionsKt.listOf(borderColors)), shape), composer, 0);
-            // Row aligned by T.b_2.h inside the box, padded 20 horizontally and 12 vertically,
-            // with arrangement s.j_2.d and vertical alignment T.b_2.n.
-            T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(T.b_2.h), padding, 12);
-            s.a0_2 rowPolicy = s.Z_2.b(s.j_2.d, T.b_2.n, composer, 54);
+            // Row aligned by Alignment.Companion.getCenter() inside the box, padded 20 horizontally and 12 vertically,
+            // with arrangement s.j_2.d and vertical alignment Alignment.Companion.getCenterVertically().
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(Alignment.Companion.getCenter()), padding, 12);
+            s.a0_2 rowPolicy = s.Z_2.b(s.j_2.d, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             // The row reuses the constructor and setter entries captured for the box, emitting its
             // node in the same order.
             composer.startReusableNode();
@@ -313,10 +317,10 @@ public abstract class Components {
     /**
      * Circular icon-only button, 52 square, drawn on a glass surface in colorTint with elevation 8
      * and a 0.9 press scale. The modifier and tint arguments are not used for drawing: the box
-     * starts from T.l_2.a and the icon always takes textDark. The description is the press label,
+     * starts from Modifier.Companion and the icon always takes textDark. The description is the press label,
      * while name selects the icon.
      */
-    public static final void TextButton(String name, String description, T.o_2 modifier, long tint, Function0 onClick,
+    public static final void TextButton(String name, String description, Modifier modifier, long tint, Function0 onClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1036191949);
@@ -332,20 +336,20 @@ public abstract class Components {
         if ((changed & 0x6000) == 0) {
             dirtyAll |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        T.o_2 mod;
+        Modifier mod;
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             mod = modifier;
         } else {
-            T.l_2 empty = T.l_2.a;
+            Modifier.Companion empty = Modifier.Companion;
             // pressableWithDefaults with mask 1 keeps scale 0.9 and the description label, because
             // neither bit 4 nor bit 2 is set.
-            T.o_2 boxModifier = glassEffect(androidx.compose.foundation.layout.c_2.g(
+            Modifier boxModifier = glassEffect(androidx.compose.foundation.layout.c_2.g(
                     pressableWithDefaults(0.9F, 1, onClick, empty, description), 52), x.e_2.a, colorTint, 8);
-            p0.G_2 boxPolicy = s.o_2.e(T.b_2.h, false);
+            p0.G_2 boxPolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            T.o_2 materialized = T.a_2.d(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -369,7 +373,7 @@ public abstract class Components {
             // 24.
             svgIcon(name, null, iconTint, 24, composer, dirtyAll & 0xe | 0xc00 | dirtyAll >> 3 & 0x380, 2);
             composer.endNode();
-            // After composing, mod refers to T.l_2.a, which is what the restart object receives.
+            // After composing, mod refers to Modifier.Companion, which is what the restart object receives.
             mod = empty;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -383,9 +387,9 @@ public abstract class Components {
     /**
      * Rounded glass button of height 56 with an optional leading icon and a single-line label,
      * both tinted with color. When bit 8 of defaults is set, color falls back to textDark, and
-     * when bit 2 is set, modifier falls back to T.l_2.a. txt and onClick must be non-null.
+     * when bit 2 is set, modifier falls back to Modifier.Companion. txt and onClick must be non-null.
      */
-    public static final void LabeledButton(String txt, T.o_2 modifier, String icon, long color, Function0 onClick,
+    public static final void LabeledButton(String txt, Modifier modifier, String icon, long color, Function0 onClick,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(txt, "txt");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -397,7 +401,7 @@ public abstract class Components {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        T.o_2 mod;
+        Modifier mod;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             mod = modifier;
@@ -426,22 +430,22 @@ public abstract class Components {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                mod = T.l_2.a;
+                mod = Modifier.Companion;
             }
             if (colorDefault != 0) {
                 color = textDark;
             }
             // Chain order is press behavior (scale 0.96 from mask 5, label txt), then height 56,
             // then glassEffect with corner 20, colorTint and elevation 6.
-            T.o_2 glass = glassEffect(androidx.compose.foundation.layout.c_2.d(
+            Modifier glass = glassEffect(androidx.compose.foundation.layout.c_2.d(
                     pressableWithDefaults(0.0F, 5, onClick, mod, txt), 56, 0.0F, 2), x.e_2.a(20), colorTint, 6);
             float spacing = 10;
             // spacing, 10, is used for the vertical padding here and for the gap after the icon.
-            T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(glass, 18, spacing);
-            s.a0_2 rowPolicy = s.Z_2.b(s.j_2.d, T.b_2.n, composer, 54);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(glass, 18, spacing);
+            s.a0_2 rowPolicy = s.Z_2.b(s.j_2.d, Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            T.o_2 materialized = T.a_2.d(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -484,7 +488,7 @@ public abstract class Components {
      * and 0x40 sets maxLines to 1, which also turns on single-line mode. The modifier argument is
      * not applied; both the column and the field use fillWidth.
      */
-    public static final void ValueInputField(String valor, Function1 alCambiar, String label, T.o_2 modifier,
+    public static final void ValueInputField(String valor, Function1 alCambiar, String label, Modifier modifier,
             String helperText, int keyboardType, int maxLines, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(valor, "valor");
         Intrinsics.checkNotNullParameter(alCambiar, "alCambiar");
@@ -531,14 +535,14 @@ public abstract class Components {
         } else if ((0x180000 & changed) == 0) {
             dirtyAll |= composer.changed(maxLines) ? 1048576 : 524288;
         }
-        T.o_2 mod;
+        Modifier mod;
         // Seven slots are tested at once: 0x92493 keeps the low two bits of each, and 599186 is
         // the all-unchanged pattern.
         if ((dirtyAll & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             mod = modifier;
         } else {
-            T.l_2 empty = T.l_2.a;
+            Modifier.Companion empty = Modifier.Companion;
             // Defaults are applied here, in the composing branch, so the values that reach the
             // restart object are the resolved ones.
             if (helperDefault != 0) {
@@ -551,10 +555,10 @@ public abstract class Components {
                 maxLines = 1;
             }
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
+            s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            T.o_2 materialized = T.a_2.d(composer, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -696,7 +700,7 @@ public abstract class Components {
             }
             composer.endReplaceableGroup();
             composer.endNode();
-            // The restart object receives T.l_2.a as the modifier, matching the fact that the
+            // The restart object receives Modifier.Companion as the modifier, matching the fact that the
             // caller's modifier was never applied.
             mod = empty;
         }
@@ -713,7 +717,7 @@ public abstract class Components {
      * and textDark text. Pressing scales it to 0.94 and calls onClick. The modifier argument is
      * not applied.
      */
-    public static final void SelectableChip(String txt, boolean selected, T.o_2 modifier, Function0 onClick,
+    public static final void SelectableChip(String txt, boolean selected, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(txt, "txt");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -730,13 +734,13 @@ public abstract class Components {
         if ((changed & 0xc00) == 0) {
             dirtyAll |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        T.o_2 mod;
+        Modifier mod;
         // Four slots are tested with 0x493; 1170 is the all-unchanged pattern.
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             mod = modifier;
         } else {
-            T.l_2 empty = T.l_2.a;
+            Modifier.Companion empty = Modifier.Companion;
             x.d_2 circleShape = x.e_2.a;
             // A corner of 50 on all four sides yields the pill outline that both the shadow clip
             // and the glass surface use.
@@ -744,8 +748,8 @@ public abstract class Components {
             x.d_2 shape = new x.d_2(corner, corner, corner, corner);
             // pressable is called directly with flags 3, unlike most callers, which go through
             // pressableWithDefaults and pass flags 0.
-            T.o_2 pressableModifier = pressable(0.94F, 3, onClick, empty, txt);
-            T.o_2 chipBackground;
+            Modifier pressableModifier = pressable(0.94F, 3, onClick, empty, txt);
+            Modifier chipBackground;
             if (selected) {
                 long surface = Components.colorSurface;
                 // Shadow is added, then clipped to the pill, then filled with colorSurface using
@@ -757,7 +761,7 @@ public abstract class Components {
             }
             // Press behavior wraps the background, and the padding of 18 by 11 goes inside both,
             // so the text gets space within the pill.
-            T.o_2 chipModifier = androidx.compose.foundation.layout.a_2.h(pressableModifier.d(chipBackground), 18, 11);
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.h(pressableModifier.then(chipBackground), 18, 11);
             A0.L_2 labelStyle = ((E.D0_2) composer.consume(E.E0_2.a)).m;
             E.x0_2.b(txt, chipModifier, selected ? defaultTextColor : textDark, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe, 0, 65528);
@@ -774,9 +778,9 @@ public abstract class Components {
     /**
      * Draws through H1.a_2.a on a modifier extended by layout.c_2.b, passing a StateCallback(10)
      * that is created once and reused. Bit 1 of defaults means modifier was omitted and is
-     * replaced with T.l_2.a.
+     * replaced with Modifier.Companion.
      */
-    public static final void SearchBar(T.o_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void SearchBar(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1099319147);
         int modifierDefault = defaults & 1;
         // With a single slot, the skip test keeps the low two bits and compares them to 2; an
@@ -788,9 +792,9 @@ public abstract class Components {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = T.l_2.a;
+                modifier = Modifier.Companion;
             }
-            T.o_2 filled = modifier.d(androidx.compose.foundation.layout.c_2.b);
+            Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.b);
             composer.startReplaceableGroup(-318386639);
             // When composer.rememberedValue() yields the Composer.Companion.getEmpty() sentinel, a new StateCallback is created and
             // handed to composer.updateRememberedValue; otherwise the object returned by composer.rememberedValue() is reused, so
@@ -835,7 +839,7 @@ public abstract class Components {
 
     /**
      * Slide-up dialog made of two animated-visibility blocks driven by visible: a full-size scrim
-     * whose content is built from alCerrar, and a sheet aligned by T.b_2.k whose content wraps
+     * whose content is built from alCerrar, and a sheet aligned by Alignment.Companion.getBottomCenter() whose content wraps
      * content, title and alCerrar. It must be called inside a box scope, whose instance occupies
      * the first change slot.
      */
@@ -872,7 +876,7 @@ public abstract class Components {
             l.v_2 scrimEnter = l.q.a();
             m.L_2 fadeSpec = m.e_2.g(0.0F, 400.0F, null, 5);
             l.w_2 scrimExit = new l.w_2(new l.E_2(new l.x_2(0.0F, fadeSpec), null, null, false, null, 62));
-            T.o_2 scrimModifier = boxScope.b();
+            Modifier scrimModifier = boxScope.b();
             ComposableLambda scrimContent = ComposableLambdaKt.composableLambda(composer, 1554161674, true, new ContentLambda(5, alCerrar));
             int animationFlags;
             // dirty >> 3 & 0xe moves visible's slot into slot 0 of the animation call; both
@@ -909,7 +913,7 @@ public abstract class Components {
             R.c_2 slideOut = new R.c_2(2, exitOffset);
             l.w_2 sheetExit = new l.w_2(new l.E_2(null, new l.C_2(slideOut, slideSpec), null, false, null, 61));
             // Both blocks share visible, so the scrim and the sheet appear and disappear together.
-            androidx.compose.animation.a_2.b(visible, boxScope.a(T.b_2.k), sheetEnter, sheetExit, null,
+            androidx.compose.animation.a_2.b(visible, boxScope.a(Alignment.Companion.getBottomCenter()), sheetEnter, sheetExit, null,
                     ComposableLambdaKt.composableLambda(composer, 2098398003, true, new UpdateCardContent(content, title, alCerrar, 0)), composer,
                     sharedFlags);
         }
@@ -926,7 +930,7 @@ public abstract class Components {
      * name; later calls reuse that vector. An unknown name falls back to the "hand-click" entry,
      * and if that entry is also absent, the icon has no paths.
      */
-    public static final void svgIcon(String name, T.o_2 modifier, long tint, float size, Composer composer, int changed,
+    public static final void svgIcon(String name, Modifier modifier, long tint, float size, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(name, "n");
         composer.startRestartGroup(-525666914);
@@ -937,7 +941,7 @@ public abstract class Components {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        T.o_2 mod;
+        Modifier mod;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             mod = modifier;
@@ -961,7 +965,7 @@ public abstract class Components {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                mod = T.l_2.a;
+                mod = Modifier.Companion;
             }
             if (sizeDefault != 0) {
                 size = 24;
@@ -1737,16 +1741,16 @@ public abstract class Components {
             x.d_2 shape = x.e_2.a(15);
             // Size first, then clip to the rounded shape, then the background, so the fill follows
             // the rounded corners.
-            T.o_2 boxModifier = androidx.compose.foundation.a_2.b(
-                    a.a_2.m(androidx.compose.foundation.layout.c_2.g(T.l_2.a, boxSize), shape), background,
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(
+                    a.a_2.m(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, boxSize), shape), background,
                     a0.L_2.a_3);
             long borderColor = a0.L_2.c(1509949439);
             // The border of width 1 uses a solid a0.T_2 brush with the same shape as the clip.
-            T.o_2 bordered = j0.c_2.o(boxModifier, 1, new a0.T_2(borderColor), shape);
-            p0.G_2 boxPolicy = s.o_2.e(T.b_2.h, false);
+            Modifier bordered = j0.c_2.o(boxModifier, 1, new a0.T_2(borderColor), shape);
+            p0.G_2 boxPolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            T.o_2 materialized = T.a_2.d(composer, bordered);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, bordered);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1775,11 +1779,11 @@ public abstract class Components {
 
     /**
      * Full-width glass card that lays out content in a column with uniform padding. Bit 1 of
-     * defaults resets modifier to T.l_2.a, bit 2 sets padding to 18, and bit 4 sets onClick to
+     * defaults resets modifier to Modifier.Companion, bit 2 sets padding to 18, and bit 4 sets onClick to
      * null. A non-null onClick makes the card pressable at scale 0.98 with no label; a null
      * onClick leaves it without press behavior.
      */
-    public static final void GlassCard(T.o_2 modifier, float padding, Function0 onClick, ComposableLambda content,
+    public static final void GlassCard(Modifier modifier, float padding, Function0 onClick, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1411090866);
         int modifierDefault = defaults & 1;
@@ -1811,7 +1815,7 @@ public abstract class Components {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            T.o_2 empty = T.l_2.a;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = empty;
             }
@@ -1824,14 +1828,14 @@ public abstract class Components {
             // Order is caller modifier, optional press behavior, full width, glass surface, then
             // padding, so the padding lies inside the glass and the press behavior covers the
             // whole card.
-            T.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(glassEffectWithDefaults(modifier
-                    .d(onClick != null ? pressableWithDefaults(0.98F, 3, onClick, empty, null) : empty)
-                    .d(androidx.compose.foundation.layout.c_2.a), x.e_2.a(26), 0L, 6), padding);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(glassEffectWithDefaults(modifier
+                    .then(onClick != null ? pressableWithDefaults(0.98F, 3, onClick, empty, null) : empty)
+                    .then(androidx.compose.foundation.layout.c_2.a), x.e_2.a(26), 0L, 6), padding);
             int contentFlags = dirty & 0x1c00;
-            s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
+            s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            T.o_2 materialized = T.a_2.d(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1853,7 +1857,7 @@ public abstract class Components {
         }
         // Final copies carry the resolved modifier and onClick, so a restart sees the defaults as
         // already filled in.
-        T.o_2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         Function0 finalOnClick = onClick;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1865,7 +1869,7 @@ public abstract class Components {
      * A GlassCard used as a button whose content is a (composer, changed) lambda; modifier,
      * padding and defaults are GlassCard's.
      */
-    public static final void optionButton(T.o_2 modifier, float padding, Function0 onClick, Function2 content,
+    public static final void optionButton(Modifier modifier, float padding, Function0 onClick, Function2 content,
             Composer composer, int changed, int defaults) {
         GlassCard(modifier, padding, onClick, ComposableLambdaKt.composableLambda(composer, -1, true, (Function3) (scope, c, flags) -> content.invoke(c, 0)),
                 composer, changed, defaults);
@@ -1906,11 +1910,11 @@ public abstract class Components {
 
     /**
      * Draws title upper-cased in textSecondary with typography field n, wider letter spacing and
-     * fixed padding. The modifier argument is not applied; the text uses padding on T.l_2.a.
+     * fixed padding. The modifier argument is not applied; the text uses padding on Modifier.Companion.
      */
-    public static final void SectionHeader(String title, T.o_2 modifier, Composer composer, int changed) {
+    public static final void SectionHeader(String title, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1909187839);
-        T.o_2 mod;
+        Modifier mod;
         // The modifier slot is forced to 0x30, so the skip test on mask 0x13 depends only on
         // title's slot matching 0b10.
         if (((((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
@@ -1918,12 +1922,12 @@ public abstract class Components {
             composer.skipToGroupEnd();
             mod = modifier;
         } else {
-            T.l_2 empty = T.l_2.a;
+            Modifier.Companion empty = Modifier.Companion;
             // Locale.ROOT keeps the upper-casing independent of the device language, so the same
             // title gives the same header text everywhere.
             String upper = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-            T.o_2 padded = androidx.compose.foundation.layout.a_2.j(empty, 8, 24, 0.0F, 10, 4);
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(empty, 8, 24, 0.0F, 10, 4);
             A0.L_2 headerStyle = ((E.D0_2) composer.consume(E.E0_2.a)).n;
             // j0.c_2.G(1.2) replaces the style's own letter spacing for this text.
             long letterSpacing = j0.c_2.G(1.2);
@@ -1987,13 +1991,13 @@ public abstract class Components {
 
     /**
      * Adds a PressScaleModifier with the given scale, label, flags and onClick to presionable
-     * through T.a_2.b and returns the combined modifier. Both presionable and onClick go through
+     * through Modifier.composed and returns the combined modifier. Both presionable and onClick go through
      * Intrinsics.checkNotNullParameter with the parameter name as message.
      */
-    public static final T.o_2 pressable(float scale, int flags, Function0 onClick, T.o_2 presionable, String label) {
+    public static final Modifier pressable(float scale, int flags, Function0 onClick, Modifier presionable, String label) {
         Intrinsics.checkNotNullParameter(presionable, "$this$presionable");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return T.a_2.b(presionable, new PressScaleModifier(scale, label, flags, onClick));
+        return ComposedModifierKt.composed(presionable, InspectableValueKt.getNoInspectorInfo(), new PressScaleModifier(scale, label, flags, onClick));
     }
 
     /**
@@ -2001,7 +2005,7 @@ public abstract class Components {
      * and bit 2 drops the label. Mask 5 gives 0.96 with the label kept, mask 3 keeps the scale and
      * drops the label, and mask 1 keeps both; flags is always 0.
      */
-    public static T.o_2 pressableWithDefaults(float scale, int mask, Function0 onClick, T.o_2 modifier, String label) {
+    public static Modifier pressableWithDefaults(float scale, int mask, Function0 onClick, Modifier modifier, String label) {
         return pressable((mask & 4) != 0 ? 0.96F : scale, 0, onClick, modifier, (mask & 2) != 0 ? null : label);
     }
 
@@ -2011,7 +2015,7 @@ public abstract class Components {
      * shadow uses shadowSpotColor for both its spot and ambient colors and appears only for an
      * elevation above 0, so 0, negative values and NaN add none.
      */
-    public static final T.o_2 glassEffect(T.o_2 modifier, a0.Q_2 shape, long color, float elevation) {
+    public static final Modifier glassEffect(Modifier modifier, a0.Q_2 shape, long color, float elevation) {
         Intrinsics.checkNotNullParameter(modifier, "$this$vidrio");
         Intrinsics.checkNotNullParameter(shape, "shape");
         float zero = 0;
@@ -2020,9 +2024,9 @@ public abstract class Components {
             long ambientColor = spotColor = Components.shadowSpotColor;
             // The shadow element is chained before the clip, since anything after the clip is cut
             // to the shape and the shadow would no longer show.
-            modifier = modifier.d(new ShadowGraphicsLayerElement(elevation, shape, false, spotColor, ambientColor));
+            modifier = modifier.then(new ShadowGraphicsLayerElement(elevation, shape, false, spotColor, ambientColor));
         }
-        T.o_2 clipped = a.a_2.m(modifier, shape);
+        Modifier clipped = a.a_2.m(modifier, shape);
         a0.u_2[] colors = new a0.u_2[2];
         // The lighter color raises the value read by a0.u_2.d by 0.14 and caps it at 1; a reading
         // of 0.5 becomes 0.64, while 0.9 is capped at 1.
@@ -2039,7 +2043,7 @@ public abstract class Components {
      * Calls glassEffect with a fixed elevation of 10; bit 2 of mask replaces color with
      * colorGlass, which GlassCard relies on when it passes 0L with mask 6.
      */
-    public static T.o_2 glassEffectWithDefaults(T.o_2 modifier, x.d_2 shape, long color, int mask) {
+    public static Modifier glassEffectWithDefaults(Modifier modifier, x.d_2 shape, long color, int mask) {
         return glassEffect(modifier, shape, (mask & 2) != 0 ? colorGlass : color, 10);
     }
 }

@@ -13,6 +13,9 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,8 +63,8 @@ public final class ContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // row: icon badge, then a column with title and description
-                        T.f_2 centerVertically = T.b_2.n;
-                        T.l_2 modifier = T.l_2.a;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Modifier.Companion modifier = Modifier.Companion;
                         // The row and the column below both follow the same order of steps: build
                         // the policy, read the hash and locals, materialize the modifier, create
                         // or reuse the node, then apply policy, locals, the hash when it differs
@@ -69,7 +72,7 @@ public final class ContentLambda implements Function3 {
                         s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        T.o_2 rowModifier = T.a_2.d(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -97,11 +100,11 @@ public final class ContentLambda implements Function3 {
                         Components.IconTile(item.icon, 0L, 0L, 0.0F, 0.0F, composer, 0, 30);
                         // Adds a 14-unit gap between the badge and the text column.
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
-                        T.o_2 columnModifier = s.b0_2.a();
-                        s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
+                        Modifier columnModifier = s.b0_2.a();
+                        s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -201,7 +204,7 @@ public final class ContentLambda implements Function3 {
                         E.x0_2.b("Elige c\u00f3mo quieres verlo. Puedes poner los dos.", null, Components.textSecondary, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0,
                                 65530);
-                        T.l_2 modifier = T.l_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                         composer.startReplaceableGroup(-1985883126);
                         Context context = (Context) state;
@@ -248,12 +251,12 @@ public final class ContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // row: colored icon badge, title and description, chevron
-                        T.f_2 centerVertically = T.b_2.n;
-                        T.l_2 modifier = T.l_2.a;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Modifier.Companion modifier = Modifier.Companion;
                         s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        T.o_2 rowModifier = T.a_2.d(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -282,11 +285,11 @@ public final class ContentLambda implements Function3 {
                         long background = Components.pickColor(block.color);
                         Components.IconTile(block.icon, tint, background, 52, 28, composer, 27696, 0);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
-                        T.o_2 columnModifier = s.b0_2.a();
-                        s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
+                        Modifier columnModifier = s.b0_2.a();
+                        s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

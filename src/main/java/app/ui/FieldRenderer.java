@@ -6,6 +6,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 public final class FieldRenderer implements Function2 {
     public final Block block;
     public final int size;
-    public final T.o_2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final Function0 onClick;
     public final int flags;
     public final int flags2;
 
-    public FieldRenderer(Block block, int size, T.o_2 modifier, String label, Function0 onClick, int flags, int flags2) {
+    public FieldRenderer(Block block, int size, Modifier modifier, String label, Function0 onClick, int flags, int flags2) {
         this.block = block;
         this.size = size;
         this.modifier = modifier;

@@ -7,17 +7,18 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class IconContent implements Function2 {
     public final float padding;
     public final Block viewModel;
-    public final T.o_2 modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final int flags;
 
-    public IconContent(Block block, float f2, T.o_2 modifier, float f4, int i) {
+    public IconContent(Block block, float f2, Modifier modifier, float f4, int i) {
         this.viewModel = block;
         this.padding = f2;
         this.modifier = modifier;

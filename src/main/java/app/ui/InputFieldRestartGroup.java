@@ -6,6 +6,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,14 +15,14 @@ public final class InputFieldRestartGroup implements Function2 {
     public final String valor;
     public final Function1 alCambiar;
     public final String label;
-    public final T.o_2 modifier;
+    public final Modifier modifier;
     public final String helperText;
     public final int keyboardType;
     public final int maxLines;
     public final int changed;
     public final int defaults;
 
-    public InputFieldRestartGroup(String valor, Function1 alCambiar, String label, T.o_2 modifier, String helperText,
+    public InputFieldRestartGroup(String valor, Function1 alCambiar, String label, Modifier modifier, String helperText,
             int keyboardType, int maxLines, int changed, int defaults) {
         this.valor = valor;
         this.alCambiar = alCambiar;

@@ -8,6 +8,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +52,7 @@ public final class ListItemContent extends F1.k_2 implements Function4<Object, O
         } else {
             Block app = (Block) this.apps.get(index);
             composer.startReplaceableGroup(-1734737899);
-            T.l_2 companion = T.l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // En modo edición cada botón muestra el icono de lápiz.
             String icon = EditMode.isConfirmed() ? "pencil" : null;
             composer.startReplaceableGroup(1190969120);

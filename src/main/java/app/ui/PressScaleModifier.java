@@ -12,6 +12,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class PressScaleModifier implements Function3 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
-        T.o_2 modifier = (T.o_2) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer1 = (Composer) obj2;
         composer1.startReplaceableGroup(1502121735);
         composer1.startReplaceableGroup(823782656);
@@ -96,11 +97,11 @@ public final class PressScaleModifier implements Function3 {
         }
         Function1 graphicsLayerBlock = (Function1) objRememberedValue5;
         composer1.endReplaceableGroup();
-        T.o_2 composeModifierA = androidx.compose.ui.graphics.a_2.a(modifier, graphicsLayerBlock);
+        Modifier composeModifierA = androidx.compose.ui.graphics.a_2.a(modifier, graphicsLayerBlock);
         // rippleColor is used only here, as the constructor value of the y0.f_2 passed to a_2.d
         // alongside label and onClick.
         y0.f_2 role = new y0.f_2(this.rippleColor);
-        T.o_2 composeModifierD = androidx.compose.foundation.a_2.d(composeModifierA, mutableInteractionSource1, null, false, label, role, this.onClick, 4);
+        Modifier composeModifierD = androidx.compose.foundation.a_2.d(composeModifierA, mutableInteractionSource1, null, false, label, role, this.onClick, 4);
         // Closes Q(1502121735), the first group opened in h.
         composer1.endReplaceableGroup();
         return composeModifierD;

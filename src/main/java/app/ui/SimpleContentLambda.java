@@ -7,15 +7,16 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SimpleContentLambda implements Function2 {
-    public final T.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public SimpleContentLambda(T.o_2 modifier, int changed, int defaults) {
+    public SimpleContentLambda(Modifier modifier, int changed, int defaults) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;

@@ -6,18 +6,19 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SvgIconRestartGroup implements Function2 {
     public final String name;
-    public final T.o_2 modifier;
+    public final Modifier modifier;
     public final long tint;
     public final float size;
     public final int changed;
     public final int defaults;
 
-    public SvgIconRestartGroup(String name, T.o_2 modifier, long tint, float size, int changed, int defaults) {
+    public SvgIconRestartGroup(String name, Modifier modifier, long tint, float size, int changed, int defaults) {
         this.name = name;
         this.modifier = modifier;
         this.tint = tint;

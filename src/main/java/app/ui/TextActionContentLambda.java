@@ -6,6 +6,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class TextActionContentLambda implements Function2 {
     public final String label;
     public final String description;
-    public final T.o_2 modifier;
+    public final Modifier modifier;
     public final long timeout;
     public final Function0 onClick;
     public final int changed;
 
-    public TextActionContentLambda(String label, String description, T.o_2 modifier, long timeout, Function0 onClick, int changed) {
+    public TextActionContentLambda(String label, String description, Modifier modifier, long timeout, Function0 onClick, int changed) {
         this.label = label;
         this.description = description;
         this.modifier = modifier;

@@ -6,6 +6,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,9 +14,9 @@ public final class TextRestartGroup implements Function2 {
     public final int changed;
     public final int kind;
     public final String title;
-    public final T.o_2 modifier;
+    public final Modifier modifier;
 
-    public TextRestartGroup(int changed, int kind, String title, T.o_2 modifier) {
+    public TextRestartGroup(int changed, int kind, String title, Modifier modifier) {
         this.changed = changed;
         this.kind = kind;
         this.title = title;

@@ -14,6 +14,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Pair;
@@ -75,7 +78,7 @@ public final class TutorialContent implements Function3 {
         // against before building and storing a new handler, modifier is the base that most
         // layouts and spacers start from, and unit is the return value.
         Object empty = Composer.Companion.getEmpty();
-        T.l_2 modifier = T.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -108,10 +111,10 @@ public final class TutorialContent implements Function3 {
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
                     s.b_2 startArrangement = s.j_2.a;
                     // The chip row's measure policy spaces its children with s.g_2(8).
-                    s.a0_2 measurePolicy = s.Z_2.b(new s.g_2(8), T.b_2.m, composer, 6);
+                    s.a0_2 measurePolicy = s.Z_2.b(new s.g_2(8), Alignment.Companion.getTop(), composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 resolvedModifier = T.a_2.d(composer, modifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Opens the row. When composer.getInserting() is true the node factory is handed to l;
                     // otherwise d0 is called. The matching close is the final p(true) of this
@@ -180,13 +183,13 @@ public final class TutorialContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Builds a row aligned by T.b_2.n that holds a weighted text column and a
+                    // Builds a row aligned by Alignment.Companion.getCenterVertically() that holds a weighted text column and a
                     // switch. After the row closes, a spacer and the PIN field follow.
-                    T.f_2 centerVertically = T.b_2.n;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 resolvedModifier = T.a_2.d(composer, modifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -207,11 +210,11 @@ public final class TutorialContent implements Function3 {
                     // The inner column takes its modifier from s.b0_2.a() instead of the base
                     // modifier. It reuses the row's factory and setters and follows the same open,
                     // set and key-hash steps.
-                    T.o_2 weightModifier = s.b0_2.a();
-                    s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
+                    Modifier weightModifier = s.b0_2.a();
+                    s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 innerModifier = T.a_2.d(composer, weightModifier);
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -343,11 +346,11 @@ public final class TutorialContent implements Function3 {
                 } else {
                     // The row holds a 56/30 'hand-click' badge, a 14-unit spacer from c_2.j, and a
                     // weighted column with a title in style g and body text in style k.
-                    T.f_2 centerVertically = T.b_2.n;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 resolvedModifier = T.a_2.d(composer, modifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -369,11 +372,11 @@ public final class TutorialContent implements Function3 {
                     // This spacer comes from c_2.j(14) alone, not from the base modifier as in
                     // kinds 1 to 3.
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
-                    T.o_2 weightModifier = s.b0_2.a();
-                    s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
+                    Modifier weightModifier = s.b0_2.a();
+                    s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 innerModifier = T.a_2.d(composer, weightModifier);
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -406,11 +409,11 @@ public final class TutorialContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    T.f_2 centerVertically = T.b_2.n;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 resolvedModifier = T.a_2.d(composer, modifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -431,11 +434,11 @@ public final class TutorialContent implements Function3 {
                     // This badge is 52/28, smaller than the 56/30 used by kinds 6, 12 and 13.
                     Components.IconTile("plus", 0L, 0L, 52, 28, composer, 27654, 6);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
-                    T.o_2 weightModifier = s.b0_2.a();
-                    s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
+                    Modifier weightModifier = s.b0_2.a();
+                    s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 innerModifier = T.a_2.d(composer, weightModifier);
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -485,10 +488,10 @@ public final class TutorialContent implements Function3 {
                     s.b_2 startArrangement = s.j_2.a;
                     // Column whose children are separated by a 10-unit s.g_2(10) gap, one card per
                     // action.
-                    s.u_2 columnPolicy = s.s_2.a(new s.g_2(10), T.b_2.o, composer, 6);
+                    s.u_2 columnPolicy = s.s_2.a(new s.g_2(10), Alignment.Companion.getStart(), composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 resolvedModifier = T.a_2.d(composer, modifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -554,21 +557,21 @@ public final class TutorialContent implements Function3 {
                         Function0 onClick = (Function0) cachedLambda;
                         composer.endReplaceableGroup();
                         // Selected icon gets a filled background in the action's colour, others the glass look.
-                        T.o_2 tileModifier = androidx.compose.foundation.layout.c_2
+                        Modifier tileModifier = androidx.compose.foundation.layout.c_2
                                 .g(Components.pressable(0.9F, 3, onClick, modifier, iconName), 62)
-                                .d(isSelected
+                                .then(isSelected
                                         ? androidx.compose.foundation.a_2.b(a.a_2.m(modifier, x.e_2.a(20)),
                                                 Components.pickColor(AppState.getSelectedAction().color),
                                                 a0.L_2.a_3)
                                         : Components.glassEffect(modifier, x.e_2.a(20),
                                                 Components.colorTint, 4));
-                        // Each tile is a box with policy s.o_2.e(T.b_2.h, false). Its modifier is
+                        // Each tile is a box with policy s.o_2.e(Alignment.Companion.getCenter(), false). Its modifier is
                         // the chained tileModifier, so pressable(0.9F, 3, onClick, …), the 62 size
                         // and the background all apply to the box.
-                        p0.G_2 boxPolicy = s.o_2.e(T.b_2.h, false);
+                        p0.G_2 boxPolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        T.o_2 resolvedModifier = T.a_2.d(composer, tileModifier);
+                        Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -616,11 +619,11 @@ public final class TutorialContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    T.f_2 centerVertically = T.b_2.n;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 resolvedModifier = T.a_2.d(composer, modifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -642,11 +645,11 @@ public final class TutorialContent implements Function3 {
                     // style h, and a hint in style l.
                     Components.IconTile("apps", 0L, 0L, 56, 30, composer, 27654, 6);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
-                    T.o_2 weightModifier = s.b0_2.a();
-                    s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
+                    Modifier weightModifier = s.b0_2.a();
+                    s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 innerModifier = T.a_2.d(composer, weightModifier);
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -679,11 +682,11 @@ public final class TutorialContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    T.f_2 centerVertically = T.b_2.n;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 resolvedModifier = T.a_2.d(composer, modifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -703,11 +706,11 @@ public final class TutorialContent implements Function3 {
                     H.d_2.P(setModifier, composer, resolvedModifier);
                     Components.IconTile("layout-grid", 0L, 0L, 56, 30, composer, 27654, 6);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
-                    T.o_2 weightModifier = s.b0_2.a();
-                    s.u_2 columnPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
+                    Modifier weightModifier = s.b0_2.a();
+                    s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 innerModifier = T.a_2.d(composer, weightModifier);
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

@@ -17,7 +17,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -62,11 +66,11 @@ public final class UpdateCardContent implements Function3 {
                     // whatever the MutableState currently holds. A null value matches none of the
                     // instanceof tests and falls to the empty final branch.
                     final UpdateState updateState = (UpdateState) ((MutableState) this.handle).getValue();
-                    // These two values are shared by the branches: T.b_2.n is the row alignment,
-                    // and T.l_2.a is the starting value for the spacer and padding modifiers
+                    // These two values are shared by the branches: Alignment.Companion.getCenterVertically() is the row alignment,
+                    // and Modifier.Companion is the starting value for the spacer and padding modifiers
                     // below.
-                    T.f_2 verticalAlignment = T.b_2.n;
-                    T.l_2 modifierCompanion3 = T.l_2.a;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     if (updateState instanceof AvailableState) {
                         composerC1.startReplaceableGroup(-147666450);
                         // Each layout node is built the same way. First capture the compound key
@@ -79,7 +83,7 @@ public final class UpdateCardContent implements Function3 {
                         s.a0_2 rowMeasurePolicy = s.Z_2.b(s.j_2.a, verticalAlignment, composerC1, 48);
                         int iCurrentCompoundKeyHash = composerC1.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerC1.getCurrentCompositionLocalMap();
-                        T.o_2 composedModifierMaterialize = T.a_2.d(composerC1, modifierCompanion3);
+                        Modifier composedModifierMaterialize = ComposedModifierKt.materializeModifier(composerC1, modifierCompanion3);
                         Function0 composeUiFactory = ComposeUiNode.Companion.getConstructor();
                         composerC1.startReusableNode();
                         if (composerC1.getInserting()) {
@@ -104,14 +108,14 @@ public final class UpdateCardContent implements Function3 {
                         // then the text column.
                         Components.IconTile("sparkles", 0L, 0L, 0.0f, 0.0f, composerC1, 6, 30);
                         s.c_2.a(composerC1, androidx.compose.foundation.layout.c_2.j(12));
-                        T.o_2 composeModifierFillWidth = s.b0_2.a();
+                        Modifier composeModifierFillWidth = s.b0_2.a();
                         // The text column takes the modifier from s.b0_2.a() and uses arrangement
-                        // s.j_2.c with alignment T.b_2.o, the same pair the sheet columns use in
+                        // s.j_2.c with alignment Alignment.Companion.getStart(), the same pair the sheet columns use in
                         // the kind 0 body.
-                        s.u_2 columnMeasurePolicy = s.s_2.a(s.j_2.c, T.b_2.o, composerC1, 0);
+                        s.u_2 columnMeasurePolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composerC1, 0);
                         int iCurrentCompoundKeyHash2 = composerC1.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerC1.getCurrentCompositionLocalMap();
-                        T.o_2 composedModifierMaterialize2 = T.a_2.d(composerC1, composeModifierFillWidth);
+                        Modifier composedModifierMaterialize2 = ComposedModifierKt.materializeModifier(composerC1, composeModifierFillWidth);
                         composerC1.startReusableNode();
                         if (composerC1.getInserting()) {
                             composerC1.createNode(composeUiFactory);
@@ -176,7 +180,7 @@ public final class UpdateCardContent implements Function3 {
                         // The explanatory line appears only when install requests are not yet
                         // allowed, and a_2.j pads it with 8 in its second slot.
                         if (!zCanRequestPackageInstalls) {
-                            T.o_2 composeModifierJ = androidx.compose.foundation.layout.a_2.j(modifierCompanion3, 0.0f, 8, 0.0f, 0.0f, 13);
+                            Modifier composeModifierJ = androidx.compose.foundation.layout.a_2.j(modifierCompanion3, 0.0f, 8, 0.0f, 0.0f, 13);
                             E.D0_2 typography3 = (E.D0_2) composerC1.consume(localTypography);
                             long j2 = Components.textSecondary;
                             E.x0_2.b("Android pide permiso una sola vez para que la app pueda instalar sus actualizaciones.", composeModifierJ, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.l, composerC1, 54, 0, 65528);
@@ -220,7 +224,7 @@ public final class UpdateCardContent implements Function3 {
                         s.a0_2 rowMeasurePolicy2 = s.Z_2.b(new s.g_2(10), verticalAlignment, composerC1, 54);
                         int iCurrentCompoundKeyHash3 = composerC1.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerC1.getCurrentCompositionLocalMap();
-                        T.o_2 composedModifierMaterialize3 = T.a_2.d(composerC1, modifierCompanion3);
+                        Modifier composedModifierMaterialize3 = ComposedModifierKt.materializeModifier(composerC1, modifierCompanion3);
                         Function0 composeUiFactory2 = ComposeUiNode.Companion.getConstructor();
                         composerC1.startReusableNode();
                         if (composerC1.getInserting()) {
@@ -279,17 +283,17 @@ public final class UpdateCardContent implements Function3 {
                 // last two. It is used for the j0.c_2.Q call, for the a.a_2.m wrap of the outer
                 // box, and for the sheet border.
                 x.d_2 roundedCornerShape = new x.d_2(new x.b_2(f), new x.b_2(f), new x.b_2(f2), new x.b_2(f2));
-                T.l_2 modifierCompanion5 = T.l_2.a;
+                Modifier.Companion modifierCompanion5 = Modifier.Companion;
                 FillElement fillMaxWidthC0 = androidx.compose.foundation.layout.c_2.a;
-                T.o_2 composeModifierD = androidx.compose.foundation.layout.c_2.d(fillMaxWidthC0, 0.0f, 760, 1);
+                Modifier composeModifierD = androidx.compose.foundation.layout.c_2.d(fillMaxWidthC0, 0.0f, 760, 1);
                 long j6 = Components.shadowSpotColor;
-                T.o_2 composeModifierB = a.a_2.m(j0.c_2.Q(composeModifierD, 30, roundedCornerShape, j6, j6, 4), roundedCornerShape);
-                // The outer box uses alignment T.b_2.d with false, and its node is built with the
+                Modifier composeModifierB = a.a_2.m(j0.c_2.Q(composeModifierD, 30, roundedCornerShape, j6, j6, 4), roundedCornerShape);
+                // The outer box uses alignment Alignment.Companion.getTopStart() with false, and its node is built with the
                 // same sequence as the card rows.
-                p0.G_2 boxMeasurePolicy = s.o_2.e(T.b_2.d, false);
+                p0.G_2 boxMeasurePolicy = s.o_2.e(Alignment.Companion.getTopStart(), false);
                 int iCurrentCompoundKeyHash4 = composerC0.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composerC0.getCurrentCompositionLocalMap();
-                T.o_2 composedModifierMaterialize4 = T.a_2.d(composerC0, composeModifierB);
+                Modifier composedModifierMaterialize4 = ComposedModifierKt.materializeModifier(composerC0, composeModifierB);
                 Function0 composeUiFactory3 = ComposeUiNode.Companion.getConstructor();
                 composerC0.startReusableNode();
                 if (composerC0.getInserting()) {
@@ -315,7 +319,7 @@ public final class UpdateCardContent implements Function3 {
                 // The sheet background combines the full-width element, sheetColor from a0.L_2.d
                 // over rectangleShape, and a j0.c_2.o call with width 1.5 and borderBrush on
                 // roundedCornerShape.
-                T.o_2 composeModifierA = j0.c_2.o(androidx.compose.foundation.a_2.b(fillMaxWidthC0, sheetColor, rectangleShape), (float) 1.5, Components.borderBrush, roundedCornerShape);
+                Modifier composeModifierA = j0.c_2.o(androidx.compose.foundation.a_2.b(fillMaxWidthC0, sheetColor, rectangleShape), (float) 1.5, Components.borderBrush, roundedCornerShape);
                 r.k_2 mutableInteractionSource = new r.k_2();
                 composerC0.startReplaceableGroup(335220502);
                 Object objRememberedValue4 = composerC0.rememberedValue();
@@ -327,13 +331,13 @@ public final class UpdateCardContent implements Function3 {
                 }
                 Function0 composeLambda02 = (Function0) objRememberedValue4;
                 composerC0.endReplaceableGroup();
-                T.o_2 composeModifierD2 = androidx.compose.foundation.layout.a_2.i(T.a_2.b(s.c_2.h(androidx.compose.foundation.a_2.d(composeModifierA, mutableInteractionSource, null, false, null, null, composeLambda02, 28)), new s.J_2(3, 3)), 18, 0.0f, 2);
+                Modifier composeModifierD2 = androidx.compose.foundation.layout.a_2.i(ComposedModifierKt.composed(s.c_2.h(androidx.compose.foundation.a_2.d(composeModifierA, mutableInteractionSource, null, false, null, null, composeLambda02, 28)), InspectableValueKt.getNoInspectorInfo(), new s.J_2(3, 3)), 18, 0.0f, 2);
                 s.d_2 columnArrangement = s.j_2.c;
-                T.e_2 startAlignment = T.b_2.o;
+                Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                 s.u_2 columnMeasurePolicy2 = s.s_2.a(columnArrangement, startAlignment, composerC0, 0);
                 int iCurrentCompoundKeyHash5 = composerC0.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composerC0.getCurrentCompositionLocalMap();
-                T.o_2 composedModifierMaterialize5 = T.a_2.d(composerC0, composeModifierD2);
+                Modifier composedModifierMaterialize5 = ComposedModifierKt.materializeModifier(composerC0, composeModifierD2);
                 composerC0.startReusableNode();
                 if (composerC0.getInserting()) {
                     composerC0.createNode(composeUiFactory3);
@@ -347,18 +351,18 @@ public final class UpdateCardContent implements Function3 {
                 }
                 H.d_2.P(setModifier, composerC0, composedModifierMaterialize5);
                 s.v_2 columnScope = s.v_2.a;
-                T.e_2 centerHorizontally = T.b_2.p;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 // Drag handle centred at the top of the sheet
                 s.o_2.a(androidx.compose.foundation.a_2.b(a.a_2.m(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), 0.0f, 10, 0.0f, 0.0f, 13), 44, 5), x.e_2.a), a0.L_2.c(855638016), rectangleShape), composerC0, 0);
                 float f5 = 8;
                 // The header row is padded through a_2.j with 8 in both its second and fourth
                 // slots, then built like the other nodes.
-                T.o_2 composeModifierJ = androidx.compose.foundation.layout.a_2.j(fillMaxWidthC0, 0.0f, f5, 0.0f, f5, 5);
-                T.f_2 verticalAlignment2 = T.b_2.n;
+                Modifier composeModifierJ = androidx.compose.foundation.layout.a_2.j(fillMaxWidthC0, 0.0f, f5, 0.0f, f5, 5);
+                Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                 s.a0_2 rowMeasurePolicy3 = s.Z_2.b(s.j_2.a, verticalAlignment2, composerC0, 48);
                 int iCurrentCompoundKeyHash6 = composerC0.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composerC0.getCurrentCompositionLocalMap();
-                T.o_2 composedModifierMaterialize6 = T.a_2.d(composerC0, composeModifierJ);
+                Modifier composedModifierMaterialize6 = ComposedModifierKt.materializeModifier(composerC0, composeModifierJ);
                 composerC0.startReusableNode();
                 if (composerC0.getInserting()) {
                     composerC0.createNode(composeUiFactory3);
@@ -371,7 +375,7 @@ public final class UpdateCardContent implements Function3 {
                     C.m_2.k(iCurrentCompoundKeyHash6, composerC0, iCurrentCompoundKeyHash6, setterBlock6);
                 }
                 H.d_2.P(setModifier, composerC0, composedModifierMaterialize6);
-                T.o_2 titleModifier = s.b0_2.a();
+                Modifier titleModifier = s.b0_2.a();
                 A0.L_2 titleStyle = ((E.D0_2) composerC0.consume(E.E0_2.a)).g;
                 // payload is the title text, shown with the s.b0_2.a() modifier and typography
                 // style g. It is followed by a TextButton whose action is handle.
@@ -381,11 +385,11 @@ public final class UpdateCardContent implements Function3 {
                 composerC0.endNode();
                 // The content column adds padding through a_2.j with 22 in its fourth slot, on top
                 // of the j0.c_2.W modifier.
-                T.o_2 contentModifier = androidx.compose.foundation.layout.a_2.j(j0.c_2.W(modifierCompanion5, j0.c_2.P(composerC0)), 0.0f, 0.0f, 0.0f, 22, 7);
+                Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(j0.c_2.W(modifierCompanion5, j0.c_2.P(composerC0)), 0.0f, 0.0f, 0.0f, 22, 7);
                 s.u_2 columnMeasurePolicy3 = s.s_2.a(columnArrangement, startAlignment, composerC0, 0);
                 int iCurrentCompoundKeyHash7 = composerC0.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composerC0.getCurrentCompositionLocalMap();
-                T.o_2 composedModifierMaterialize7 = T.a_2.d(composerC0, contentModifier);
+                Modifier composedModifierMaterialize7 = ComposedModifierKt.materializeModifier(composerC0, contentModifier);
                 composerC0.startReusableNode();
                 if (composerC0.getInserting()) {
                     composerC0.createNode(composeUiFactory3);

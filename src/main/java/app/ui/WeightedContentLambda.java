@@ -8,19 +8,20 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class WeightedContentLambda implements Function2 {
-    public final T.o_2 modifier;
+    public final Modifier modifier;
     public final float weight;
     public final Function0 onClick;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public WeightedContentLambda(T.o_2 modifier, float weight, Function0 onClick, ComposableLambda content, int changed, int defaults) {
+    public WeightedContentLambda(Modifier modifier, float weight, Function0 onClick, ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.weight = weight;
         this.onClick = onClick;

@@ -35,7 +35,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
@@ -229,10 +233,10 @@ public abstract class WidgetScreens {
         if (key != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
-            p0.G_2 measure = s.o_2.e(T.b_2.d, false);
+            p0.G_2 measure = s.o_2.e(Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.o_2 modifier = T.a_2.d(composer, fill);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
             // The same node sequence recurs throughout this file. The branch on composer.getInserting() chooses
             // between composer.createNode(ctor) and composer.useNode(), and then the measure policy, locals,
@@ -354,16 +358,16 @@ public abstract class WidgetScreens {
             Function2 effect = (Function2) rememberedEffect;
             composer.endReplaceableGroup();
             EffectsKt.LaunchedEffect(option.getSecond(), effect, composer, 0);
-            T.l_2 modifierBase = T.l_2.a;
-            T.o_2 fill = s.c_2.h(androidx.compose.foundation.layout.c_2.b);
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier fill = s.c_2.h(androidx.compose.foundation.layout.c_2.b);
             // The value 20 serves as the outer padding and also as the size of every rounded shape
             // in this box, through x.e_2.a(padding).
             float padding = 20;
-            T.o_2 padded = androidx.compose.foundation.layout.a_2.g(fill, padding);
-            p0.G_2 measure = s.o_2.e(T.b_2.k, false);
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(fill, padding);
+            p0.G_2 measure = s.o_2.e(Alignment.Companion.getBottomCenter(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.o_2 modifier = T.a_2.d(composer, padded);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -381,11 +385,11 @@ public abstract class WidgetScreens {
             // The first component of the pair, option.getFirst(), is the text that is shown. The second,
             // option.getSecond(), only keys the effect above.
             String text = (String) option.getFirst();
-            T.o_2 textModifier = androidx.compose.foundation.a_2.b(a.a_2.m(j0.c_2.Q(modifierBase, 16, x.e_2.a(padding), 0L, 0L, 28),
+            Modifier textModifier = androidx.compose.foundation.a_2.b(a.a_2.m(j0.c_2.Q(modifierBase, 16, x.e_2.a(padding), 0L, 0L, 28),
                     x.e_2.a(padding)), a0.L_2.d(3945012246L), a0.L_2.a_3);
             long surface = a0.L_2.c(872415231);
             x.d_2 shape = x.e_2.a(padding);
-            T.o_2 bordered = j0.c_2.o(textModifier, 1, new a0.T_2(surface), shape);
+            Modifier bordered = j0.c_2.o(textModifier, 1, new a0.T_2(surface), shape);
             composer.startReplaceableGroup(1917372618);
             Object clickRef = composer.rememberedValue();
             // The click handler has no inputs, so StateAction(6) is created once, when the slot
@@ -396,7 +400,7 @@ public abstract class WidgetScreens {
             }
             Function0 onClick = (Function0) clickRef;
             composer.endReplaceableGroup();
-            T.o_2 clickable = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(7, onClick, bordered, null,
+            Modifier clickable = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(7, onClick, bordered, null,
                     false), padding, 14);
             A0.L_2 style = ((E.D0_2) composer.consume(E.E0_2.a)).k;
             E.x0_2.b(text, clickable, Components.toastTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
@@ -421,11 +425,11 @@ public abstract class WidgetScreens {
     public static final void ShowStartPrompt(int key, Composer composer) {
         composer.startRestartGroup(-231209875);
         if (key != 0 || !composer.getSkipping()) {
-            T.l_2 modifierBase = T.l_2.a;
-            s.u_2 policy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
+            Modifier.Companion modifierBase = Modifier.Companion;
+            s.u_2 policy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.o_2 modifier = T.a_2.d(composer, modifierBase);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -486,8 +490,8 @@ public abstract class WidgetScreens {
             x.d_2 radius = x.e_2.a(26);
             // A shadow elevation of 18 is applied only when the color's alpha, read through
             // a0.u_2.d, exceeds 0.9. More translucent buttons get 0.
-            T.o_2 base = a.a_2.m(j0.c_2.Q(androidx.compose.foundation.layout.c_2.b(Components.pressable(0.0F, 5, onClick, T.l_2.a, label)
-                    .d(androidx.compose.foundation.layout.c_2.a), 78), a0.u_2.d(color) > 0.9F ? (float) 18 : 0, radius, 0L, 0L,
+            Modifier base = a.a_2.m(j0.c_2.Q(androidx.compose.foundation.layout.c_2.b(Components.pressable(0.0F, 5, onClick, Modifier.Companion, label)
+                    .then(androidx.compose.foundation.layout.c_2.a), 78), a0.u_2.d(color) > 0.9F ? (float) 18 : 0, radius, 0L, 0L,
                     28), radius);
             a0.u_2[] gradientStart = new a0.u_2[2];
             // Alpha is raised by 0.1 and capped at 1.0. A base alpha of 0.95 gives 1.0 for the
@@ -495,17 +499,17 @@ public abstract class WidgetScreens {
             long startColor = a0.u_2.b(color, Math.min(1.0F, a0.u_2.d(color) + 0.1F));
             gradientStart[0] = new a0.u_2(startColor);
             gradientStart[1] = new a0.u_2(color);
-            T.o_2 withBg = androidx.compose.foundation.a_2.a(base, F0.G_2.k(CollectionsKt.listOf(gradientStart)));
+            Modifier withBg = androidx.compose.foundation.a_2.a(base, F0.G_2.k(CollectionsKt.listOf(gradientStart)));
             a0.u_2[] gradientEnd = new a0.u_2[2];
             long edge = a0.L_2.d(3019898879L);
             gradientEnd[0] = new a0.u_2(edge);
             long edge2 = a0.L_2.c(536870911);
             gradientEnd[1] = new a0.u_2(edge2);
-            T.o_2 bordered = j0.c_2.o(withBg, (float) 1.3, F0.G_2.k(CollectionsKt.listOf(gradientEnd)), radius);
-            p0.G_2 measure = s.o_2.e(T.b_2.h, false);
+            Modifier bordered = j0.c_2.o(withBg, (float) 1.3, F0.G_2.k(CollectionsKt.listOf(gradientEnd)), radius);
+            p0.G_2 measure = s.o_2.e(Alignment.Companion.getCenter(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.o_2 modifier = T.a_2.d(composer, bordered);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, bordered);
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -608,14 +612,14 @@ public abstract class WidgetScreens {
             // The block is read once per run. Every later reference, including previewBlock and
             // optionsBlock, points to this same object.
             Block block = AppState.currentBlock();
-            T.l_2 modifierBase = T.l_2.a;
+            Modifier.Companion modifierBase = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             s.d_2 vertical = s.j_2.c;
-            T.e_2 alignment = T.b_2.o;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             s.u_2 policy = s.s_2.a(vertical, alignment, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.o_2 modifier = T.a_2.d(composer, fill);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -633,15 +637,15 @@ public abstract class WidgetScreens {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.P(setModifier, composer, modifier);
-            T.o_2 column = T.a_2.b(modifierBase, new s.J_2(3, 6));
+            Modifier column = ComposedModifierKt.composed(modifierBase, InspectableValueKt.getNoInspectorInfo(), new s.J_2(3, 6));
             float padH = 12;
             float padV = 10;
-            T.o_2 padded = androidx.compose.foundation.layout.a_2.h(column, padH, padV);
-            T.f_2 centerV = T.b_2.n;
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(column, padH, padV);
+            Alignment.Vertical centerV = Alignment.Companion.getCenterVertically();
             s.a0_2 row = s.Z_2.b(s.j_2.a, centerV, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 rowModifier = T.a_2.d(composer, padded);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ctor);
@@ -685,16 +689,16 @@ public abstract class WidgetScreens {
             // Closes the header row. The scrolling body that follows is a sibling inside the outer
             // column.
             composer.endNode();
-            T.o_2 scrollable = j0.c_2.W(s.v_2.a.a(true), j0.c_2.P(composer));
+            Modifier scrollable = j0.c_2.W(s.v_2.a.a(true), j0.c_2.P(composer));
             float gap = 16;
             // The body takes a horizontal padding of 16 and a bottom padding of 30, and it
             // scrolls, so long action lists stay reachable.
-            T.o_2 body = androidx.compose.foundation.layout.a_2.j(s.c_2.h(androidx.compose.foundation.layout.a_2.i(scrollable,
+            Modifier body = androidx.compose.foundation.layout.a_2.j(s.c_2.h(androidx.compose.foundation.layout.a_2.i(scrollable,
                     gap, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 30, 7);
             s.u_2 column2 = s.s_2.a(vertical, alignment, composer, 0);
             int bodyKey = composer.getCompoundKeyHash();
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 bodyModifier = T.a_2.d(composer, body);
+            Modifier bodyModifier = ComposedModifierKt.materializeModifier(composer, body);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ctor);
@@ -709,11 +713,11 @@ public abstract class WidgetScreens {
             H.d_2.P(setModifier, composer, bodyModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 6;
-            T.o_2 nameBox = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, spacing, 1);
-            p0.G_2 nameMeasure = s.o_2.e(T.b_2.h, false);
+            Modifier nameBox = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, spacing, 1);
+            p0.G_2 nameMeasure = s.o_2.e(Alignment.Companion.getCenter(), false);
             int nameKey = composer.getCompoundKeyHash();
             CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 nameModifier = T.a_2.d(composer, nameBox);
+            Modifier nameModifier = ComposedModifierKt.materializeModifier(composer, nameBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ctor);
@@ -731,7 +735,7 @@ public abstract class WidgetScreens {
             // is blank. The stored block is unchanged, so saveBot still sees the blank name and
             // rejects it.
             Block nameField = Block.copy(block, null, StringsKt.isBlank(blockName) ? "Nombre" : blockName, null, 0, null, null, false, 125);
-            T.o_2 fieldWidth = androidx.compose.foundation.layout.c_2.j(190);
+            Modifier fieldWidth = androidx.compose.foundation.layout.c_2.j(190);
             composer.startReplaceableGroup(51914180);
             Object nameChangeRef = composer.rememberedValue();
             if (nameChangeRef == empty) {
@@ -767,7 +771,7 @@ public abstract class WidgetScreens {
             s.u_2 actionsPolicy = s.s_2.a(new s.g_2(actionsHeight = padV), alignment, composer, 6);
             int actionsKey = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 actionsModifier = T.a_2.d(composer, modifierBase);
+            Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ctor);
@@ -802,7 +806,7 @@ public abstract class WidgetScreens {
             // An empty list gets a muted hint ("it does nothing yet; add an action") in place of
             // rows.
             if (actions.isEmpty()) {
-                T.o_2 emptyMod = androidx.compose.foundation.layout.a_2.j(modifierBase, spacing, 0.0F, 0.0F, 0.0F, 14);
+                Modifier emptyMod = androidx.compose.foundation.layout.a_2.j(modifierBase, spacing, 0.0F, 0.0F, 0.0F, 14);
                 A0.L_2 emptyStyle = ((E.D0_2) composer.consume(E.E0_2.a)).k;
                 E.x0_2.b("Todav\u00eda no hace nada. Agrega una acci\u00f3n.", emptyMod, Components.textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 438, 0, 65528);
@@ -829,12 +833,12 @@ public abstract class WidgetScreens {
             // Two or more app-opening actions show a warning that only one app can be opened per
             // button and the others will not run. A single one shows nothing.
             if (count > 1) {
-                T.o_2 warnBox = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(a.a_2.m(androidx.compose.foundation.layout.c_2.a,
+                Modifier warnBox = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(a.a_2.m(androidx.compose.foundation.layout.c_2.a,
                         x.e_2.a(gap)), Components.warningBackground, a0.L_2.a_3), 14);
                 s.a0_2 warnPolicy = s.Z_2.b(s.j_2.a, centerV, composer, 48);
                 int warnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap warnLocals = composer.getCurrentCompositionLocalMap();
-                T.o_2 warnModifier = T.a_2.d(composer, warnBox);
+                Modifier warnModifier = ComposedModifierKt.materializeModifier(composer, warnBox);
                 Function0 warnCtor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -882,7 +886,7 @@ public abstract class WidgetScreens {
             s.u_2 morePolicy = s.s_2.a(new s.g_2(moreHeight = actionsHeight), alignment, composer, 6);
             int moreKey = composer.getCompoundKeyHash();
             CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 moreModifier = T.a_2.d(composer, modifierBase);
+            Modifier moreModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
             Function0 moreCtor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -926,10 +930,10 @@ public abstract class WidgetScreens {
             if (!isNew) {
                 SnapshotStateList blocks = BlockStore.blocks;
                 if (BlockStore.find(optionsBlock.id) != null) {
-                    s.a0_2 rowPolicy3 = s.Z_2.b(new s.g_2(moreHeight), T.b_2.m, composer, 6);
+                    s.a0_2 rowPolicy3 = s.Z_2.b(new s.g_2(moreHeight), Alignment.Companion.getTop(), composer, 6);
                     int rowKey3 = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals3 = composer.getCurrentCompositionLocalMap();
-                    T.o_2 rowModifier3 = T.a_2.d(composer, modifierBase);
+                    Modifier rowModifier3 = ComposedModifierKt.materializeModifier(composer, modifierBase);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(moreCtor);
@@ -942,7 +946,7 @@ public abstract class WidgetScreens {
                         C.m_2.k(rowKey3, composer, rowKey3, setCompoundKey2);
                     }
                     H.d_2.P(setModifier2, composer, rowModifier3);
-                    T.o_2 upMod = s.b0_2.a();
+                    Modifier upMod = s.b0_2.a();
                     composer.startReplaceableGroup(-978395795);
                     boolean changedOpt = composer.changedInstance(optionsBlock);
                     Object upRef = composer.rememberedValue();
@@ -956,7 +960,7 @@ public abstract class WidgetScreens {
                     Function0 onUp = (Function0) upRef;
                     composer.endReplaceableGroup();
                     Components.LabeledButton("Mover antes", upMod, "arrow-up", 0L, onUp, composer, 390, 8);
-                    T.o_2 downMod = s.b0_2.a();
+                    Modifier downMod = s.b0_2.a();
                     composer.startReplaceableGroup(-978391636);
                     boolean changedOpt2 = composer.changedInstance(optionsBlock);
                     Object downRef = composer.rememberedValue();
@@ -1031,7 +1035,7 @@ public abstract class WidgetScreens {
             long textColor = Components.textSecondary;
             E.x0_2.b(type.description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
                     65530);
-            T.l_2 modifierBase = T.l_2.a;
+            Modifier.Companion modifierBase = Modifier.Companion;
             float gap = 10;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, gap));
             composer.startReplaceableGroup(1267594476);
@@ -1299,14 +1303,14 @@ public abstract class WidgetScreens {
             composer.skipToGroupEnd();
         } else {
             Components.SearchBar(null, composer, 0, 1);
-            T.l_2 modifierBase = T.l_2.a;
-            T.o_2 fill = T.a_2.b(androidx.compose.foundation.layout.c_2.b, new s.J_2(3, 5));
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier fill = ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.b, InspectableValueKt.getNoInspectorInfo(), new s.J_2(3, 5));
             float pad = 18;
-            T.o_2 padded = androidx.compose.foundation.layout.a_2.g(fill, pad);
-            s.u_2 policy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(fill, pad);
+            s.u_2 policy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.o_2 modifier = T.a_2.d(composer, padded);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1419,7 +1423,7 @@ public abstract class WidgetScreens {
      * named elevation is passed where other Components.Icon calls in this file pass an icon size;
      * BotStatusCard passes 96.
      */
-    public static final void BotIcon(Block block, float size, T.o_2 modifier, float elevation, Composer composer, int flags) {
+    public static final void BotIcon(Block block, float size, Modifier modifier, float elevation, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(block, "b");
         composer.startRestartGroup(-1357178078);
         int mask;
@@ -1460,11 +1464,11 @@ public abstract class WidgetScreens {
             }
             a0.g_2 image = (a0.g_2) bitmapRef;
             composer.endReplaceableGroup();
-            T.o_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, size);
-            p0.G_2 measure = s.o_2.e(T.b_2.h, false);
+            Modifier sized = androidx.compose.foundation.layout.c_2.g(modifier, size);
+            p0.G_2 measure = s.o_2.e(Alignment.Companion.getCenter(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.o_2 modifierNode = T.a_2.d(composer, sized);
+            Modifier modifierNode = ComposedModifierKt.materializeModifier(composer, sized);
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1513,10 +1517,10 @@ public abstract class WidgetScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             OpenSheet value = (OpenSheet) AppState.sheet.getValue();
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
-            p0.G_2 measure = s.o_2.e(T.b_2.d, false);
+            p0.G_2 measure = s.o_2.e(Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.o_2 modifier = T.a_2.d(composer, fill);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1711,7 +1715,7 @@ public abstract class WidgetScreens {
             Function1 onChange = (Function1) changeRef;
             composer.endReplaceableGroup();
             Components.ValueInputField(queryText, onChange, "Buscar", null, null, 0, 0, composer, 432, 120);
-            T.l_2 modifierBase = T.l_2.a;
+            Modifier.Companion modifierBase = Modifier.Companion;
             float gap = 10;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, gap));
             Iterable apps = (List) appsState.getValue();
@@ -1734,7 +1738,7 @@ public abstract class WidgetScreens {
                     }
                 }
                 for (AppInfo info : (ArrayList<AppInfo>) filtered) {
-                    T.o_2 cellBase = a.a_2.m(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16));
+                    Modifier cellBase = a.a_2.m(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16));
                     composer.startReplaceableGroup(-1204218287);
                     // Each row's handler is rebuilt when onPick is new (its bits equal 4) or when
                     // composer.changedInstance(info) reports a different entry.
@@ -1746,13 +1750,13 @@ public abstract class WidgetScreens {
                     }
                     Function0 onClick = (Function0) clickRef;
                     composer.endReplaceableGroup();
-                    T.o_2 cellClick = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(7, onClick, cellBase,
+                    Modifier cellClick = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(7, onClick, cellBase,
                             null, false), 8, gap);
-                    T.f_2 centerV = T.b_2.n;
+                    Alignment.Vertical centerV = Alignment.Companion.getCenterVertically();
                     s.a0_2 row = s.Z_2.b(s.j_2.a, centerV, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    T.o_2 rowModifier = T.a_2.d(composer, cellClick);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cellClick);
                     Function0 ctor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1771,7 +1775,7 @@ public abstract class WidgetScreens {
                     // "apps" tile.
                     if (info.icon != null) {
                         composer.startReplaceableGroup(118338631);
-                        T.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(modifierBase, 44);
+                        Modifier iconSize = androidx.compose.foundation.layout.c_2.g(modifierBase, 44);
                         a.a_2.f(info.icon, iconSize, null, composer, 432, 248);
                         composer.endReplaceableGroup();
                     } else {
@@ -1805,11 +1809,11 @@ public abstract class WidgetScreens {
         if (key != 0 || !composer.getSkipping()) {
             s.b_2 align = s.j_2.a;
             s.g_2 gap = new s.g_2(10);
-            T.l_2 modifierBase = T.l_2.a;
-            s.u_2 policy = s.s_2.a(gap, T.b_2.o, composer, 6);
+            Modifier.Companion modifierBase = Modifier.Companion;
+            s.u_2 policy = s.s_2.a(gap, Alignment.Companion.getStart(), composer, 6);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.o_2 modifier = T.a_2.d(composer, modifierBase);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1889,14 +1893,14 @@ public abstract class WidgetScreens {
                 stateRef = holder;
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) stateRef).getCoroutineScope();
-            T.l_2 modifierBase = T.l_2.a;
+            Modifier.Companion modifierBase = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             s.d_2 vertical = s.j_2.c;
-            T.e_2 alignment = T.b_2.o;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             s.u_2 policy = s.s_2.a(vertical, alignment, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.o_2 modifier = T.a_2.d(composer, fill);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1914,14 +1918,14 @@ public abstract class WidgetScreens {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.P(setModifier, composer, modifier);
-            T.o_2 header = T.a_2.b(modifierBase, new s.J_2(3, 6));
+            Modifier header = ComposedModifierKt.composed(modifierBase, InspectableValueKt.getNoInspectorInfo(), new s.J_2(3, 6));
             float headerPad = 12;
-            T.o_2 headerPadded = androidx.compose.foundation.layout.a_2.h(header, headerPad, 10);
-            T.f_2 centerV = T.b_2.n;
+            Modifier headerPadded = androidx.compose.foundation.layout.a_2.h(header, headerPad, 10);
+            Alignment.Vertical centerV = Alignment.Companion.getCenterVertically();
             s.a0_2 row = s.Z_2.b(s.j_2.a, centerV, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 rowModifier = T.a_2.d(composer, headerPadded);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerPadded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ctor);
@@ -1946,12 +1950,12 @@ public abstract class WidgetScreens {
             E.x0_2.b("Ajustes", androidx.compose.foundation.layout.a_2.i(modifierBase, headerPad, 0.0F, 2), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((E.D0_2) composer.consume(E.E0_2.a)).f, composer, 54, 0, 65532);
             composer.endNode();
-            T.o_2 body = androidx.compose.foundation.layout.a_2.j(s.c_2.h(androidx.compose.foundation.layout.a_2.i(j0.c_2.W(s.v_2.a.a(true),
+            Modifier body = androidx.compose.foundation.layout.a_2.j(s.c_2.h(androidx.compose.foundation.layout.a_2.i(j0.c_2.W(s.v_2.a.a(true),
                     j0.c_2.P(composer)), 16, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 30, 7);
             s.u_2 bodyPolicy = s.s_2.a(vertical, alignment, composer, 0);
             int bodyKey = composer.getCompoundKeyHash();
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 bodyModifier = T.a_2.d(composer, body);
+            Modifier bodyModifier = ComposedModifierKt.materializeModifier(composer, body);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ctor);
@@ -2040,19 +2044,19 @@ public abstract class WidgetScreens {
             Function0 onToggle = (Function0) clickRef;
             composer.endReplaceableGroup();
             U0.d_2.a(false, onToggle, composer, 0, 1);
-            T.l_2 modifierBase = T.l_2.a;
+            Modifier.Companion modifierBase = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             a0.u_2[] gradientA = new a0.u_2[2];
             gradientA[0] = new a0.u_2(accent);
             long gradientB = a0.L_2.d(4280162838L);
             gradientA[1] = new a0.u_2(gradientB);
-            T.o_2 bg = T.a_2.b(androidx.compose.foundation.a_2.a(fill, F0.G_2.k(CollectionsKt.listOf(gradientA))), new s.J_2(3, 5));
+            Modifier bg = ComposedModifierKt.composed(androidx.compose.foundation.a_2.a(fill, F0.G_2.k(CollectionsKt.listOf(gradientA))), InspectableValueKt.getNoInspectorInfo(), new s.J_2(3, 5));
             float pad = 24;
-            T.o_2 padded = androidx.compose.foundation.layout.a_2.g(bg, pad);
-            p0.G_2 measure = s.o_2.e(T.b_2.d, false);
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(bg, pad);
+            p0.G_2 measure = s.o_2.e(Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.o_2 modifier = T.a_2.d(composer, padded);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2070,11 +2074,11 @@ public abstract class WidgetScreens {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.P(setModifier, composer, modifier);
-            T.e_2 inner = T.b_2.p;
+            Alignment.Horizontal inner = Alignment.Companion.getCenterHorizontally();
             s.u_2 innerPolicy = s.s_2.a(s.j_2.d, inner, composer, 54);
             int innerKey = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 innerModifier = T.a_2.d(composer, fill);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ctor);
@@ -2108,13 +2112,13 @@ public abstract class WidgetScreens {
                 composer.endReplaceableGroup();
                 float cardWidth = 190;
                 x.d_2 cardShape = x.e_2.a;
-                T.o_2 cardBase = a.a_2.m(modifierBase, cardShape);
+                Modifier cardBase = a.a_2.m(modifierBase, cardShape);
                 a0.u_2[] cardA = new a0.u_2[2];
                 long cardA1 = a0.L_2.c(1392508927);
                 cardA[0] = new a0.u_2(cardA1);
                 long cardA2 = a0.L_2.c(352321535);
                 cardA[1] = new a0.u_2(cardA2);
-                T.o_2 cardBg = androidx.compose.foundation.a_2.a(cardBase, F0.G_2.k(CollectionsKt.listOf(cardA)));
+                Modifier cardBg = androidx.compose.foundation.a_2.a(cardBase, F0.G_2.k(CollectionsKt.listOf(cardA)));
                 a0.u_2[] cardB = new a0.u_2[2];
                 long cardB1 = a0.L_2.d(3439329279L);
                 cardB[0] = new a0.u_2(cardB1);
@@ -2153,7 +2157,7 @@ public abstract class WidgetScreens {
                     Running running = (Running) state;
                     A0.L_2 runStyle = ((E.D0_2) composer.consume(textStyleKey)).g;
                     long runText = a0.u_2.b(accentText, 0.92F);
-                    T.o_2 runMod = androidx.compose.foundation.layout.c_2.d(modifierBase, 64, 0.0F, 2);
+                    Modifier runMod = androidx.compose.foundation.layout.c_2.d(modifierBase, 64, 0.0F, 2);
                     L0.i_2 runAlign = new L0.i_2(3);
                     E.x0_2.b(running.message, runMod, runText, 0L, null, null, null, 0L, null, runAlign, 0L, 0, false, 0, 0, null, runStyle, composer, 432,
                             0, 65016);
@@ -2169,11 +2173,11 @@ public abstract class WidgetScreens {
                     // Listo" is drawn.
                     if (errors.isEmpty()) {
                         composer.startReplaceableGroup(-1433157016);
-                        T.f_2 doneAlign = T.b_2.n;
+                        Alignment.Vertical doneAlign = Alignment.Companion.getCenterVertically();
                         s.a0_2 donePolicy = s.Z_2.b(s.j_2.a, doneAlign, composer, 48);
                         int doneKey = composer.getCompoundKeyHash();
                         CompositionLocalMap doneLocals = composer.getCurrentCompositionLocalMap();
-                        T.o_2 doneModifier = T.a_2.d(composer, modifierBase);
+                        Modifier doneModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(ctor);
@@ -2193,12 +2197,12 @@ public abstract class WidgetScreens {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1432835577);
-                        T.o_2 errBox = androidx.compose.foundation.layout.a_2.g(Components.glassEffectWithDefaults(androidx.compose.foundation.layout.c_2.a,
+                        Modifier errBox = androidx.compose.foundation.layout.a_2.g(Components.glassEffectWithDefaults(androidx.compose.foundation.layout.c_2.a,
                                 x.e_2.a(pad), Components.colorTint, 4), 18);
-                        s.u_2 errPolicy = s.s_2.a(s.j_2.c, T.b_2.o, composer, 0);
+                        s.u_2 errPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
                         int errKey = composer.getCompoundKeyHash();
                         CompositionLocalMap errLocals = composer.getCurrentCompositionLocalMap();
-                        T.o_2 errModifier = T.a_2.d(composer, errBox);
+                        Modifier errModifier = ComposedModifierKt.materializeModifier(composer, errBox);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(ctor);
@@ -2259,7 +2263,7 @@ public abstract class WidgetScreens {
      * the icon in a glass circle, the name over a soft top shade, and a thin glowing border.
      * label, when present, is drawn as a small icon badge in a corner.
      */
-    public static final void BotTile(Block block, int size, T.o_2 modifier, String label, Function0 onClick, Composer composer, int flags, int flags2) {
+    public static final void BotTile(Block block, int size, Modifier modifier, String label, Function0 onClick, Composer composer, int flags, int flags2) {
         Intrinsics.checkNotNullParameter(block, "b");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -2310,11 +2314,11 @@ public abstract class WidgetScreens {
             // The ratio given to androidx.compose.foundation.layout.a_2.c is 2.6 for size 1, 0.92
             // for size 3 and 1.0 for any other size. Accessibility and clicks come from
             // Components.pressable with the block name.
-            T.o_2 outer = androidx.compose.foundation.layout.a_2.c(Components.pressable(0.0F, 5, onClick, modifier, block.name)
-                    .d(androidx.compose.foundation.layout.c_2.a), compact != 0 ? 2.6F : size == 3 ? 0.92F : 1.0F);
+            Modifier outer = androidx.compose.foundation.layout.a_2.c(Components.pressable(0.0F, 5, onClick, modifier, block.name)
+                    .then(androidx.compose.foundation.layout.c_2.a), compact != 0 ? 2.6F : size == 3 ? 0.92F : 1.0F);
             float elev;
             float elevated = elev = 16;
-            T.o_2 card = a.a_2.m(j0.c_2.Q(outer, elev, radius, accent, accent, 4), radius);
+            Modifier card = a.a_2.m(j0.c_2.Q(outer, elev, radius, accent, accent, 4), radius);
             a0.u_2[] bgColors = new a0.u_2[3];
             // Three background stops: the accent at 0.78 alpha over a0.u_2.c through blendColors,
             // the accent itself, and the accent at 0.82 alpha over a0.u_2.b. blendColors makes the
@@ -2327,11 +2331,11 @@ public abstract class WidgetScreens {
             long bgMix2 = blendColors(a0.u_2.b(accent, 0.82F), a0.u_2.b);
             bgColors[2] = new a0.u_2(bgMix2);
             List bgList = CollectionsKt.listOf(bgColors);
-            T.o_2 cardBg = androidx.compose.foundation.a_2.a(card, new a0.D_2(bgList, null, 0L, 9187343241974906880L, 0));
-            p0.G_2 measure = s.o_2.e(T.b_2.d, false);
+            Modifier cardBg = androidx.compose.foundation.a_2.a(card, new a0.D_2(bgList, null, 0L, 9187343241974906880L, 0));
+            p0.G_2 measure = s.o_2.e(Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.o_2 modifierNode = T.a_2.d(composer, cardBg);
+            Modifier modifierNode = ComposedModifierKt.materializeModifier(composer, cardBg);
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2388,7 +2392,7 @@ public abstract class WidgetScreens {
                 s.o_2.a(androidx.compose.foundation.a_2.a(fillBox, F0.G_2.l(scrimStops)), composer, 6);
             }
             composer.endReplaceableGroup();
-            T.o_2 gradientMod = boxScope.b();
+            Modifier gradientMod = boxScope.b();
             Pair[] shadeStops = new Pair[2];
             Float shade0 = 0.0F;
             long shadeA = a0.L_2.c(1207959551);
@@ -2400,8 +2404,8 @@ public abstract class WidgetScreens {
             shadeStops[1] = new Pair(shade1, shadeBColor);
             s.o_2.a(androidx.compose.foundation.a_2.a(gradientMod, F0.G_2.l(shadeStops)), composer, 0);
             composer.startReplaceableGroup(320666129);
-            T.g_2 vAlign = T.b_2.g;
-            T.g_2 hAlign = T.b_2.h;
+            Alignment vAlign = Alignment.Companion.getCenterStart();
+            Alignment hAlign = Alignment.Companion.getCenter();
             // The icon circle is drawn only without a photo. Its anchor and start padding differ
             // for the compact layout: 20 at one anchor for size 1, and a bottom padding of 30 at
             // the other anchor otherwise.
@@ -2410,26 +2414,26 @@ public abstract class WidgetScreens {
                 // other size gives 62 and 34.
                 float iconSize = size != 1 ? size != 2 ? 62 : 92 : 84;
                 float iconSize2 = size != 1 ? size != 2 ? 34 : 52 : 46;
-                T.o_2 iconBox = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.j(boxScope.a(compact
+                Modifier iconBox = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.j(boxScope.a(compact
                         != 0 ? vAlign : hAlign), compact != 0 ? (float) 20 : 0, 0.0F, 0.0F, compact != 0 ? (float) 0 : 30, 6), iconSize);
                 x.d_2 iconShape = x.e_2.a;
-                T.o_2 iconClip = a.a_2.m(iconBox, iconShape);
+                Modifier iconClip = a.a_2.m(iconBox, iconShape);
                 a0.u_2[] iconA = new a0.u_2[2];
                 long iconA1 = a0.L_2.c(1207959551);
                 iconA[0] = new a0.u_2(iconA1);
                 long iconA2 = a0.L_2.c(452984831);
                 iconA[1] = new a0.u_2(iconA2);
-                T.o_2 iconBg = androidx.compose.foundation.a_2.a(iconClip, F0.G_2.k(CollectionsKt.listOf(iconA)));
+                Modifier iconBg = androidx.compose.foundation.a_2.a(iconClip, F0.G_2.k(CollectionsKt.listOf(iconA)));
                 a0.u_2[] iconB = new a0.u_2[2];
                 long iconB1 = a0.L_2.d(2801795071L);
                 iconB[0] = new a0.u_2(iconB1);
                 long iconB2 = a0.L_2.c(654311423);
                 iconB[1] = new a0.u_2(iconB2);
-                T.o_2 iconBorder = j0.c_2.o(iconBg, (float) 1.2, F0.G_2.k(CollectionsKt.listOf(iconB)), iconShape);
+                Modifier iconBorder = j0.c_2.o(iconBg, (float) 1.2, F0.G_2.k(CollectionsKt.listOf(iconB)), iconShape);
                 p0.G_2 iconMeasure = s.o_2.e(hAlign, false);
                 int iconKey = composer.getCompoundKeyHash();
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-                T.o_2 iconNode = T.a_2.d(composer, iconBorder);
+                Modifier iconNode = ComposedModifierKt.materializeModifier(composer, iconBorder);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(ctor);
@@ -2449,7 +2453,7 @@ public abstract class WidgetScreens {
             // The label's start padding is 124 on a compact tile without a photo, which keeps it
             // clear of the icon circle, and 16 otherwise. Compact tiles also get no bottom padding
             // instead of 14.
-            T.o_2 labelMod = androidx.compose.foundation.layout.a_2.j(boxScope.a(compact != 0 ? vAlign : T.b_2.j),
+            Modifier labelMod = androidx.compose.foundation.layout.a_2.j(boxScope.a(compact != 0 ? vAlign : Alignment.Companion.getBottomStart()),
                     compact != 0 && image == null ? 124 : elevated, 0.0F, 12, compact != 0 ? (float) 0 : 14, 2);
             A0.L_2 labelStyle;
             // Size 3 and above uses style i, non-compact tiles use style g, and the compact size 1
@@ -2469,7 +2473,7 @@ public abstract class WidgetScreens {
             }
             E.x0_2.b(block.name, labelMod, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 384, 3120,
                     55288);
-            T.o_2 shadeMod = boxScope.b();
+            Modifier shadeMod = boxScope.b();
             a0.u_2[] glowColors = new a0.u_2[2];
             long glowA = a0.L_2.d(2583691263L);
             glowColors[0] = new a0.u_2(glowA);
@@ -2478,12 +2482,12 @@ public abstract class WidgetScreens {
             s.o_2.a(j0.c_2.o(shadeMod, (float) 1.2, F0.G_2.k(CollectionsKt.listOf(glowColors)), radius), composer, 0);
             composer.startReplaceableGroup(320711598);
             if (labelValue != null) {
-                T.o_2 tagMod = Components.glassEffectWithDefaults(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.a(T.b_2.f),
+                Modifier tagMod = Components.glassEffectWithDefaults(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.a(Alignment.Companion.getTopEnd()),
                         10), 38), x.e_2.a, Components.colorTint, 4);
                 p0.G_2 tagMeasure = s.o_2.e(hAlign, false);
                 int tagKey = composer.getCompoundKeyHash();
                 CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
-                T.o_2 tagNode = T.a_2.d(composer, tagMod);
+                Modifier tagNode = ComposedModifierKt.materializeModifier(composer, tagMod);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(ctor);
@@ -2568,7 +2572,7 @@ public abstract class WidgetScreens {
                 }
                 return;
             }
-            Components.GlassCard(androidx.compose.foundation.layout.a_2.j(T.l_2.a, 0.0F, 0.0F, 0.0F, 12, 7), 0.0F, null,
+            Components.GlassCard(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7), 0.0F, null,
                     ComposableLambdaKt.composableLambda(composer, 416012627, true, new UpdateCardContent(context, coroutineScope, statusState, 1)), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();

@@ -9,20 +9,20 @@ import androidx.compose.ui.unit.dp
 object a_2 {
     private fun v(value: Float, defaults: Int, bit: Int) = if (defaults and (1 shl bit) != 0) 0.dp else value.dp
 
-    @JvmStatic fun g(modifier: Modifier, all: Float): T.o_2 = T.o_2.asStub(modifier.padding(all.dp))
+    @JvmStatic fun g(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
-    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float): T.o_2 =
-        T.o_2.asStub(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 
-    @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): T.o_2 =
-        T.o_2.asStub(modifier.padding(horizontal = v(horizontal, defaults, 0), vertical = v(vertical, defaults, 1)))
+    @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        modifier.padding(horizontal = v(horizontal, defaults, 0), vertical = v(vertical, defaults, 1))
 
-    @JvmStatic fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): T.o_2 =
-        T.o_2.asStub(modifier.padding(v(start, defaults, 0), v(top, defaults, 1), v(end, defaults, 2), v(bottom, defaults, 3)))
+    @JvmStatic fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        modifier.padding(v(start, defaults, 0), v(top, defaults, 1), v(end, defaults, 2), v(bottom, defaults, 3))
 
     /** PaddingValues(start, top = 0, end, bottom); the files never pass top. */
     @JvmStatic fun b(start: Float, end: Float, bottom: Float, @Suppress("UNUSED_PARAMETER") defaults: Int): s.V_2 =
         s.V_2(PaddingValues(start = start.dp, top = 0.dp, end = end.dp, bottom = bottom.dp))
 
-    @JvmStatic fun c(modifier: Modifier, ratio: Float): T.o_2 = T.o_2.asStub(modifier.aspectRatio(ratio))
+    @JvmStatic fun c(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
 }

@@ -14,12 +14,12 @@ public final class b_2 implements BoxScope {
         this.real = real;
     }
 
-    public T.o_2 a(Alignment alignment) {
-        return T.o_2.asStub(real.align(Modifier.Companion, alignment));
+    public Modifier a(Alignment alignment) {
+        return real.align(Modifier.Companion, alignment);
     }
 
-    public T.o_2 b() {
-        return T.o_2.asStub(real.matchParentSize(Modifier.Companion));
+    public Modifier b() {
+        return real.matchParentSize(Modifier.Companion);
     }
 
     @Override

@@ -11,13 +11,11 @@ object c_2 {
     @JvmField val a = FillElement(Modifier.fillMaxWidth())
     @JvmField val b = FillElement(Modifier.fillMaxSize())
 
-    @JvmStatic fun b(modifier: Modifier, height: Float): T.o_2 = T.o_2.asStub(modifier.height(height.dp))
-    @JvmStatic fun j(width: Float): T.o_2 = T.o_2.asStub(Modifier.width(width.dp))
-    @JvmStatic fun g(modifier: Modifier, size: Float): T.o_2 = T.o_2.asStub(modifier.size(size.dp))
-    @JvmStatic fun h(modifier: Modifier, width: Float, height: Float): T.o_2 = T.o_2.asStub(modifier.size(width.dp, height.dp))
+    @JvmStatic fun b(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun j(width: Float): Modifier = Modifier.width(width.dp)
+    @JvmStatic fun g(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun h(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 
     /** heightIn(min, max); bit 0 of defaults: min unspecified, bit 1: max unspecified. */
-    @JvmStatic fun d(modifier: Modifier, min: Float, max: Float, defaults: Int): T.o_2 = T.o_2.asStub(
-        modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
-    )
+    @JvmStatic fun d(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
 }

@@ -8,6 +8,6 @@ import androidx.compose.ui.Modifier
 
 object a_2 {
     @JvmStatic
-    fun a(modifier: T.o_2, block: (Any?) -> Any?): T.o_2 =
-        T.o_2.asStub((modifier as Modifier).graphicsLayer { block(a0.N_2(this)) })
+    fun a(modifier: Modifier, block: (Any?) -> Any?): Modifier =
+        (modifier as Modifier).graphicsLayer { block(a0.N_2(this)) }
 }
