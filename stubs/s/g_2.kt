@@ -4,7 +4,7 @@ package s
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class g_2 internal constructor(private val real: Arrangement.HorizontalOrVertical) : b_2, d_2, Arrangement.HorizontalOrVertical by real {
+class g_2 internal constructor(private val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
     constructor(space: Float) : this(Arrangement.spacedBy(space.dp))
 
     override fun equals(other: Any?) = other is g_2 && other.real == real

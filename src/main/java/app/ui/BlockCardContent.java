@@ -10,12 +10,19 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Locale;
 import kotlin.Unit;
@@ -59,7 +66,7 @@ public final class BlockCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String icon;
-        s.v_2 cardScope = (s.v_2) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Tarjeta");
@@ -70,7 +77,7 @@ public final class BlockCardContent implements Function3 {
         } else {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion baseModifier = Modifier.Companion;
-            s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -112,11 +119,11 @@ public final class BlockCardContent implements Function3 {
             }
             Components.IconTile(icon, 0L, 0L, 0.0f, 0.0f, composer, 0, 30);
             // Fixed gap of 12 between the icon and the text column.
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(12));
-            Modifier columnWeight = s.b0_2.a();
-            s.d_2 arrangement = s.j_2.c;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(12), composer, 0);
+            Modifier columnWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            s.u_2 columnPolicy = s.s_2.a(arrangement, alignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnWeight);
@@ -302,7 +309,7 @@ public final class BlockCardContent implements Function3 {
             // composer.endNode() closes the text column opened by composer.startReusableNode() before the arrow
             // column starts.
             composer.endNode();
-            s.u_2 arrowsPolicy = s.s_2.a(arrangement, alignment, composer, 0);
+            MeasurePolicy arrowsPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int arrowsHash = composer.getCompoundKeyHash();
             CompositionLocalMap arrowsLocals = composer.getCurrentCompositionLocalMap();
             Modifier arrowsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);

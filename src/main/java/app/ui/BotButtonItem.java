@@ -7,11 +7,15 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +62,7 @@ public final class BotButtonItem implements Function3 {
             Function0 onClick = (Function0) rememberActionClick;
             composer.endReplaceableGroup();
             Modifier glass = Components.glassEffect(Components.pressableWithDefaults(0.0f, 5, onClick, f, "Nuevo botón"), x.e_2.a(30), Components.colorGlass, 8);
-            p0.G_2 roundToInt = s.o_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy roundToInt = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, glass);
@@ -83,7 +87,7 @@ public final class BotButtonItem implements Function3 {
             H.d_2.P(setModifier, composer, materialized);
             // The inner row gets the plain companion modifier, so glass and press handling stay on
             // the outer box.
-            s.u_2 rowMeasurePolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);

@@ -10,6 +10,13 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -18,6 +25,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.Unit;
@@ -77,7 +85,7 @@ public final class CardContent implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
-                s.v_2 cardScope = (s.v_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Tarjeta");
@@ -89,8 +97,8 @@ public final class CardContent implements Function3 {
                     E.x0_2.b("Color", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((E.D0_2) composer.consume(E.E0_2.a)).i, composer, 6, 0, 65534);
                     float f = 10;
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f));
-                    s.b_2 rowArrangement = s.j_2.a;
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, f), composer, 0);
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     // Kind 0 requires secondArg to be a Block; its icon and photo fields drive the
                     // buttons below.
                     Block block = (Block) this.secondArg;
@@ -98,11 +106,11 @@ public final class CardContent implements Function3 {
                     // changing f changes all three together.
                     s.F_2.a(null, new s.g_2(f), new s.g_2(f), 0, 0, null,
                             ComposableLambdaKt.composableLambda(composer, 1891491147, true, new ColorPickerContent(block, 0)), composer, 1573296);
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer, 0);
                     // Starts an inline row node: U() opens it, O picks l(nodeFactory) to create a
                     // node or d0() otherwise, then measure policy, local map, key hash and
                     // modifier are applied in that order; p(true) at the end of the row closes it.
-                    s.a0_2 rowPolicy = s.Z_2.b(new s.g_2(f), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new s.g_2(f), Alignment.Companion.getTop(), composer, 6);
                     int rememberCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -122,7 +130,7 @@ public final class CardContent implements Function3 {
                         C.m_2.k(rememberCompositeKeyHash, composer, rememberCompositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
-                    Modifier iconModifier = s.b0_2.a();
+                    Modifier iconModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                     composer.startReplaceableGroup(-978496772);
                     Object iconAction = composer.rememberedValue();
                     if (iconAction == empty) {
@@ -138,7 +146,7 @@ public final class CardContent implements Function3 {
                     // The label depends on k0(photo): true gives "Foto", false gives "Otra foto",
                     // and the same false result adds the remove button further down.
                     String where = StringsKt.isBlank(photo) ? "Foto" : "Otra foto";
-                    Modifier photoModifier = s.b0_2.a();
+                    Modifier photoModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                     composer.startReplaceableGroup(-978492217);
                     Context context = (Context) this.firstArg;
                     boolean contextChanged = composer.changedInstance(context);
@@ -156,7 +164,7 @@ public final class CardContent implements Function3 {
                     // Mirrors the label choice above: the full-width remove button with the danger
                     // color appears only when k0(photo) is false.
                     if (!StringsKt.isBlank(photo)) {
-                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, f), composer, 0);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         long dangerColor = Components.colorDivider;
                         composer.startReplaceableGroup(51983087);
@@ -224,9 +232,9 @@ public final class CardContent implements Function3 {
                     Modifier padding = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new s.J_2(3, 6));
                     float f2 = 14;
                     Modifier topPadding = androidx.compose.foundation.layout.a_2.j(padding, 0.0f, f2, 0.0f, 0.0f, 13);
-                    s.d_2 columnArrangement = s.j_2.c;
+                    Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                    s.u_2 columnPolicy = s.s_2.a(columnArrangement, startAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                     int rememberCompositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, topPadding);
@@ -251,7 +259,7 @@ public final class CardContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.P(setModifier, composer, materializeModifier2);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rememberCompositeKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -267,8 +275,8 @@ public final class CardContent implements Function3 {
                         C.m_2.k(rememberCompositeKeyHash3, composer, rememberCompositeKeyHash3, setCompositeKeyHash);
                     }
                     H.d_2.P(setModifier, composer, materializeModifier3);
-                    Modifier titleModifier = s.b0_2.a();
-                    s.u_2 titlePolicy = s.s_2.a(columnArrangement, startAlignment, composer, 0);
+                    Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
+                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                     int rememberCompositeKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -336,7 +344,7 @@ public final class CardContent implements Function3 {
                                         onTap));
                         // The box has its own U()/p(true) pair, closed right after the lock icon
                         // and before the branch's closing p(false).
-                        p0.G_2 boxPolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int rememberCompositeKeyHash5 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier5 = ComposedModifierKt.materializeModifier(composer, clickableLock);
@@ -393,7 +401,7 @@ public final class CardContent implements Function3 {
                         composer.endReplaceableGroup();
                         // A 10-wide spacer keeps the settings button apart from the edit or done
                         // button, and it is still added when that button is absent.
-                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(10), composer, 0);
                         composer.startReplaceableGroup(942152340);
                         Object settingsAction = composer.rememberedValue();
                         if (settingsAction == empty) {
@@ -406,13 +414,13 @@ public final class CardContent implements Function3 {
                         composer.endReplaceableGroup();
                     }
                     composer.endNode();
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f2));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, f2), composer, 0);
                     WidgetScreens.HeaderDivider(0, composer);
                     composer.startReplaceableGroup(691294215);
                     // While editing, an extra 2-high spacer is added under the divider; its Q
                     // group is closed even when the spacer is skipped.
                     if (Toaster.isEditing()) {
-                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 2), composer, 0);
                     }
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -420,7 +428,7 @@ public final class CardContent implements Function3 {
                 return unit;
             }
             default: {
-                s.v_2 cardScope = (s.v_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Tarjeta");
@@ -443,7 +451,7 @@ public final class CardContent implements Function3 {
                     E.x0_2.b("Versión " + (packageName == null ? "?" : packageName), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((E.D0_2) composer.consume(E.E0_2.a)).i, composer, 0, 0,
                             65534);
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer, 0);
                     // The label reads "Revisando…" only while UpdateChecker.state holds a Checking
                     // value; any other status shows "Buscar actualización".
                     String str5 = ((UpdateStatus) UpdateChecker.state.getValue()) instanceof Checking ? "Revisando…"

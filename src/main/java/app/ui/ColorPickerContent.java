@@ -8,12 +8,19 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Collection;
 import java.util.Iterator;
@@ -101,7 +108,7 @@ public final class ColorPickerContent implements Function3 {
                             Modifier bordered = j0.c_2.o(filled, borderWidth, new a0.T_2(borderColor), shape);
                             // The box policy uses the Alignment.Companion.getCenter() alignment, and the check icon is
                             // laid out by that policy.
-                            p0.G_2 boxPolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, bordered);
@@ -135,7 +142,7 @@ public final class ColorPickerContent implements Function3 {
                 }
             default:
                 {
-                    s.v_2 scope = (s.v_2) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     // The scope is only null-checked and is not used otherwise.
@@ -146,7 +153,7 @@ public final class ColorPickerContent implements Function3 {
                         // row: title and description column, then the switch
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Modifier.Companion modifier = Modifier.Companion;
-                        s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -170,8 +177,8 @@ public final class ColorPickerContent implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         H.d_2.P(setModifier, composer, rowModifier);
-                        Modifier columnModifier = s.b0_2.a();
-                        s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                        Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

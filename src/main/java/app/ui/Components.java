@@ -11,6 +11,12 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -20,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.Pair;
@@ -209,7 +216,7 @@ public abstract class Components {
                     F0.G_2.k(CollectionsKt.listOf(new a0.u_2[]{start, middle, new a0.u_2(endColor)})));
             // Box layout policy that aligns children to Alignment.Companion.getTopStart(); it is installed as the measure
             // policy of the node emitted next.
-            p0.G_2 boxPolicy = s.o_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Captures the composite key and local map before the node starts, because both are
             // written into the new node right after.
             int compositeKey = composer.getCompoundKeyHash();
@@ -260,11 +267,11 @@ public abstract class Components {
             borderColors[1] = new a0.u_2(borderEnd);
             // Border of width 1 with a second two-color brush is drawn on the overlay box, which
             // is emitted as its own child with no content.
-            s.o_2.a(j0.c_2.o(glossed, 1, F0.G_2.k(CollectionsKt.listOf(borderColors)), shape), composer, 0);
+            BoxKt.Box(j0.c_2.o(glossed, 1, F0.G_2.k(CollectionsKt.listOf(borderColors)), shape), composer, 0);
             // Row aligned by Alignment.Companion.getCenter() inside the box, padded 20 horizontally and 12 vertically,
-            // with arrangement s.j_2.d and vertical alignment Alignment.Companion.getCenterVertically().
+            // with arrangement Arrangement.INSTANCE.getCenter() and vertical alignment Alignment.Companion.getCenterVertically().
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(Alignment.Companion.getCenter()), padding, 12);
-            s.a0_2 rowPolicy = s.Z_2.b(s.j_2.d, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -292,7 +299,7 @@ public abstract class Components {
                 // lets svgIcon use an empty modifier.
                 svgIcon(icon, null, defaultTextColor, 22, composer, dirtyAll >> 6 & 0xe | 0xd80, 2);
                 // A 10-wide spacer separates the icon from the label.
-                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(10), composer, 0);
             }
             composer.endReplaceableGroup();
             // The label style is field m of the typography read through composer.consume(E.E0_2.a), the
@@ -346,7 +353,7 @@ public abstract class Components {
             // neither bit 4 nor bit 2 is set.
             Modifier boxModifier = glassEffect(androidx.compose.foundation.layout.c_2.g(
                     pressableWithDefaults(0.9F, 1, onClick, empty, description), 52), x.e_2.a, colorTint, 8);
-            p0.G_2 boxPolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -442,7 +449,7 @@ public abstract class Components {
             float spacing = 10;
             // spacing, 10, is used for the vertical padding here and for the gap after the icon.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(glass, 18, spacing);
-            s.a0_2 rowPolicy = s.Z_2.b(s.j_2.d, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -465,7 +472,7 @@ public abstract class Components {
                 // dirty >> 6 & 0xe moves the icon slot into svgIcon's name slot, and dirty >> 3 &
                 // 0x380 moves the color slot (0xE00) into svgIcon's tint slot.
                 svgIcon(icon, null, color, 22, composer, dirty >> 6 & 0xe | 0xc00 | dirty >> 3 & 0x380, 2);
-                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(spacing));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(spacing), composer, 0);
             }
             composer.endReplaceableGroup();
             // The flags pass txt's slot as is and color's slot shifted right by 3, so the label
@@ -555,7 +562,7 @@ public abstract class Components {
                 maxLines = 1;
             }
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -1747,7 +1754,7 @@ public abstract class Components {
             long borderColor = a0.L_2.c(1509949439);
             // The border of width 1 uses a solid a0.T_2 brush with the same shape as the clip.
             Modifier bordered = j0.c_2.o(boxModifier, 1, new a0.T_2(borderColor), shape);
-            p0.G_2 boxPolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, bordered);
@@ -1832,7 +1839,7 @@ public abstract class Components {
                     .then(onClick != null ? pressableWithDefaults(0.98F, 3, onClick, empty, null) : empty)
                     .then(androidx.compose.foundation.layout.c_2.a), x.e_2.a(26), 0L, 6), padding);
             int contentFlags = dirty & 0x1c00;
-            s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1852,7 +1859,7 @@ public abstract class Components {
             H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // contentFlags >> 6 & 0x70 moves content's slot (0x1C00) into slot 1 of content's
             // call, and 6 marks the column scope in slot 0 as fixed.
-            content.invoke(s.v_2.a, composer, contentFlags >> 6 & 0x70 | 6);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags >> 6 & 0x70 | 6);
             composer.endNode();
         }
         // Final copies carry the resolved modifier and onClick, so a restart sees the defaults as

@@ -10,12 +10,20 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +61,7 @@ public final class ContentLambda implements Function3 {
                 {
                     // The receiver scope is only null-checked here and is not otherwise used by
                     // this body.
-                    s.v_2 scope = (s.v_2) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     // The flags arrive boxed, so they are unboxed through Number.
                     int changed = ((Number) arg3).intValue();
@@ -69,7 +77,7 @@ public final class ContentLambda implements Function3 {
                         // the policy, read the hash and locals, materialize the modifier, create
                         // or reuse the node, then apply policy, locals, the hash when it differs
                         // or the node is new, and finally the modifier.
-                        s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -99,9 +107,9 @@ public final class ContentLambda implements Function3 {
                         // badge's colors and sizes to the callee's own choices.
                         Components.IconTile(item.icon, 0L, 0L, 0.0F, 0.0F, composer, 0, 30);
                         // Adds a 14-unit gap between the badge and the text column.
-                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
-                        Modifier columnModifier = s.b0_2.a();
-                        s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(14), composer, 0);
+                        Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -138,7 +146,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    s.v_2 scope = (s.v_2) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Hoja");
@@ -155,7 +163,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    s.v_2 scope = (s.v_2) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Hoja");
@@ -188,7 +196,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    s.v_2 scope = (s.v_2) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Hoja");
@@ -205,7 +213,7 @@ public final class ContentLambda implements Function3 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0,
                                 65530);
                         Modifier.Companion modifier = Modifier.Companion;
-                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer, 0);
                         composer.startReplaceableGroup(-1985883126);
                         Context context = (Context) state;
                         // The non-short-circuit | makes sure both composer.changedInstance calls always run, so
@@ -223,7 +231,7 @@ public final class ContentLambda implements Function3 {
                         Function0 firstAction = (Function0) remembered;
                         composer.endReplaceableGroup();
                         Components.optionButton(null, 0.0F, firstAction, ViewModeLabels.first, composer, 3072, 3);
-                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer, 0);
                         composer.startReplaceableGroup(-1985856137);
                         boolean inputsChanged2 = composer.changedInstance(context) | composer.changedInstance(current);
                         Object remembered2 = composer.rememberedValue();
@@ -243,7 +251,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 4:
                 {
-                    s.v_2 scope = (s.v_2) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Tarjeta");
@@ -253,7 +261,7 @@ public final class ContentLambda implements Function3 {
                         // row: colored icon badge, title and description, chevron
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Modifier.Companion modifier = Modifier.Companion;
-                        s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -284,9 +292,9 @@ public final class ContentLambda implements Function3 {
                         // the 27696 flags value.
                         long background = Components.pickColor(block.color);
                         Components.IconTile(block.icon, tint, background, 52, 28, composer, 27696, 0);
-                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
-                        Modifier columnModifier = s.b0_2.a();
-                        s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(14), composer, 0);
+                        Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -329,7 +337,7 @@ public final class ContentLambda implements Function3 {
                     Composer composer = (Composer) arg2;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     // full-size dimmed backdrop that runs the callback when tapped
-                    s.o_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
+                    BoxKt.Box(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
                             a0.L_2.c(2049580308), a0.L_2.a_3), new r.k_2(), null, false, null, null, (Function0) state, 28),
                             composer, 0);
                     return Unit.INSTANCE;

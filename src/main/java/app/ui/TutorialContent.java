@@ -8,6 +8,12 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -17,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 import kotlin.Pair;
@@ -108,10 +115,10 @@ public final class TutorialContent implements Function3 {
                             null, ((E.D0_2) composer.consume(E.E0_2.a)).i, composer, 6, 0, 65534);
                     // A 10-unit spacer built by c_2.b from the base modifier goes between the
                     // header and the chip row.
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
-                    s.b_2 startArrangement = s.j_2.a;
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer, 0);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     // The chip row's measure policy spaces its children with s.g_2(8).
-                    s.a0_2 measurePolicy = s.Z_2.b(new s.g_2(8), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new s.g_2(8), Alignment.Companion.getTop(), composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -186,7 +193,7 @@ public final class TutorialContent implements Function3 {
                     // Builds a row aligned by Alignment.Companion.getCenterVertically() that holds a weighted text column and a
                     // switch. After the row closes, a spacer and the PIN field follow.
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -207,11 +214,11 @@ public final class TutorialContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.P(setModifier, composer, resolvedModifier);
-                    // The inner column takes its modifier from s.b0_2.a() instead of the base
+                    // The inner column takes its modifier from RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true) instead of the base
                     // modifier. It reuses the row's factory and setters and follows the same open,
                     // set and key-hash steps.
-                    Modifier weightModifier = s.b0_2.a();
-                    s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                    Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -260,7 +267,7 @@ public final class TutorialContent implements Function3 {
                     composer.endNode();
                     // The 14-unit spacer is built from the base modifier and separates the switch
                     // row from the PIN field.
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 14), composer, 0);
                     composer.startReplaceableGroup(1497371725);
                     Object cachedPinState = composer.rememberedValue();
                     if (cachedPinState == empty) {
@@ -304,7 +311,7 @@ public final class TutorialContent implements Function3 {
                     E.x0_2.b("Para poner un botón en la pantalla de inicio: Editar > toca el botón > Poner en la pantalla de inicio.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((E.D0_2) composer.consume(typographyLocal)).k, composer, 6, 0, 65534);
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer, 0);
                     A0.L_2 bodyStyle = ((E.D0_2) composer.consume(typographyLocal)).k;
                     // Only this second line passes textSecondary as its colour, which sets it
                     // apart from the first.
@@ -347,7 +354,7 @@ public final class TutorialContent implements Function3 {
                     // The row holds a 56/30 'hand-click' badge, a 14-unit spacer from c_2.j, and a
                     // weighted column with a title in style g and body text in style k.
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -371,9 +378,9 @@ public final class TutorialContent implements Function3 {
                     Components.IconTile("hand-click", 0L, 0L, 56, 30, composer, 27654, 6);
                     // This spacer comes from c_2.j(14) alone, not from the base modifier as in
                     // kinds 1 to 3.
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
-                    Modifier weightModifier = s.b0_2.a();
-                    s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(14), composer, 0);
+                    Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -410,7 +417,7 @@ public final class TutorialContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -433,9 +440,9 @@ public final class TutorialContent implements Function3 {
                     H.d_2.P(setModifier, composer, resolvedModifier);
                     // This badge is 52/28, smaller than the 56/30 used by kinds 6, 12 and 13.
                     Components.IconTile("plus", 0L, 0L, 52, 28, composer, 27654, 6);
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
-                    Modifier weightModifier = s.b0_2.a();
-                    s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(14), composer, 0);
+                    Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -485,10 +492,10 @@ public final class TutorialContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s.b_2 startArrangement = s.j_2.a;
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     // Column whose children are separated by a 10-unit s.g_2(10) gap, one card per
                     // action.
-                    s.u_2 columnPolicy = s.s_2.a(new s.g_2(10), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new s.g_2(10), Alignment.Companion.getStart(), composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -565,10 +572,10 @@ public final class TutorialContent implements Function3 {
                                                 a0.L_2.a_3)
                                         : Components.glassEffect(modifier, x.e_2.a(20),
                                                 Components.colorTint, 4));
-                        // Each tile is a box with policy s.o_2.e(Alignment.Companion.getCenter(), false). Its modifier is
+                        // Each tile is a box with policy BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false). Its modifier is
                         // the chained tileModifier, so pressable(0.9F, 3, onClick, …), the 62 size
                         // and the background all apply to the box.
-                        p0.G_2 boxPolicy = s.o_2.e(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, tileModifier);
@@ -604,7 +611,7 @@ public final class TutorialContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    s.b_2 startArrangement = s.j_2.a;
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     float spacing = 10;
                     // s.F_2.a gets the same 10-unit s.g_2 spacing for both gap arguments and draws
                     // ComposableSingletons.iconFlowRow as its content.
@@ -620,7 +627,7 @@ public final class TutorialContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -644,9 +651,9 @@ public final class TutorialContent implements Function3 {
                     // Same row shape as kind 6, with an 'apps' badge, the title 'Como ícono' in
                     // style h, and a hint in style l.
                     Components.IconTile("apps", 0L, 0L, 56, 30, composer, 27654, 6);
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
-                    Modifier weightModifier = s.b0_2.a();
-                    s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(14), composer, 0);
+                    Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -683,7 +690,7 @@ public final class TutorialContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    s.a0_2 rowPolicy = s.Z_2.b(s.j_2.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -705,9 +712,9 @@ public final class TutorialContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     H.d_2.P(setModifier, composer, resolvedModifier);
                     Components.IconTile("layout-grid", 0L, 0L, 56, 30, composer, 27654, 6);
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
-                    Modifier weightModifier = s.b0_2.a();
-                    s.u_2 columnPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(14), composer, 0);
+                    Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int innerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);

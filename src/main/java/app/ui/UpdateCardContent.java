@@ -12,6 +12,15 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -20,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.Unit;
@@ -55,7 +65,7 @@ public final class UpdateCardContent implements Function3 {
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         switch (this.kind) {
             default:
-                s.v_2 cardScope = (s.v_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composerC1 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The card is drawn unless the flags masked with 17 equal 16 and composerC1.getSkipping()
@@ -80,7 +90,7 @@ public final class UpdateCardContent implements Function3 {
                         // setters for the measure policy, the locals, the hash and the modifier in
                         // that order. Every later node in this file repeats this sequence with its
                         // own policy and modifier.
-                        s.a0_2 rowMeasurePolicy = s.Z_2.b(s.j_2.a, verticalAlignment, composerC1, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerC1, 48);
                         int iCurrentCompoundKeyHash = composerC1.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerC1.getCurrentCompositionLocalMap();
                         Modifier composedModifierMaterialize = ComposedModifierKt.materializeModifier(composerC1, modifierCompanion3);
@@ -107,12 +117,12 @@ public final class UpdateCardContent implements Function3 {
                         // The offer row starts with the sparkles icon and a spacer from c_2.j(12),
                         // then the text column.
                         Components.IconTile("sparkles", 0L, 0L, 0.0f, 0.0f, composerC1, 6, 30);
-                        s.c_2.a(composerC1, androidx.compose.foundation.layout.c_2.j(12));
-                        Modifier composeModifierFillWidth = s.b0_2.a();
-                        // The text column takes the modifier from s.b0_2.a() and uses arrangement
-                        // s.j_2.c with alignment Alignment.Companion.getStart(), the same pair the sheet columns use in
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(12), composerC1, 0);
+                        Modifier composeModifierFillWidth = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
+                        // The text column takes the modifier from RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true) and uses arrangement
+                        // Arrangement.INSTANCE.getTop() with alignment Alignment.Companion.getStart(), the same pair the sheet columns use in
                         // the kind 0 body.
-                        s.u_2 columnMeasurePolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composerC1, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerC1, 0);
                         int iCurrentCompoundKeyHash2 = composerC1.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerC1.getCurrentCompositionLocalMap();
                         Modifier composedModifierMaterialize2 = ComposedModifierKt.materializeModifier(composerC1, composeModifierFillWidth);
@@ -151,7 +161,7 @@ public final class UpdateCardContent implements Function3 {
                         composerC1.endReplaceableGroup();
                         composerC1.endNode();
                         composerC1.endNode();
-                        s.c_2.a(composerC1, androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 12));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 12), composerC1, 0);
                         final Context context = (Context) this.host;
                         UpdateManager updateManager = UpdateManager.shared;
                         // PackageManager.canRequestPackageInstalls is queried on each draw of this
@@ -194,7 +204,7 @@ public final class UpdateCardContent implements Function3 {
                         final String str4 = "Bajando la actualizaci\u00f3n\u2026 " + ((DownloadingState) updateState).percent + "%";
                         E.D0_2 typography4 = (E.D0_2) composerC1.consume(E.E0_2.a);
                         E.x0_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.i, composerC1, 0, 0, 65534);
-                        s.c_2.a(composerC1, androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 10));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 10), composerC1, 0);
                         composerC1.startReplaceableGroup(2073489540);
                         // The BoundAction is keyed only on updateState through h. It is rebuilt
                         // whenever the held DownloadingState reports a change and reused
@@ -217,11 +227,11 @@ public final class UpdateCardContent implements Function3 {
                         composerC1.endReplaceableGroup();
                     } else if (updateState instanceof ErrorState) {
                         composerC1.startReplaceableGroup(-146143172);
-                        s.b_2 startArrangement = s.j_2.a;
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         // Unlike the offer row, this row uses arrangement s.g_2(10) and flag 54
-                        // instead of s.j_2.a and 48. The node itself is built with the same
+                        // instead of Arrangement.INSTANCE.getStart() and 48. The node itself is built with the same
                         // sequence as the other rows.
-                        s.a0_2 rowMeasurePolicy2 = s.Z_2.b(new s.g_2(10), verticalAlignment, composerC1, 54);
+                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new s.g_2(10), verticalAlignment, composerC1, 54);
                         int iCurrentCompoundKeyHash3 = composerC1.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerC1.getCurrentCompositionLocalMap();
                         Modifier composedModifierMaterialize3 = ComposedModifierKt.materializeModifier(composerC1, modifierCompanion3);
@@ -241,11 +251,11 @@ public final class UpdateCardContent implements Function3 {
                         H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composerC1, composedModifierMaterialize3);
                         long j5 = Components.colorDivider;
                         // The alert icon and the message text both use colorDivider, and the
-                        // message takes the s.b0_2.a() modifier.
+                        // message takes the RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true) modifier.
                         Components.svgIcon("alert-circle", null, j5, 0.0f, composerC1, 6, 10);
                         final String str5 = ((ErrorState) updateState).message;
                         E.D0_2 typography5 = (E.D0_2) composerC1.consume(E.E0_2.a);
-                        E.x0_2.b(str5, s.b0_2.a(), j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography5.l, composerC1, 0, 0, 65528);
+                        E.x0_2.b(str5, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography5.l, composerC1, 0, 0, 65528);
                         // StateChange(21) has no keys. It is created only when G() returns the
                         // sentinel, and this code never rebuilds it afterwards.
                         composerC1.startReplaceableGroup(-138495813);
@@ -290,7 +300,7 @@ public final class UpdateCardContent implements Function3 {
                 Modifier composeModifierB = a.a_2.m(j0.c_2.Q(composeModifierD, 30, roundedCornerShape, j6, j6, 4), roundedCornerShape);
                 // The outer box uses alignment Alignment.Companion.getTopStart() with false, and its node is built with the
                 // same sequence as the card rows.
-                p0.G_2 boxMeasurePolicy = s.o_2.e(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int iCurrentCompoundKeyHash4 = composerC0.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composerC0.getCurrentCompositionLocalMap();
                 Modifier composedModifierMaterialize4 = ComposedModifierKt.materializeModifier(composerC0, composeModifierB);
@@ -331,10 +341,10 @@ public final class UpdateCardContent implements Function3 {
                 }
                 Function0 composeLambda02 = (Function0) objRememberedValue4;
                 composerC0.endReplaceableGroup();
-                Modifier composeModifierD2 = androidx.compose.foundation.layout.a_2.i(ComposedModifierKt.composed(s.c_2.h(androidx.compose.foundation.a_2.d(composeModifierA, mutableInteractionSource, null, false, null, null, composeLambda02, 28)), InspectableValueKt.getNoInspectorInfo(), new s.J_2(3, 3)), 18, 0.0f, 2);
-                s.d_2 columnArrangement = s.j_2.c;
+                Modifier composeModifierD2 = androidx.compose.foundation.layout.a_2.i(ComposedModifierKt.composed(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.a_2.d(composeModifierA, mutableInteractionSource, null, false, null, null, composeLambda02, 28)), InspectableValueKt.getNoInspectorInfo(), new s.J_2(3, 3)), 18, 0.0f, 2);
+                Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                s.u_2 columnMeasurePolicy2 = s.s_2.a(columnArrangement, startAlignment, composerC0, 0);
+                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composerC0, 0);
                 int iCurrentCompoundKeyHash5 = composerC0.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composerC0.getCurrentCompositionLocalMap();
                 Modifier composedModifierMaterialize5 = ComposedModifierKt.materializeModifier(composerC0, composeModifierD2);
@@ -350,16 +360,16 @@ public final class UpdateCardContent implements Function3 {
                     C.m_2.k(iCurrentCompoundKeyHash5, composerC0, iCurrentCompoundKeyHash5, setterBlock6);
                 }
                 H.d_2.P(setModifier, composerC0, composedModifierMaterialize5);
-                s.v_2 columnScope = s.v_2.a;
+                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 // Drag handle centred at the top of the sheet
-                s.o_2.a(androidx.compose.foundation.a_2.b(a.a_2.m(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), 0.0f, 10, 0.0f, 0.0f, 13), 44, 5), x.e_2.a), a0.L_2.c(855638016), rectangleShape), composerC0, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(a.a_2.m(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), 0.0f, 10, 0.0f, 0.0f, 13), 44, 5), x.e_2.a), a0.L_2.c(855638016), rectangleShape), composerC0, 0);
                 float f5 = 8;
                 // The header row is padded through a_2.j with 8 in both its second and fourth
                 // slots, then built like the other nodes.
                 Modifier composeModifierJ = androidx.compose.foundation.layout.a_2.j(fillMaxWidthC0, 0.0f, f5, 0.0f, f5, 5);
                 Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
-                s.a0_2 rowMeasurePolicy3 = s.Z_2.b(s.j_2.a, verticalAlignment2, composerC0, 48);
+                MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment2, composerC0, 48);
                 int iCurrentCompoundKeyHash6 = composerC0.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composerC0.getCurrentCompositionLocalMap();
                 Modifier composedModifierMaterialize6 = ComposedModifierKt.materializeModifier(composerC0, composeModifierJ);
@@ -375,9 +385,9 @@ public final class UpdateCardContent implements Function3 {
                     C.m_2.k(iCurrentCompoundKeyHash6, composerC0, iCurrentCompoundKeyHash6, setterBlock6);
                 }
                 H.d_2.P(setModifier, composerC0, composedModifierMaterialize6);
-                Modifier titleModifier = s.b0_2.a();
+                Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                 A0.L_2 titleStyle = ((E.D0_2) composerC0.consume(E.E0_2.a)).g;
-                // payload is the title text, shown with the s.b0_2.a() modifier and typography
+                // payload is the title text, shown with the RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true) modifier and typography
                 // style g. It is followed by a TextButton whose action is handle.
                 E.x0_2.b((String) this.payload, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerC0, 0, 0, 65532);
                 Components.TextButton("x", "Cerrar", null, 0L, (Function0) this.handle, composerC0, 54);
@@ -386,7 +396,7 @@ public final class UpdateCardContent implements Function3 {
                 // The content column adds padding through a_2.j with 22 in its fourth slot, on top
                 // of the j0.c_2.W modifier.
                 Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(j0.c_2.W(modifierCompanion5, j0.c_2.P(composerC0)), 0.0f, 0.0f, 0.0f, 22, 7);
-                s.u_2 columnMeasurePolicy3 = s.s_2.a(columnArrangement, startAlignment, composerC0, 0);
+                MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composerC0, 0);
                 int iCurrentCompoundKeyHash7 = composerC0.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composerC0.getCurrentCompositionLocalMap();
                 Modifier composedModifierMaterialize7 = ComposedModifierKt.materializeModifier(composerC0, contentModifier);

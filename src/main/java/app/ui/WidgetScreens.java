@@ -24,6 +24,14 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -38,6 +46,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -233,7 +242,7 @@ public abstract class WidgetScreens {
         if (key != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
-            p0.G_2 measure = s.o_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
@@ -322,8 +331,8 @@ public abstract class WidgetScreens {
 
     /** The thin line under the home grid's header: full width, 1 high, in textSecondary. */
     public static final void HeaderDivider(int key, Composer composer) {
-        s.c_2.a(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(
-                androidx.compose.foundation.layout.c_2.a, 1), Components.textSecondary, a0.L_2.a_3));
+        SpacerKt.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(
+                androidx.compose.foundation.layout.c_2.a, 1), Components.textSecondary, a0.L_2.a_3), composer, 0);
     }
 
     /**
@@ -359,12 +368,12 @@ public abstract class WidgetScreens {
             composer.endReplaceableGroup();
             EffectsKt.LaunchedEffect(option.getSecond(), effect, composer, 0);
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier fill = s.c_2.h(androidx.compose.foundation.layout.c_2.b);
+            Modifier fill = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.c_2.b);
             // The value 20 serves as the outer padding and also as the size of every rounded shape
             // in this box, through x.e_2.a(padding).
             float padding = 20;
             Modifier padded = androidx.compose.foundation.layout.a_2.g(fill, padding);
-            p0.G_2 measure = s.o_2.e(Alignment.Companion.getBottomCenter(), false);
+            MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -426,7 +435,7 @@ public abstract class WidgetScreens {
         composer.startRestartGroup(-231209875);
         if (key != 0 || !composer.getSkipping()) {
             Modifier.Companion modifierBase = Modifier.Companion;
-            s.u_2 policy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -506,7 +515,7 @@ public abstract class WidgetScreens {
             long edge2 = a0.L_2.c(536870911);
             gradientEnd[1] = new a0.u_2(edge2);
             Modifier bordered = j0.c_2.o(withBg, (float) 1.3, F0.G_2.k(CollectionsKt.listOf(gradientEnd)), radius);
-            p0.G_2 measure = s.o_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, bordered);
@@ -614,9 +623,9 @@ public abstract class WidgetScreens {
             Block block = AppState.currentBlock();
             Modifier.Companion modifierBase = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
-            s.d_2 vertical = s.j_2.c;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            s.u_2 policy = s.s_2.a(vertical, alignment, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
@@ -642,7 +651,7 @@ public abstract class WidgetScreens {
             float padV = 10;
             Modifier padded = androidx.compose.foundation.layout.a_2.h(column, padH, padV);
             Alignment.Vertical centerV = Alignment.Companion.getCenterVertically();
-            s.a0_2 row = s.Z_2.b(s.j_2.a, centerV, composer, 48);
+            MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerV, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -672,7 +681,7 @@ public abstract class WidgetScreens {
             Components.TextButton("chevron-left", "Volver sin guardar", null, 0L, onBack, composer, 24630);
             // The title reads "New button" when isNew is true and "Edit button" otherwise.
             String title = isNew ? "Nuevo bot\u00f3n" : "Editar bot\u00f3n";
-            E.x0_2.b(title, androidx.compose.foundation.layout.a_2.i(s.b0_2.a(), padH, 0.0F, 2), 0L, 0L, null, null, null,
+            E.x0_2.b(title, androidx.compose.foundation.layout.a_2.i(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), padH, 0.0F, 2), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((E.D0_2) composer.consume(E.E0_2.a)).f, composer, 0, 0, 65532);
             composer.startReplaceableGroup(1453080595);
             boolean changedCtx = composer.changedInstance(context);
@@ -689,13 +698,13 @@ public abstract class WidgetScreens {
             // Closes the header row. The scrolling body that follows is a sibling inside the outer
             // column.
             composer.endNode();
-            Modifier scrollable = j0.c_2.W(s.v_2.a.a(true), j0.c_2.P(composer));
+            Modifier scrollable = j0.c_2.W(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), j0.c_2.P(composer));
             float gap = 16;
             // The body takes a horizontal padding of 16 and a bottom padding of 30, and it
             // scrolls, so long action lists stay reachable.
-            Modifier body = androidx.compose.foundation.layout.a_2.j(s.c_2.h(androidx.compose.foundation.layout.a_2.i(scrollable,
+            Modifier body = androidx.compose.foundation.layout.a_2.j(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.i(scrollable,
                     gap, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 30, 7);
-            s.u_2 column2 = s.s_2.a(vertical, alignment, composer, 0);
+            MeasurePolicy column2 = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
             int bodyKey = composer.getCompoundKeyHash();
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyModifier = ComposedModifierKt.materializeModifier(composer, body);
@@ -714,7 +723,7 @@ public abstract class WidgetScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 6;
             Modifier nameBox = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, spacing, 1);
-            p0.G_2 nameMeasure = s.o_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy nameMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int nameKey = composer.getCompoundKeyHash();
             CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameModifier = ComposedModifierKt.materializeModifier(composer, nameBox);
@@ -768,7 +777,7 @@ public abstract class WidgetScreens {
             float actionsHeight;
             // padV (10) is reused as the vertical spacing between action rows, and later as a
             // spacer width and as the spacing of the "more" column.
-            s.u_2 actionsPolicy = s.s_2.a(new s.g_2(actionsHeight = padV), alignment, composer, 6);
+            MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new s.g_2(actionsHeight = padV), alignment, composer, 6);
             int actionsKey = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -835,7 +844,7 @@ public abstract class WidgetScreens {
             if (count > 1) {
                 Modifier warnBox = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(a.a_2.m(androidx.compose.foundation.layout.c_2.a,
                         x.e_2.a(gap)), Components.warningBackground, a0.L_2.a_3), 14);
-                s.a0_2 warnPolicy = s.Z_2.b(s.j_2.a, centerV, composer, 48);
+                MeasurePolicy warnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerV, composer, 48);
                 int warnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap warnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier warnModifier = ComposedModifierKt.materializeModifier(composer, warnBox);
@@ -856,7 +865,7 @@ public abstract class WidgetScreens {
                 long warnColor = Components.colorDivider;
                 Components.svgIcon("alert-triangle", null, warnColor, 0.0F, composer, 390, 10);
                 // The 10-unit spacer separates the warning icon from its text inside the row.
-                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(actionsHeight));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(actionsHeight), composer, 0);
                 E.x0_2.b("Solo se puede abrir una app por bot\u00f3n (llamar, WhatsApp, Maps\u2026). Las dem\u00e1s no se van a hacer.",
                         null, warnColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((E.D0_2) composer.consume(E.E0_2.a)).l, composer, 390, 0, 65530);
@@ -881,9 +890,9 @@ public abstract class WidgetScreens {
             // The options card receives the same block object and variant 1 of ColorPickerContent.
             Components.GlassCard(null, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1235915015, true, new ColorPickerContent(optionsBlock = previewBlock, 1)), composer, 3072, 7);
             Components.SectionHeader("M\u00e1s", null, composer, 6);
-            s.b_2 moreAlign = s.j_2.a;
+            Arrangement.Horizontal moreAlign = Arrangement.INSTANCE.getStart();
             float moreHeight;
-            s.u_2 morePolicy = s.s_2.a(new s.g_2(moreHeight = actionsHeight), alignment, composer, 6);
+            MeasurePolicy morePolicy = ColumnKt.columnMeasurePolicy(new s.g_2(moreHeight = actionsHeight), alignment, composer, 6);
             int moreKey = composer.getCompoundKeyHash();
             CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
             Modifier moreModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -930,7 +939,7 @@ public abstract class WidgetScreens {
             if (!isNew) {
                 SnapshotStateList blocks = BlockStore.blocks;
                 if (BlockStore.find(optionsBlock.id) != null) {
-                    s.a0_2 rowPolicy3 = s.Z_2.b(new s.g_2(moreHeight), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new s.g_2(moreHeight), Alignment.Companion.getTop(), composer, 6);
                     int rowKey3 = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals3 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier3 = ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -946,7 +955,7 @@ public abstract class WidgetScreens {
                         C.m_2.k(rowKey3, composer, rowKey3, setCompoundKey2);
                     }
                     H.d_2.P(setModifier2, composer, rowModifier3);
-                    Modifier upMod = s.b0_2.a();
+                    Modifier upMod = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                     composer.startReplaceableGroup(-978395795);
                     boolean changedOpt = composer.changedInstance(optionsBlock);
                     Object upRef = composer.rememberedValue();
@@ -960,7 +969,7 @@ public abstract class WidgetScreens {
                     Function0 onUp = (Function0) upRef;
                     composer.endReplaceableGroup();
                     Components.LabeledButton("Mover antes", upMod, "arrow-up", 0L, onUp, composer, 390, 8);
-                    Modifier downMod = s.b0_2.a();
+                    Modifier downMod = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                     composer.startReplaceableGroup(-978391636);
                     boolean changedOpt2 = composer.changedInstance(optionsBlock);
                     Object downRef = composer.rememberedValue();
@@ -1037,7 +1046,7 @@ public abstract class WidgetScreens {
                     65530);
             Modifier.Companion modifierBase = Modifier.Companion;
             float gap = 10;
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, gap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, gap), composer, 0);
             composer.startReplaceableGroup(1267594476);
             // empty is re-read on every pass because the loop condition and the marker assignment
             // are merged. After the loop it still holds Composer.Companion.getEmpty() for the handlers further down.
@@ -1051,7 +1060,7 @@ public abstract class WidgetScreens {
                 }
                 ActionField field = (ActionField) iterator.next();
                 float fieldGap = 8;
-                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, fieldGap));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, fieldGap), composer, 0);
                 // The current text comes from action.getValue(field.key). Every input is
                 // controlled by that value, and edits go back through the field-specific callback.
                 String fieldValue = action.getValue(field.key);
@@ -1095,7 +1104,7 @@ public abstract class WidgetScreens {
                             F1.h_2 onChange = (F1.h_2) setRef;
                             composer.endReplaceableGroup();
                             Components.ValueInputField(fieldValue, (Function1) onChange, fieldLabel, null, help, 4, 0, composer, 196608, 72);
-                            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, fieldGap));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, fieldGap), composer, 0);
                             FillElement fill = androidx.compose.foundation.layout.c_2.a;
                             composer.startReplaceableGroup(534736273);
                             boolean changedPick = composer.changedInstance(action) | composer.changedInstance(type);
@@ -1127,7 +1136,7 @@ public abstract class WidgetScreens {
                             // "{ubicacion}" and the value does not yet contain it. Once the
                             // placeholder is inserted, the button disappears.
                             if (StringsKt.contains(help, "{ubicacion}", false) && !StringsKt.contains(fieldValue, "{ubicacion}", false)) {
-                                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, fieldGap));
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, fieldGap), composer, 0);
                                 composer.startReplaceableGroup(534724730);
                                 boolean changedLoc = composer.changedInstance(field) | composer.changed(fieldValue);
                                 Object locRef = composer.rememberedValue();
@@ -1167,7 +1176,7 @@ public abstract class WidgetScreens {
                             E.x0_2.b(fieldLabel, androidx.compose.foundation.layout.a_2.j(modifierBase, 4, 0.0F, 0.0F, fieldGap, 6), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((E.D0_2) composer.consume(E.E0_2.a)).i, composer, 48, 0, 65532);
-                            s.b_2 spacerAlign = s.j_2.a;
+                            Arrangement.Horizontal spacerAlign = Arrangement.INSTANCE.getStart();
                             float dividerGap;
                             s.F_2.a(null, new s.g_2(dividerGap = fieldGap), new s.g_2(dividerGap), 0, 0, null,
                                     ComposableLambdaKt.composableLambda(composer, -177631776, true, new CardContent(field, 1, fieldValue)), composer, 1573296);
@@ -1225,7 +1234,7 @@ public abstract class WidgetScreens {
                 }
             }
             composer.endReplaceableGroup();
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 20));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, 20), composer, 0);
             // A negative index marks an action that has not been added yet, so the button reads
             // "Agregar" ("add"). Otherwise it reads "Listo" ("done"). SettingsAction variant 2
             // handles both.
@@ -1245,7 +1254,7 @@ public abstract class WidgetScreens {
             // The remove button (SettingsAction variant 3) is drawn only for an action that
             // already has a position.
             if (index >= 0) {
-                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, gap));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, gap), composer, 0);
                 long trashColor = Components.colorDivider;
                 composer.startReplaceableGroup(1267683841);
                 int keyBit3 = keyMask == 4 ? 1 : 0;
@@ -1307,7 +1316,7 @@ public abstract class WidgetScreens {
             Modifier fill = ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.b, InspectableValueKt.getNoInspectorInfo(), new s.J_2(3, 5));
             float pad = 18;
             Modifier padded = androidx.compose.foundation.layout.a_2.g(fill, pad);
-            s.u_2 policy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1328,13 +1337,13 @@ public abstract class WidgetScreens {
             ProvidableCompositionLocal typography = E.E0_2.a;
             E.x0_2.b("\u00bfQu\u00e9 bot\u00f3n pongo aqu\u00ed?", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((E.D0_2) composer.consume(typography)).f, composer, 6, 0, 65534);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 14));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, 14), composer, 0);
             if (BlockStore.blocks.isEmpty()) {
                 composer.startReplaceableGroup(-1197652085);
                 A0.L_2 emptyStyle = ((E.D0_2) composer.consume(typography)).j;
                 E.x0_2.b("Todav\u00eda no tienes botones. Crea uno en la app y vuelve a poner el widget.", null, Components.textSecondary,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 390, 0, 65530);
-                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, pad));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, pad), composer, 0);
                 // openApp's bits sit in slot 1 (0x70). Shifting them left by 9 moves them into
                 // slot 4 (0xe000), the onClick position of PrimaryButton. A "changed" value of 32
                 // becomes 16384.
@@ -1465,7 +1474,7 @@ public abstract class WidgetScreens {
             a0.g_2 image = (a0.g_2) bitmapRef;
             composer.endReplaceableGroup();
             Modifier sized = androidx.compose.foundation.layout.c_2.g(modifier, size);
-            p0.G_2 measure = s.o_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifierNode = ComposedModifierKt.materializeModifier(composer, sized);
@@ -1517,7 +1526,7 @@ public abstract class WidgetScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             OpenSheet value = (OpenSheet) AppState.sheet.getValue();
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
-            p0.G_2 measure = s.o_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
@@ -1644,7 +1653,7 @@ public abstract class WidgetScreens {
             // Padding is 16 on two sides and 32 on a third, as given to
             // androidx.compose.foundation.layout.a_2.b. Cell gaps are 14 in both directions.
             s.V_2 padding = androidx.compose.foundation.layout.a_2.b(pad, pad, 32, 2);
-            s.b_2 align = s.j_2.a;
+            Arrangement.Horizontal align = Arrangement.INSTANCE.getStart();
             float gap = 14;
             s.g_2 gapA = new s.g_2(gap);
             s.g_2 gapB = new s.g_2(gap);
@@ -1717,7 +1726,7 @@ public abstract class WidgetScreens {
             Components.ValueInputField(queryText, onChange, "Buscar", null, null, 0, 0, composer, 432, 120);
             Modifier.Companion modifierBase = Modifier.Companion;
             float gap = 10;
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, gap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, gap), composer, 0);
             Iterable apps = (List) appsState.getValue();
             if (apps == null) {
                 composer.startReplaceableGroup(-250281805);
@@ -1753,7 +1762,7 @@ public abstract class WidgetScreens {
                     Modifier cellClick = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(7, onClick, cellBase,
                             null, false), 8, gap);
                     Alignment.Vertical centerV = Alignment.Companion.getCenterVertically();
-                    s.a0_2 row = s.Z_2.b(s.j_2.a, centerV, composer, 48);
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerV, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cellClick);
@@ -1783,7 +1792,7 @@ public abstract class WidgetScreens {
                         Components.IconTile("apps", 0L, 0L, 0.0F, 0.0F, composer, 6, 30);
                         composer.endReplaceableGroup();
                     }
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(14), composer, 0);
                     A0.L_2 nameStyle = ((E.D0_2) composer.consume(E.E0_2.a)).j;
                     E.x0_2.b(info.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0,
                             0, 65534);
@@ -1807,10 +1816,10 @@ public abstract class WidgetScreens {
     public static final void IconList(int key, Composer composer) {
         composer.startRestartGroup(-1048144147);
         if (key != 0 || !composer.getSkipping()) {
-            s.b_2 align = s.j_2.a;
+            Arrangement.Horizontal align = Arrangement.INSTANCE.getStart();
             s.g_2 gap = new s.g_2(10);
             Modifier.Companion modifierBase = Modifier.Companion;
-            s.u_2 policy = s.s_2.a(gap, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(gap, Alignment.Companion.getStart(), composer, 6);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -1895,9 +1904,9 @@ public abstract class WidgetScreens {
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) stateRef).getCoroutineScope();
             Modifier.Companion modifierBase = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
-            s.d_2 vertical = s.j_2.c;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            s.u_2 policy = s.s_2.a(vertical, alignment, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
@@ -1922,7 +1931,7 @@ public abstract class WidgetScreens {
             float headerPad = 12;
             Modifier headerPadded = androidx.compose.foundation.layout.a_2.h(header, headerPad, 10);
             Alignment.Vertical centerV = Alignment.Companion.getCenterVertically();
-            s.a0_2 row = s.Z_2.b(s.j_2.a, centerV, composer, 48);
+            MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerV, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerPadded);
@@ -1950,9 +1959,9 @@ public abstract class WidgetScreens {
             E.x0_2.b("Ajustes", androidx.compose.foundation.layout.a_2.i(modifierBase, headerPad, 0.0F, 2), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((E.D0_2) composer.consume(E.E0_2.a)).f, composer, 54, 0, 65532);
             composer.endNode();
-            Modifier body = androidx.compose.foundation.layout.a_2.j(s.c_2.h(androidx.compose.foundation.layout.a_2.i(j0.c_2.W(s.v_2.a.a(true),
+            Modifier body = androidx.compose.foundation.layout.a_2.j(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.i(j0.c_2.W(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true),
                     j0.c_2.P(composer)), 16, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 30, 7);
-            s.u_2 bodyPolicy = s.s_2.a(vertical, alignment, composer, 0);
+            MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
             int bodyKey = composer.getCompoundKeyHash();
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyModifier = ComposedModifierKt.materializeModifier(composer, body);
@@ -2053,7 +2062,7 @@ public abstract class WidgetScreens {
             Modifier bg = ComposedModifierKt.composed(androidx.compose.foundation.a_2.a(fill, F0.G_2.k(CollectionsKt.listOf(gradientA))), InspectableValueKt.getNoInspectorInfo(), new s.J_2(3, 5));
             float pad = 24;
             Modifier padded = androidx.compose.foundation.layout.a_2.g(bg, pad);
-            p0.G_2 measure = s.o_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -2075,7 +2084,7 @@ public abstract class WidgetScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.P(setModifier, composer, modifier);
             Alignment.Horizontal inner = Alignment.Companion.getCenterHorizontally();
-            s.u_2 innerPolicy = s.s_2.a(s.j_2.d, inner, composer, 54);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), inner, composer, 54);
             int innerKey = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, fill);
@@ -2098,7 +2107,7 @@ public abstract class WidgetScreens {
             if (block == null) {
                 long errColor = a0.u_2.c;
                 Components.svgIcon("alert-circle", null, errColor, 90, composer, 3462, 2);
-                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 20));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, 20), composer, 0);
                 ProvidableCompositionLocal typography = E.E0_2.a;
                 A0.L_2 titleStyle = ((E.D0_2) composer.consume(typography)).e;
                 E.x0_2.b("Este bot\u00f3n ya no existe", null, errColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0,
@@ -2128,7 +2137,7 @@ public abstract class WidgetScreens {
                 // which makes BotIcon compare the block with composer.changedInstance. mask & 0xe passes on this
                 // card's own block bits, and modifier's bits are left for BotIcon to compute.
                 BotIcon(block, cardWidth, j0.c_2.o(cardBg, 2, F0.G_2.k(CollectionsKt.listOf(cardB)), cardShape), 96, composer, 0xc38 | mask & 0xe);
-                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 26));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, 26), composer, 0);
                 ProvidableCompositionLocal textStyleKey = E.E0_2.a;
                 A0.L_2 titleStyle = ((E.D0_2) composer.consume(textStyleKey)).d;
                 long accentText = a0.u_2.c;
@@ -2136,18 +2145,18 @@ public abstract class WidgetScreens {
                 E.x0_2.b(block.name, null, accentText, 0L, null, null, null, 0L, null, centered, 0L, 2, false, 2, 0, null, titleStyle, composer, 384,
                         3120, 54778);
                 float sub = 14;
-                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, sub));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, sub), composer, 0);
                 if (state.equals(Confirm.INSTANCE)) {
                     composer.startReplaceableGroup(-1434036300);
                     A0.L_2 questionStyle = ((E.D0_2) composer.consume(textStyleKey)).g;
                     E.x0_2.b("\u00bfLo hago ahora?", null, a0.u_2.b(accentText, 0.9F), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, questionStyle, composer, 390, 0, 65530);
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 36));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, 36), composer, 0);
                     // The yes button swaps colors: accentText is the fill and accent the text.
                     // mask << 3 & 0x1c00 moves onYes's bits from slot 2 (0x380) to slot 3, where
                     // ActionButton takes onClick. 0x36 marks label and color as provided.
                     ActionButton("S\u00ed", accentText, accent, onYes, composer, mask << 3 & 0x1c00 | 0x36);
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, sub));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, sub), composer, 0);
                     // onNo already sits in slot 3 (0x1c00), the same slot as ActionButton's
                     // onClick, so keyB is passed without a shift.
                     ActionButton("No", a0.u_2.b(accentText, 0.16F), accentText, onNo, composer, keyB | 0x1b6);
@@ -2161,7 +2170,7 @@ public abstract class WidgetScreens {
                     L0.i_2 runAlign = new L0.i_2(3);
                     E.x0_2.b(running.message, runMod, runText, 0L, null, null, null, 0L, null, runAlign, 0L, 0, false, 0, 0, null, runStyle, composer, 432,
                             0, 65016);
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierBase, 36));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, 36), composer, 0);
                     // mask >> 3 & 0x1c00 moves onStop's bits from slot 4 (0xe000) down to slot 3.
                     // A "changed" value of 16384 becomes 2048.
                     ActionButton("Detener", a0.u_2.b(accentText, 0.16F), accentText, onStop, composer, mask >> 3 & 0x1c00 | 0x1b6);
@@ -2174,7 +2183,7 @@ public abstract class WidgetScreens {
                     if (errors.isEmpty()) {
                         composer.startReplaceableGroup(-1433157016);
                         Alignment.Vertical doneAlign = Alignment.Companion.getCenterVertically();
-                        s.a0_2 donePolicy = s.Z_2.b(s.j_2.a, doneAlign, composer, 48);
+                        MeasurePolicy donePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), doneAlign, composer, 48);
                         int doneKey = composer.getCompoundKeyHash();
                         CompositionLocalMap doneLocals = composer.getCurrentCompositionLocalMap();
                         Modifier doneModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -2199,7 +2208,7 @@ public abstract class WidgetScreens {
                         composer.startReplaceableGroup(-1432835577);
                         Modifier errBox = androidx.compose.foundation.layout.a_2.g(Components.glassEffectWithDefaults(androidx.compose.foundation.layout.c_2.a,
                                 x.e_2.a(pad), Components.colorTint, 4), 18);
-                        s.u_2 errPolicy = s.s_2.a(s.j_2.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy errPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int errKey = composer.getCompoundKeyHash();
                         CompositionLocalMap errLocals = composer.getCurrentCompositionLocalMap();
                         Modifier errModifier = ComposedModifierKt.materializeModifier(composer, errBox);
@@ -2332,7 +2341,7 @@ public abstract class WidgetScreens {
             bgColors[2] = new a0.u_2(bgMix2);
             List bgList = CollectionsKt.listOf(bgColors);
             Modifier cardBg = androidx.compose.foundation.a_2.a(card, new a0.D_2(bgList, null, 0L, 9187343241974906880L, 0));
-            p0.G_2 measure = s.o_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifierNode = ComposedModifierKt.materializeModifier(composer, cardBg);
@@ -2389,7 +2398,7 @@ public abstract class WidgetScreens {
                 long scrimBottom = a0.L_2.d(3489660928L);
                 a0.u_2 scrimBottomColor = new a0.u_2(scrimBottom);
                 scrimStops[1] = new Pair(stop1, scrimBottomColor);
-                s.o_2.a(androidx.compose.foundation.a_2.a(fillBox, F0.G_2.l(scrimStops)), composer, 6);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(fillBox, F0.G_2.l(scrimStops)), composer, 6);
             }
             composer.endReplaceableGroup();
             Modifier gradientMod = boxScope.b();
@@ -2402,7 +2411,7 @@ public abstract class WidgetScreens {
             long shadeB = a0.L_2.c(16777215);
             a0.u_2 shadeBColor = new a0.u_2(shadeB);
             shadeStops[1] = new Pair(shade1, shadeBColor);
-            s.o_2.a(androidx.compose.foundation.a_2.a(gradientMod, F0.G_2.l(shadeStops)), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(gradientMod, F0.G_2.l(shadeStops)), composer, 0);
             composer.startReplaceableGroup(320666129);
             Alignment vAlign = Alignment.Companion.getCenterStart();
             Alignment hAlign = Alignment.Companion.getCenter();
@@ -2430,7 +2439,7 @@ public abstract class WidgetScreens {
                 long iconB2 = a0.L_2.c(654311423);
                 iconB[1] = new a0.u_2(iconB2);
                 Modifier iconBorder = j0.c_2.o(iconBg, (float) 1.2, F0.G_2.k(CollectionsKt.listOf(iconB)), iconShape);
-                p0.G_2 iconMeasure = s.o_2.e(hAlign, false);
+                MeasurePolicy iconMeasure = BoxKt.maybeCachedBoxMeasurePolicy(hAlign, false);
                 int iconKey = composer.getCompoundKeyHash();
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconNode = ComposedModifierKt.materializeModifier(composer, iconBorder);
@@ -2479,12 +2488,12 @@ public abstract class WidgetScreens {
             glowColors[0] = new a0.u_2(glowA);
             long glowB = a0.L_2.c(352321535);
             glowColors[1] = new a0.u_2(glowB);
-            s.o_2.a(j0.c_2.o(shadeMod, (float) 1.2, F0.G_2.k(CollectionsKt.listOf(glowColors)), radius), composer, 0);
+            BoxKt.Box(j0.c_2.o(shadeMod, (float) 1.2, F0.G_2.k(CollectionsKt.listOf(glowColors)), radius), composer, 0);
             composer.startReplaceableGroup(320711598);
             if (labelValue != null) {
                 Modifier tagMod = Components.glassEffectWithDefaults(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.a(Alignment.Companion.getTopEnd()),
                         10), 38), x.e_2.a, Components.colorTint, 4);
-                p0.G_2 tagMeasure = s.o_2.e(hAlign, false);
+                MeasurePolicy tagMeasure = BoxKt.maybeCachedBoxMeasurePolicy(hAlign, false);
                 int tagKey = composer.getCompoundKeyHash();
                 CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tagNode = ComposedModifierKt.materializeModifier(composer, tagMod);

@@ -1,9 +1,0 @@
-/* Stand-in for the column MeasurePolicy under the shortened name the files use: a real MeasurePolicy. */
-package s
-
-import androidx.compose.ui.layout.MeasurePolicy
-
-class u_2(private val real: MeasurePolicy) : MeasurePolicy by real {
-    override fun equals(other: Any?) = other is u_2 && other.real == real
-    override fun hashCode() = real.hashCode()
-}
