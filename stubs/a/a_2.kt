@@ -1,9 +1,7 @@
 /*
- * Stand-in under the shortened name the files use for three library helpers that share it:
- * m is Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt), f is Image(bitmap, ..) of
- * androidx.compose.foundation.ImageKt in the compiled form the files call
- * (bitmap, modifier, contentScale, composer, changed, defaults; no content description), and A is
- * kotlin's Char.isWhitespace.
+ * Stand-in under the shortened name the files use for Image(bitmap, ..) of
+ * androidx.compose.foundation.ImageKt in the compiled form the files call as f
+ * (bitmap, modifier, contentScale, composer, changed, defaults; no content description).
  */
 package a
 
@@ -11,14 +9,9 @@ import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.ContentScale
 
 object a_2 {
-    @JvmStatic
-    fun m(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
-
     /** Image(bitmap.real, null, modifier, contentScale = scale); defaults bit 4 set means ContentScale.Fit. */
     @JvmStatic
     fun f(bitmap: graphics.IconBitmap, modifier: Modifier?, scale: ContentScale?, composer: Composer,
@@ -31,7 +24,4 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, 1)
     }
-
-    @JvmStatic
-    fun A(c: Char): Boolean = c.isWhitespace()
 }

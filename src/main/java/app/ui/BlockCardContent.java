@@ -22,6 +22,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Locale;
@@ -329,7 +330,7 @@ public final class BlockCardContent implements Function3 {
             // The up chevron appears only for index > 0 and the down one only below count - 1, so
             // a lone card shows neither.
             if (position > 0) {
-                Modifier clipped = a.a_2.m(baseModifier, x.e_2.a);
+                Modifier clipped = ClipKt.clip(baseModifier, x.e_2.a);
                 composer.startReplaceableGroup(-575979446);
                 // The click lambda SettingsAction(position, 5) is rebuilt only when
                 // composer.changed(position) is true or the slot holds Composer.Companion.getEmpty(); the down arrow does the
@@ -347,7 +348,7 @@ public final class BlockCardContent implements Function3 {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-575977142);
             if (position < this.count - 1) {
-                Modifier clipped2 = a.a_2.m(baseModifier, x.e_2.a);
+                Modifier clipped2 = ClipKt.clip(baseModifier, x.e_2.a);
                 composer.startReplaceableGroup(-575974071);
                 boolean positionChanged2 = composer.changed(position);
                 Object rememberedDown = composer.rememberedValue();

@@ -8,8 +8,10 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -22,7 +24,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.FillElement;
 
 public final class BotButtonItem implements Function3 {
     /**
@@ -47,10 +48,10 @@ public final class BotButtonItem implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             int sizeVariant = this.sizeVariant;
             // For example, sizeVariant 2 matches neither test and falls through to 1.0f.
-            Modifier f = androidx.compose.foundation.layout.a_2.c(fillElement, sizeVariant == 1 ? 2.6f : sizeVariant == 3 ? 0.92f : 1.0f);
+            Modifier f = AspectRatioKt.aspectRatio(fillElement, sizeVariant == 1 ? 2.6f : sizeVariant == 3 ? 0.92f : 1.0f, false);
             composer.startReplaceableGroup(1190980249);
             Object rememberActionClick = composer.rememberedValue();
             // No keys are compared, so the same StateAction stays for as long as the stored value

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,7 +36,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import layout.FillElement;
 
 import java.util.List;
 
@@ -165,7 +165,7 @@ public final class CardContent implements Function3 {
                     // color appears only when k0(photo) is false.
                     if (!StringsKt.isBlank(photo)) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, f), composer, 0);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         long dangerColor = Components.colorDivider;
                         composer.startReplaceableGroup(51983087);
                         Object removeAction = composer.rememberedValue();
@@ -456,7 +456,7 @@ public final class CardContent implements Function3 {
                     // value; any other status shows "Buscar actualización".
                     String str5 = ((UpdateStatus) UpdateChecker.state.getValue()) instanceof Checking ? "Revisando…"
                             : "Buscar actualización";
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     composer.startReplaceableGroup(1036958323);
                     CoroutineScope coroutineScope = (CoroutineScope) this.secondArg;
                     // The LaunchTask is keyed on both the scope and the context; if either one

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Collection;
@@ -100,7 +101,7 @@ public final class ColorPickerContent implements Function3 {
                             x.d_2 shape = x.e_2.a;
                             // The same shape is used for the shadow, the clip, the background and
                             // the border, so all of them share one outline.
-                            Modifier filled = androidx.compose.foundation.a_2.b(a.a_2.m(j0.c_2.Q(swatch, elevation, shape,
+                            Modifier filled = androidx.compose.foundation.a_2.b(ClipKt.clip(j0.c_2.Q(swatch, elevation, shape,
                                     Components.pickColor(index), Components.pickColor(index), 4), shape),
                                     Components.pickColor(index), a0.L_2.a_3);
                             float borderWidth = selected ? (float) 3 : 1;

@@ -13,9 +13,12 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -37,7 +41,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.FillElement;
 import draw.ShadowGraphicsLayerElement;
 
 import java.util.ArrayList;
@@ -200,7 +203,7 @@ public abstract class Components {
             background = Components.colorSurface;
             // Shadow of elevation 14 is added before the clip to the rounded shape, so the clip
             // that follows does not cut it off.
-            Modifier clipped = a.a_2.m(j0.c_2.Q(sized, 14, shape, background, background, 4), shape);
+            Modifier clipped = ClipKt.clip(j0.c_2.Q(sized, 14, shape, background, background, 4), shape);
             long highlight = a0.L_2.d(4294937149L);
             a0.u_2 highlightColor = new a0.u_2(highlight);
             if (!a0.u_2.c(background, background)) {
@@ -244,10 +247,10 @@ public abstract class Components {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.P(setModifier, composer, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // The overlay fills the whole box through boxScope.b(), so the gloss and border below
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            // The overlay fills the whole box through boxScope.matchParentSize(Modifier.Companion), so the gloss and border below
             // cover the button surface.
-            Modifier overlay = boxScope.b();
+            Modifier overlay = boxScope.matchParentSize(Modifier.Companion);
             // Gloss gradient has two stops, at 0 and at 0.5, so the second color covers the lower
             // half of the button.
             Pair[] stops = new Pair[2];
@@ -270,7 +273,7 @@ public abstract class Components {
             BoxKt.Box(j0.c_2.o(glossed, 1, F0.G_2.k(CollectionsKt.listOf(borderColors)), shape), composer, 0);
             // Row aligned by Alignment.Companion.getCenter() inside the box, padded 20 horizontally and 12 vertically,
             // with arrangement Arrangement.INSTANCE.getCenter() and vertical alignment Alignment.Companion.getCenterVertically().
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(Alignment.Companion.getCenter()), padding, 12);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.align(Modifier.Companion, Alignment.Companion.getCenter()), padding, 12);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -561,7 +564,7 @@ public abstract class Components {
             if (linesDefault != 0) {
                 maxLines = 1;
             }
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -762,7 +765,7 @@ public abstract class Components {
                 // Shadow is added, then clipped to the pill, then filled with colorSurface using
                 // a0.L_2.a_3 as the shape argument of the background.
                 chipBackground = androidx.compose.foundation.a_2.b(
-                        a.a_2.m(j0.c_2.Q(empty, 10, shape, surface, surface, 4), shape), surface, a0.L_2.a_3);
+                        ClipKt.clip(j0.c_2.Q(empty, 10, shape, surface, surface, 4), shape), surface, a0.L_2.a_3);
             } else {
                 chipBackground = glassEffect(empty, shape, colorTint, 4);
             }
@@ -783,7 +786,7 @@ public abstract class Components {
     }
 
     /**
-     * Draws through H1.a_2.a on a modifier extended by layout.c_2.b, passing a StateCallback(10)
+     * Draws through H1.a_2.a on a modifier extended by fillMaxSize, passing a StateCallback(10)
      * that is created once and reused. Bit 1 of defaults means modifier was omitted and is
      * replaced with Modifier.Companion.
      */
@@ -801,7 +804,7 @@ public abstract class Components {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.b);
+            Modifier filled = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1f));
             composer.startReplaceableGroup(-318386639);
             // When composer.rememberedValue() yields the Composer.Companion.getEmpty() sentinel, a new StateCallback is created and
             // handed to composer.updateRememberedValue; otherwise the object returned by composer.rememberedValue() is reused, so
@@ -852,7 +855,7 @@ public abstract class Components {
      */
     public static final void AnimatedDialog(boolean visible, String title, Function0 alCerrar, ComposableLambda content,
             Composer composer, int changed) {
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         Intrinsics.checkNotNullParameter(alCerrar, "alCerrar");
         composer.startRestartGroup(626559458);
         int dirty;
@@ -883,7 +886,7 @@ public abstract class Components {
             l.v_2 scrimEnter = l.q.a();
             m.L_2 fadeSpec = m.e_2.g(0.0F, 400.0F, null, 5);
             l.w_2 scrimExit = new l.w_2(new l.E_2(new l.x_2(0.0F, fadeSpec), null, null, false, null, 62));
-            Modifier scrimModifier = boxScope.b();
+            Modifier scrimModifier = boxScope.matchParentSize(Modifier.Companion);
             ComposableLambda scrimContent = ComposableLambdaKt.composableLambda(composer, 1554161674, true, new ContentLambda(5, alCerrar));
             int animationFlags;
             // dirty >> 3 & 0xe moves visible's slot into slot 0 of the animation call; both
@@ -920,7 +923,7 @@ public abstract class Components {
             R.c_2 slideOut = new R.c_2(2, exitOffset);
             l.w_2 sheetExit = new l.w_2(new l.E_2(null, new l.C_2(slideOut, slideSpec), null, false, null, 61));
             // Both blocks share visible, so the scrim and the sheet appear and disappear together.
-            androidx.compose.animation.a_2.b(visible, boxScope.a(Alignment.Companion.getBottomCenter()), sheetEnter, sheetExit, null,
+            androidx.compose.animation.a_2.b(visible, boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), sheetEnter, sheetExit, null,
                     ComposableLambdaKt.composableLambda(composer, 2098398003, true, new UpdateCardContent(content, title, alCerrar, 0)), composer,
                     sharedFlags);
         }
@@ -1749,7 +1752,7 @@ public abstract class Components {
             // Size first, then clip to the rounded shape, then the background, so the fill follows
             // the rounded corners.
             Modifier boxModifier = androidx.compose.foundation.a_2.b(
-                    a.a_2.m(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, boxSize), shape), background,
+                    ClipKt.clip(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, boxSize), shape), background,
                     a0.L_2.a_3);
             long borderColor = a0.L_2.c(1509949439);
             // The border of width 1 uses a solid a0.T_2 brush with the same shape as the clip.
@@ -1837,7 +1840,7 @@ public abstract class Components {
             // whole card.
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(glassEffectWithDefaults(modifier
                     .then(onClick != null ? pressableWithDefaults(0.98F, 3, onClick, empty, null) : empty)
-                    .then(androidx.compose.foundation.layout.c_2.a), x.e_2.a(26), 0L, 6), padding);
+                    .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), x.e_2.a(26), 0L, 6), padding);
             int contentFlags = dirty & 0x1c00;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
@@ -2033,7 +2036,7 @@ public abstract class Components {
             // to the shape and the shadow would no longer show.
             modifier = modifier.then(new ShadowGraphicsLayerElement(elevation, shape, false, spotColor, ambientColor));
         }
-        Modifier clipped = a.a_2.m(modifier, shape);
+        Modifier clipped = ClipKt.clip(modifier, shape);
         a0.u_2[] colors = new a0.u_2[2];
         // The lighter color raises the value read by a0.u_2.d by 0.14 and caps it at 1; a reading
         // of 0.5 becomes 0.64, while 0.9 is capped at 1.

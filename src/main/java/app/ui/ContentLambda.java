@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -337,7 +338,7 @@ public final class ContentLambda implements Function3 {
                     Composer composer = (Composer) arg2;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     // full-size dimmed backdrop that runs the callback when tapped
-                    BoxKt.Box(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
+                    BoxKt.Box(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                             a0.L_2.c(2049580308), a0.L_2.a_3), new r.k_2(), null, false, null, null, (Function0) state, 28),
                             composer, 0);
                     return Unit.INSTANCE;

@@ -7,6 +7,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 public final class LocationTextAppender implements Function0 {
@@ -26,7 +27,7 @@ public final class LocationTextAppender implements Function0 {
          case 0: {
             // Quita los espacios del final y agrega la marca de ubicación.
             String base = this.text;
-            // Walks back from the last character while a.a_2.A holds, and the first index where it
+            // Walks back from the last character while CharsKt.isWhitespace holds, and the first index where it
             // fails ends the kept prefix. An empty text, or one where A holds for every character,
             // leaves "". Example: if A fails on the last character of "Estoy aquí", the text
             // becomes "Estoy aquí {ubicacion}" before StringsKt.trim.
@@ -36,7 +37,7 @@ public final class LocationTextAppender implements Function0 {
                if (i >= 0) {
                   while(true) {
                      int previous = i - 1;
-                     if (!a.a_2.A(base.charAt(i))) {
+                     if (!CharsKt.isWhitespace(base.charAt(i))) {
                         trimmed = base.subSequence(0, i + 1);
                         break trim;
                      }

@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -567,7 +568,7 @@ public final class TutorialContent implements Function3 {
                         Modifier tileModifier = androidx.compose.foundation.layout.c_2
                                 .g(Components.pressable(0.9F, 3, onClick, modifier, iconName), 62)
                                 .then(isSelected
-                                        ? androidx.compose.foundation.a_2.b(a.a_2.m(modifier, x.e_2.a(20)),
+                                        ? androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, x.e_2.a(20)),
                                                 Components.pickColor(AppState.getSelectedAction().color),
                                                 a0.L_2.a_3)
                                         : Components.glassEffect(modifier, x.e_2.a(20),

@@ -14,11 +14,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
@@ -29,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -39,7 +42,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 public final class UpdateCardContent implements Function3 {
@@ -169,7 +171,7 @@ public final class UpdateCardContent implements Function3 {
                         // actualizar.
                         final boolean zCanRequestPackageInstalls = context.getPackageManager().canRequestPackageInstalls();
                         String str3 = zCanRequestPackageInstalls ? "Actualizar ahora" : "Permitir actualizar";
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         final CoroutineScope installer = (CoroutineScope) this.payload;
                         composerC1.startReplaceableGroup(2073468728);
                         // The three h checks are joined with a non-short-circuit |, so all three
@@ -221,9 +223,9 @@ public final class UpdateCardContent implements Function3 {
                         long j3 = Components.colorSurface;
                         long j4 = Components.colorShadow;
                         // E.e0_2.a receives that action together with a modifier from c_2.b(c_2.a,
-                        // 8) passed through a.a_2.m with x.e_2.a, plus the colorSurface and
+                        // 8) passed through ClipKt.clip with x.e_2.a, plus the colorSurface and
                         // colorShadow values.
-                        E.e0_2.a(composeLambda0, a.a_2.m(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 8), x.e_2.a), j3, j4, 0, 0.0f, null, composerC1, 0);
+                        E.e0_2.a(composeLambda0, ClipKt.clip(androidx.compose.foundation.layout.c_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8), x.e_2.a), j3, j4, 0, 0.0f, null, composerC1, 0);
                         composerC1.endReplaceableGroup();
                     } else if (updateState instanceof ErrorState) {
                         composerC1.startReplaceableGroup(-146143172);
@@ -290,14 +292,14 @@ public final class UpdateCardContent implements Function3 {
                 float f2 = 0;
                 x.d_2 circleShape = x.e_2.a;
                 // The shape takes x.b_2(32) for its first two size arguments and x.b_2(0) for the
-                // last two. It is used for the j0.c_2.Q call, for the a.a_2.m wrap of the outer
+                // last two. It is used for the j0.c_2.Q call, for the ClipKt.clip wrap of the outer
                 // box, and for the sheet border.
                 x.d_2 roundedCornerShape = new x.d_2(new x.b_2(f), new x.b_2(f), new x.b_2(f2), new x.b_2(f2));
                 Modifier.Companion modifierCompanion5 = Modifier.Companion;
-                FillElement fillMaxWidthC0 = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillMaxWidthC0 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                 Modifier composeModifierD = androidx.compose.foundation.layout.c_2.d(fillMaxWidthC0, 0.0f, 760, 1);
                 long j6 = Components.shadowSpotColor;
-                Modifier composeModifierB = a.a_2.m(j0.c_2.Q(composeModifierD, 30, roundedCornerShape, j6, j6, 4), roundedCornerShape);
+                Modifier composeModifierB = ClipKt.clip(j0.c_2.Q(composeModifierD, 30, roundedCornerShape, j6, j6, 4), roundedCornerShape);
                 // The outer box uses alignment Alignment.Companion.getTopStart() with false, and its node is built with the
                 // same sequence as the card rows.
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -322,8 +324,8 @@ public final class UpdateCardContent implements Function3 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 H.d_2.P(setModifier, composerC0, composedModifierMaterialize4);
                 // A SearchBar goes into the box before the sheet column, using the modifier from
-                // layout b_2.a.b().
-                Components.SearchBar(androidx.compose.foundation.layout.b_2.a.b(), composerC0, 0, 0);
+                // BoxScopeInstance.matchParentSize.
+                Components.SearchBar(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), composerC0, 0, 0);
                 long sheetColor = a0.L_2.d(2365587455L);
                 F0.G_2 rectangleShape = a0.L_2.a_3;
                 // The sheet background combines the full-width element, sheetColor from a0.L_2.d
@@ -363,7 +365,7 @@ public final class UpdateCardContent implements Function3 {
                 ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 // Drag handle centred at the top of the sheet
-                BoxKt.Box(androidx.compose.foundation.a_2.b(a.a_2.m(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), 0.0f, 10, 0.0f, 0.0f, 13), 44, 5), x.e_2.a), a0.L_2.c(855638016), rectangleShape), composerC0, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), 0.0f, 10, 0.0f, 0.0f, 13), 44, 5), x.e_2.a), a0.L_2.c(855638016), rectangleShape), composerC0, 0);
                 float f5 = 8;
                 // The header row is padded through a_2.j with 8 in both its second and fourth
                 // slots, then built like the other nodes.

@@ -25,11 +25,16 @@ import android.text.TextUtils;
 import android.widget.RemoteViews;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
@@ -46,6 +51,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -69,7 +75,6 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import T0.FileProvider;
 import androidx.core.graphics.drawable.IconCompat;
@@ -241,7 +246,7 @@ public abstract class WidgetScreens {
         // is called, and the restart registration at the end still runs.
         if (key != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -332,7 +337,7 @@ public abstract class WidgetScreens {
     /** The thin line under the home grid's header: full width, 1 high, in textSecondary. */
     public static final void HeaderDivider(int key, Composer composer) {
         SpacerKt.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(
-                androidx.compose.foundation.layout.c_2.a, 1), Components.textSecondary, a0.L_2.a_3), composer, 0);
+                SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1), Components.textSecondary, a0.L_2.a_3), composer, 0);
     }
 
     /**
@@ -368,7 +373,7 @@ public abstract class WidgetScreens {
             composer.endReplaceableGroup();
             EffectsKt.LaunchedEffect(option.getSecond(), effect, composer, 0);
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier fill = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.c_2.b);
+            Modifier fill = WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1f));
             // The value 20 serves as the outer padding and also as the size of every rounded shape
             // in this box, through x.e_2.a(padding).
             float padding = 20;
@@ -394,7 +399,7 @@ public abstract class WidgetScreens {
             // The first component of the pair, option.getFirst(), is the text that is shown. The second,
             // option.getSecond(), only keys the effect above.
             String text = (String) option.getFirst();
-            Modifier textModifier = androidx.compose.foundation.a_2.b(a.a_2.m(j0.c_2.Q(modifierBase, 16, x.e_2.a(padding), 0L, 0L, 28),
+            Modifier textModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(j0.c_2.Q(modifierBase, 16, x.e_2.a(padding), 0L, 0L, 28),
                     x.e_2.a(padding)), a0.L_2.d(3945012246L), a0.L_2.a_3);
             long surface = a0.L_2.c(872415231);
             x.d_2 shape = x.e_2.a(padding);
@@ -499,8 +504,8 @@ public abstract class WidgetScreens {
             x.d_2 radius = x.e_2.a(26);
             // A shadow elevation of 18 is applied only when the color's alpha, read through
             // a0.u_2.d, exceeds 0.9. More translucent buttons get 0.
-            Modifier base = a.a_2.m(j0.c_2.Q(androidx.compose.foundation.layout.c_2.b(Components.pressable(0.0F, 5, onClick, Modifier.Companion, label)
-                    .then(androidx.compose.foundation.layout.c_2.a), 78), a0.u_2.d(color) > 0.9F ? (float) 18 : 0, radius, 0L, 0L,
+            Modifier base = ClipKt.clip(j0.c_2.Q(androidx.compose.foundation.layout.c_2.b(Components.pressable(0.0F, 5, onClick, Modifier.Companion, label)
+                    .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), 78), a0.u_2.d(color) > 0.9F ? (float) 18 : 0, radius, 0L, 0L,
                     28), radius);
             a0.u_2[] gradientStart = new a0.u_2[2];
             // Alpha is raised by 0.1 and capped at 1.0. A base alpha of 0.95 gives 1.0 for the
@@ -622,7 +627,7 @@ public abstract class WidgetScreens {
             // optionsBlock, points to this same object.
             Block block = AppState.currentBlock();
             Modifier.Companion modifierBase = Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
@@ -720,7 +725,7 @@ public abstract class WidgetScreens {
                 C.m_2.k(bodyKey, composer, bodyKey, setCompoundKey);
             }
             H.d_2.P(setModifier, composer, bodyModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             float spacing = 6;
             Modifier nameBox = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, spacing, 1);
             MeasurePolicy nameMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -842,7 +847,7 @@ public abstract class WidgetScreens {
             // Two or more app-opening actions show a warning that only one app can be opened per
             // button and the others will not run. A single one shows nothing.
             if (count > 1) {
-                Modifier warnBox = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(a.a_2.m(androidx.compose.foundation.layout.c_2.a,
+                Modifier warnBox = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                         x.e_2.a(gap)), Components.warningBackground, a0.L_2.a_3), 14);
                 MeasurePolicy warnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerV, composer, 48);
                 int warnKey = composer.getCompoundKeyHash();
@@ -872,7 +877,7 @@ public abstract class WidgetScreens {
                 composer.endNode();
             }
             composer.endReplaceableGroup();
-            FillElement addFill = androidx.compose.foundation.layout.c_2.a;
+            Modifier addFill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             composer.startReplaceableGroup(52018908);
             Object addRef = composer.rememberedValue();
             if (addRef == empty) {
@@ -1105,7 +1110,7 @@ public abstract class WidgetScreens {
                             composer.endReplaceableGroup();
                             Components.ValueInputField(fieldValue, (Function1) onChange, fieldLabel, null, help, 4, 0, composer, 196608, 72);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, fieldGap), composer, 0);
-                            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                            Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                             composer.startReplaceableGroup(534736273);
                             boolean changedPick = composer.changedInstance(action) | composer.changedInstance(type);
                             Object pickRef = composer.rememberedValue();
@@ -1194,7 +1199,7 @@ public abstract class WidgetScreens {
                             } else {
                                 appLabel = getAppLabel(context, fieldValue);
                             }
-                            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                            Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                             composer.startReplaceableGroup(534770825);
                             // keyBit is 1 only when the index bits of mask equal 4, which happens
                             // when composer.changed(index) returned true. That forces a new
@@ -1239,7 +1244,7 @@ public abstract class WidgetScreens {
             // "Agregar" ("add"). Otherwise it reads "Listo" ("done"). SettingsAction variant 2
             // handles both.
             String addLabel = index < 0 ? "Agregar" : "Listo";
-            FillElement fillAll = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillAll = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             composer.startReplaceableGroup(1267669937);
             int keyMask = mask & 0xe;
             int keyBit2 = keyMask == 4 ? 1 : 0;
@@ -1313,7 +1318,7 @@ public abstract class WidgetScreens {
         } else {
             Components.SearchBar(null, composer, 0, 1);
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier fill = ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.b, InspectableValueKt.getNoInspectorInfo(), new s.J_2(3, 5));
+            Modifier fill = ComposedModifierKt.composed(SizeKt.fillMaxSize(Modifier.Companion, 1f), InspectableValueKt.getNoInspectorInfo(), new s.J_2(3, 5));
             float pad = 18;
             Modifier padded = androidx.compose.foundation.layout.a_2.g(fill, pad);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1347,7 +1352,7 @@ public abstract class WidgetScreens {
                 // openApp's bits sit in slot 1 (0x70). Shifting them left by 9 moves them into
                 // slot 4 (0xe000), the onClick position of PrimaryButton. A "changed" value of 32
                 // becomes 16384.
-                Components.PrimaryButton("Abrir Un Toque", androidx.compose.foundation.layout.c_2.a, "hand-click", 0L, openApp, composer,
+                Components.PrimaryButton("Abrir Un Toque", SizeKt.fillMaxWidth(Modifier.Companion, 1f), "hand-click", 0L, openApp, composer,
                         mask << 9 & 0xe000 | 0x1b6, 8);
                 composer.endReplaceableGroup();
             } else {
@@ -1494,7 +1499,7 @@ public abstract class WidgetScreens {
             H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, modifierNode);
             if (image != null) {
                 composer.startReplaceableGroup(-559168981);
-                a.a_2.f(image, androidx.compose.foundation.layout.c_2.b, p0.j_2.a, composer, 25008, 232);
+                a.a_2.f(image, SizeKt.fillMaxSize(Modifier.Companion, 1f), p0.j_2.a, composer, 25008, 232);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-559166221);
@@ -1525,7 +1530,7 @@ public abstract class WidgetScreens {
         if (key != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             OpenSheet value = (OpenSheet) AppState.sheet.getValue();
-            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1648,11 +1653,11 @@ public abstract class WidgetScreens {
             int sizeValue = ((Number) AppPrefs.countState.getValue()).intValue();
             SnapshotStateList blocks = BlockStore.blocks;
             t.b_2 columns = new t.b_2(sizeValue);
-            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             float pad = 16;
             // Padding is 16 on two sides and 32 on a third, as given to
             // androidx.compose.foundation.layout.a_2.b. Cell gaps are 14 in both directions.
-            s.V_2 padding = androidx.compose.foundation.layout.a_2.b(pad, pad, 32, 2);
+            PaddingValues padding = androidx.compose.foundation.layout.a_2.b(pad, pad, 32, 2);
             Arrangement.Horizontal align = Arrangement.INSTANCE.getStart();
             float gap = 14;
             s.g_2 gapA = new s.g_2(gap);
@@ -1747,7 +1752,7 @@ public abstract class WidgetScreens {
                     }
                 }
                 for (AppInfo info : (ArrayList<AppInfo>) filtered) {
-                    Modifier cellBase = a.a_2.m(androidx.compose.foundation.layout.c_2.a, x.e_2.a(16));
+                    Modifier cellBase = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f), x.e_2.a(16));
                     composer.startReplaceableGroup(-1204218287);
                     // Each row's handler is rebuilt when onPick is new (its bits equal 4) or when
                     // composer.changedInstance(info) reports a different entry.
@@ -1903,7 +1908,7 @@ public abstract class WidgetScreens {
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) stateRef).getCoroutineScope();
             Modifier.Companion modifierBase = Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
@@ -2054,7 +2059,7 @@ public abstract class WidgetScreens {
             composer.endReplaceableGroup();
             U0.d_2.a(false, onToggle, composer, 0, 1);
             Modifier.Companion modifierBase = Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.c_2.b;
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             a0.u_2[] gradientA = new a0.u_2[2];
             gradientA[0] = new a0.u_2(accent);
             long gradientB = a0.L_2.d(4280162838L);
@@ -2121,7 +2126,7 @@ public abstract class WidgetScreens {
                 composer.endReplaceableGroup();
                 float cardWidth = 190;
                 x.d_2 cardShape = x.e_2.a;
-                Modifier cardBase = a.a_2.m(modifierBase, cardShape);
+                Modifier cardBase = ClipKt.clip(modifierBase, cardShape);
                 a0.u_2[] cardA = new a0.u_2[2];
                 long cardA1 = a0.L_2.c(1392508927);
                 cardA[0] = new a0.u_2(cardA1);
@@ -2206,7 +2211,7 @@ public abstract class WidgetScreens {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1432835577);
-                        Modifier errBox = androidx.compose.foundation.layout.a_2.g(Components.glassEffectWithDefaults(androidx.compose.foundation.layout.c_2.a,
+                        Modifier errBox = androidx.compose.foundation.layout.a_2.g(Components.glassEffectWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                                 x.e_2.a(pad), Components.colorTint, 4), 18);
                         MeasurePolicy errPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int errKey = composer.getCompoundKeyHash();
@@ -2320,14 +2325,14 @@ public abstract class WidgetScreens {
                 compact = 0;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            // The ratio given to androidx.compose.foundation.layout.a_2.c is 2.6 for size 1, 0.92
+            // The ratio given to aspectRatio is 2.6 for size 1, 0.92
             // for size 3 and 1.0 for any other size. Accessibility and clicks come from
             // Components.pressable with the block name.
-            Modifier outer = androidx.compose.foundation.layout.a_2.c(Components.pressable(0.0F, 5, onClick, modifier, block.name)
-                    .then(androidx.compose.foundation.layout.c_2.a), compact != 0 ? 2.6F : size == 3 ? 0.92F : 1.0F);
+            Modifier outer = AspectRatioKt.aspectRatio(Components.pressable(0.0F, 5, onClick, modifier, block.name)
+                    .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), compact != 0 ? 2.6F : size == 3 ? 0.92F : 1.0F, false);
             float elev;
             float elevated = elev = 16;
-            Modifier card = a.a_2.m(j0.c_2.Q(outer, elev, radius, accent, accent, 4), radius);
+            Modifier card = ClipKt.clip(j0.c_2.Q(outer, elev, radius, accent, accent, 4), radius);
             a0.u_2[] bgColors = new a0.u_2[3];
             // Three background stops: the accent at 0.78 alpha over a0.u_2.c through blendColors,
             // the accent itself, and the accent at 0.82 alpha over a0.u_2.b. blendColors makes the
@@ -2362,7 +2367,7 @@ public abstract class WidgetScreens {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.P(setModifier, composer, modifierNode);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceableGroup(320649476);
             String iconPath = block.photo;
             boolean changedPath = composer.changed(iconPath);
@@ -2387,7 +2392,7 @@ public abstract class WidgetScreens {
             // With a photo, a scrim gradient is painted from stop 0.35 to stop 1.0 over it so the
             // white name stays readable.
             if (image != null) {
-                FillElement fillBox = androidx.compose.foundation.layout.c_2.b;
+                Modifier fillBox = SizeKt.fillMaxSize(Modifier.Companion, 1f);
                 a.a_2.f(image, fillBox, p0.j_2.a, composer, 25008, 232);
                 Pair[] scrimStops = new Pair[2];
                 Float stop0 = 0.35F;
@@ -2401,7 +2406,7 @@ public abstract class WidgetScreens {
                 BoxKt.Box(androidx.compose.foundation.a_2.a(fillBox, F0.G_2.l(scrimStops)), composer, 6);
             }
             composer.endReplaceableGroup();
-            Modifier gradientMod = boxScope.b();
+            Modifier gradientMod = boxScope.matchParentSize(Modifier.Companion);
             Pair[] shadeStops = new Pair[2];
             Float shade0 = 0.0F;
             long shadeA = a0.L_2.c(1207959551);
@@ -2423,10 +2428,10 @@ public abstract class WidgetScreens {
                 // other size gives 62 and 34.
                 float iconSize = size != 1 ? size != 2 ? 62 : 92 : 84;
                 float iconSize2 = size != 1 ? size != 2 ? 34 : 52 : 46;
-                Modifier iconBox = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.j(boxScope.a(compact
+                Modifier iconBox = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.j(boxScope.align(Modifier.Companion, compact
                         != 0 ? vAlign : hAlign), compact != 0 ? (float) 20 : 0, 0.0F, 0.0F, compact != 0 ? (float) 0 : 30, 6), iconSize);
                 x.d_2 iconShape = x.e_2.a;
-                Modifier iconClip = a.a_2.m(iconBox, iconShape);
+                Modifier iconClip = ClipKt.clip(iconBox, iconShape);
                 a0.u_2[] iconA = new a0.u_2[2];
                 long iconA1 = a0.L_2.c(1207959551);
                 iconA[0] = new a0.u_2(iconA1);
@@ -2462,7 +2467,7 @@ public abstract class WidgetScreens {
             // The label's start padding is 124 on a compact tile without a photo, which keeps it
             // clear of the icon circle, and 16 otherwise. Compact tiles also get no bottom padding
             // instead of 14.
-            Modifier labelMod = androidx.compose.foundation.layout.a_2.j(boxScope.a(compact != 0 ? vAlign : Alignment.Companion.getBottomStart()),
+            Modifier labelMod = androidx.compose.foundation.layout.a_2.j(boxScope.align(Modifier.Companion, compact != 0 ? vAlign : Alignment.Companion.getBottomStart()),
                     compact != 0 && image == null ? 124 : elevated, 0.0F, 12, compact != 0 ? (float) 0 : 14, 2);
             A0.L_2 labelStyle;
             // Size 3 and above uses style i, non-compact tiles use style g, and the compact size 1
@@ -2482,7 +2487,7 @@ public abstract class WidgetScreens {
             }
             E.x0_2.b(block.name, labelMod, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 384, 3120,
                     55288);
-            Modifier shadeMod = boxScope.b();
+            Modifier shadeMod = boxScope.matchParentSize(Modifier.Companion);
             a0.u_2[] glowColors = new a0.u_2[2];
             long glowA = a0.L_2.d(2583691263L);
             glowColors[0] = new a0.u_2(glowA);
@@ -2491,7 +2496,7 @@ public abstract class WidgetScreens {
             BoxKt.Box(j0.c_2.o(shadeMod, (float) 1.2, F0.G_2.k(CollectionsKt.listOf(glowColors)), radius), composer, 0);
             composer.startReplaceableGroup(320711598);
             if (labelValue != null) {
-                Modifier tagMod = Components.glassEffectWithDefaults(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.a(Alignment.Companion.getTopEnd()),
+                Modifier tagMod = Components.glassEffectWithDefaults(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()),
                         10), 38), x.e_2.a, Components.colorTint, 4);
                 MeasurePolicy tagMeasure = BoxKt.maybeCachedBoxMeasurePolicy(hAlign, false);
                 int tagKey = composer.getCompoundKeyHash();

@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.foundation.layout.PaddingKt and AspectRatioKt under the shortened name the files use:
- * g padding(all), h/i padding(horizontal, vertical), j padding(start, top, end, bottom), b PaddingValues, c aspectRatio.
+/* Stand-in for androidx.compose.foundation.layout.PaddingKt under the shortened name the files use:
+ * g padding(all), h/i padding(horizontal, vertical), j padding(start, top, end, bottom), b PaddingValues.
  * A set bit in defaults means that argument takes its default, 0. */
 package androidx.compose.foundation.layout
 
@@ -21,8 +21,7 @@ object a_2 {
         modifier.padding(v(start, defaults, 0), v(top, defaults, 1), v(end, defaults, 2), v(bottom, defaults, 3))
 
     /** PaddingValues(start, top = 0, end, bottom); the files never pass top. */
-    @JvmStatic fun b(start: Float, end: Float, bottom: Float, @Suppress("UNUSED_PARAMETER") defaults: Int): s.V_2 =
-        s.V_2(PaddingValues(start = start.dp, top = 0.dp, end = end.dp, bottom = bottom.dp))
+    @JvmStatic fun b(start: Float, end: Float, bottom: Float, @Suppress("UNUSED_PARAMETER") defaults: Int): PaddingValues =
+        PaddingValues(start = start.dp, top = 0.dp, end = end.dp, bottom = bottom.dp)
 
-    @JvmStatic fun c(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
 }

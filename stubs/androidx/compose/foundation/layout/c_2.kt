@@ -1,15 +1,12 @@
 /* Stand-in for androidx.compose.foundation.layout.SizeKt under the shortened name the files use:
- * a fillMaxWidth, b fillMaxSize (fields); b height, j width on Modifier, g size, h size(w, h), d heightIn. */
+ * b height, j width on Modifier, g size, h size(w, h), d heightIn. */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import layout.FillElement
 
 object c_2 {
-    @JvmField val a = FillElement(Modifier.fillMaxWidth())
-    @JvmField val b = FillElement(Modifier.fillMaxSize())
 
     @JvmStatic fun b(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun j(width: Float): Modifier = Modifier.width(width.dp)
