@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 class e_2(
@@ -33,14 +34,15 @@ class e_2(
             name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
             Color(tintColor.toULong()), box<BlendMode>(tintBlendMode), autoMirror,
         )
+        @Suppress("UNCHECKED_CAST")
         fun addGroup(group: E_2) {
             builder.addGroup(group.a, group.b, group.c, group.d, group.e, group.f, group.g, group.h,
-                group.i.map(i_2::real))
+                group.i as List<PathNode>)
             for (child in group.j) {
                 when (child) {
                     is E_2 -> addGroup(child)
                     is I_2 -> builder.addPath(
-                        child.b.map(i_2::real), box<PathFillType>(child.c), child.a, child.d, child.e,
+                        child.b as List<PathNode>, box<PathFillType>(child.c), child.a, child.d, child.e,
                         child.f, child.g, child.h, box<StrokeCap>(child.i), box<StrokeJoin>(child.j),
                         child.k, child.l, child.m, child.n,
                     )

@@ -30,6 +30,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.FastFloatParserKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -993,7 +996,7 @@ public abstract class Components {
                 // The group stack starts holding only the root; every path is added to the top
                 // group, and the stack is unwound into nested groups before the vector is built.
                 ArrayList groupStack = new ArrayList<>();
-                int defaultFillType = g0.F_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 List emptyList = CollectionsKt.emptyList();
                 ArrayList children = new ArrayList<>();
                 // Root group settings: empty name, zeros at b, c, d, g and h, ones at e and f,
@@ -1338,12 +1341,12 @@ public abstract class Components {
                                                     // nothing was truncated and significand is at most
                                                     // 16777216; "12.5" qualifies with 125 and exponent
                                                     // -1, so the result is 125 divided by entry 1 of
-                                                    // g0.b_2.a.
+                                                    // FastFloatParserKt.getPowersOfTen().
                                                     if (-10 <= exponent && exponent < 11 && truncated == 0
                                                             && Long.compareUnsigned(significand, 16777216L) <= 0) {
                                                         // Exact fast path for small significands
                                                         float value = significand;
-                                                        float[] powersOfTen = g0.b_2.a;
+                                                        float[] powersOfTen = FastFloatParserKt.getPowersOfTen();
                                                         float result;
                                                         // A negative exponent divides by the table entry at
                                                         // -exponent, and a non-negative one multiplies by
@@ -1369,7 +1372,7 @@ public abstract class Components {
                                                             // The table is indexed with an offset of 325, so
                                                             // exponent -126 reads entry 199 and 127 reads entry
                                                             // 452.
-                                                            long power = g0.b_2.b[exponent + 325];
+                                                            long power = FastFloatParserKt.getMantissa64()[exponent + 325];
                                                             // Shifting significand left until its top bit is set
                                                             // makes the high half of the product carry the most
                                                             // significant bits.
@@ -1517,21 +1520,21 @@ public abstract class Components {
                                     }
                                 }
                                 if (command == 'z' || command == 'Z') {
-                                    nodes.add(g0.i_2.c);
+                                    nodes.add(PathNode.Close.INSTANCE);
                                 } else if (command == 'm') {
                                     int last = argCount - 2;
                                     if (last >= 0) {
-                                        nodes.add(new g0.u_2(args[0], args[1]));
+                                        nodes.add(new PathNode.RelativeMoveTo(args[0], args[1]));
                                         for (int k = 2; k <= last; k += 2) {
-                                            nodes.add(new g0.t_2(args[k], args[k + 1]));
+                                            nodes.add(new PathNode.RelativeLineTo(args[k], args[k + 1]));
                                         }
                                     }
                                 } else if (command == 'M') {
                                     int last = argCount - 2;
                                     if (last >= 0) {
-                                        nodes.add(new g0.m_2(args[0], args[1]));
+                                        nodes.add(new PathNode.MoveTo(args[0], args[1]));
                                         for (int k = 2; k <= last; k += 2) {
-                                            nodes.add(new g0.l_2(args[k], args[k + 1]));
+                                            nodes.add(new PathNode.LineTo(args[k], args[k + 1]));
                                         }
                                     }
                                 } else if (command == 'l') {
@@ -1540,80 +1543,80 @@ public abstract class Components {
                                     // dropped.
                                     int last = argCount - 2;
                                     for (int k = 0; k <= last; k += 2) {
-                                        nodes.add(new g0.t_2(args[k], args[k + 1]));
+                                        nodes.add(new PathNode.RelativeLineTo(args[k], args[k + 1]));
                                     }
                                 } else if (command == 'L') {
                                     int last = argCount - 2;
                                     for (int k = 0; k <= last; k += 2) {
-                                        nodes.add(new g0.l_2(args[k], args[k + 1]));
+                                        nodes.add(new PathNode.LineTo(args[k], args[k + 1]));
                                     }
                                 } else if (command == 'h') {
                                     // One number per node; an empty argument list gives last = -1
                                     // and adds nothing.
                                     int last = argCount - 1;
                                     for (int k = 0; k <= last; k++) {
-                                        nodes.add(new g0.s_2(args[k]));
+                                        nodes.add(new PathNode.RelativeHorizontalTo(args[k]));
                                     }
                                 } else if (command == 'H') {
                                     int last = argCount - 1;
                                     for (int k = 0; k <= last; k++) {
-                                        nodes.add(new g0.k_2(args[k]));
+                                        nodes.add(new PathNode.HorizontalTo(args[k]));
                                     }
                                 } else if (command == 'v') {
                                     int last = argCount - 1;
                                     for (int k = 0; k <= last; k++) {
-                                        nodes.add(new g0.y_2(args[k]));
+                                        nodes.add(new PathNode.RelativeVerticalTo(args[k]));
                                     }
                                 } else if (command == 'V') {
                                     int last = argCount - 1;
                                     for (int k = 0; k <= last; k++) {
-                                        nodes.add(new g0.z_2(args[k]));
+                                        nodes.add(new PathNode.VerticalTo(args[k]));
                                     }
                                 } else if (command == 'c') {
                                     // Groups of six numbers each form one node; trailing numbers
                                     // that do not fill a group are ignored.
                                     int last = argCount - 6;
                                     for (int k = 0; k <= last; k += 6) {
-                                        nodes.add(new g0.r_2(args[k], args[k + 1], args[k + 2], args[k + 3],
+                                        nodes.add(new PathNode.RelativeCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3],
                                                 args[k + 4], args[k + 5]));
                                     }
                                 } else if (command == 'C') {
                                     int last = argCount - 6;
                                     for (int k = 0; k <= last; k += 6) {
-                                        nodes.add(new g0.j_2(args[k], args[k + 1], args[k + 2], args[k + 3],
+                                        nodes.add(new PathNode.CurveTo(args[k], args[k + 1], args[k + 2], args[k + 3],
                                                 args[k + 4], args[k + 5]));
                                     }
                                 } else if (command == 's') {
                                     // 's', 'S', 'q' and 'Q' take groups of four numbers per node.
                                     int last = argCount - 4;
                                     for (int k = 0; k <= last; k += 4) {
-                                        nodes.add(new g0.w_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                        nodes.add(new PathNode.RelativeReflectiveCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
                                     }
                                 } else if (command == 'S') {
                                     int last = argCount - 4;
                                     for (int k = 0; k <= last; k += 4) {
-                                        nodes.add(new g0.o_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                        nodes.add(new PathNode.ReflectiveCurveTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
                                     }
                                 } else if (command == 'q') {
                                     int last = argCount - 4;
                                     for (int k = 0; k <= last; k += 4) {
-                                        nodes.add(new g0.v_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                        nodes.add(new PathNode.RelativeQuadTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
                                     }
                                 } else if (command == 'Q') {
                                     int last = argCount - 4;
                                     for (int k = 0; k <= last; k += 4) {
-                                        nodes.add(new g0.n_2(args[k], args[k + 1], args[k + 2], args[k + 3]));
+                                        nodes.add(new PathNode.QuadTo(args[k], args[k + 1], args[k + 2], args[k + 3]));
                                     }
                                 } else if (command == 't') {
                                     // 't' and 'T' take pairs, like lineto.
                                     int last = argCount - 2;
                                     for (int k = 0; k <= last; k += 2) {
-                                        nodes.add(new g0.x_2(args[k], args[k + 1]));
+                                        nodes.add(new PathNode.RelativeReflectiveQuadTo(args[k], args[k + 1]));
                                     }
                                 } else if (command == 'T') {
                                     int last = argCount - 2;
                                     for (int k = 0; k <= last; k += 2) {
-                                        nodes.add(new g0.p_2(args[k], args[k + 1]));
+                                        nodes.add(new PathNode.ReflectiveQuadTo(args[k], args[k + 1]));
                                     }
                                 } else if (command == 'a') {
                                     // Each arc takes seven numbers, and the fourth and fifth
@@ -1621,8 +1624,8 @@ public abstract class Components {
                                     // including -0 and NaN.
                                     int last = argCount - 7;
                                     for (int k = 0; k <= last; k += 7) {
-                                        g0.q relativeArc;
-                                        relativeArc = new g0.q(args[k], args[k + 1], args[k + 2],
+                                        PathNode.RelativeArcTo relativeArc;
+                                        relativeArc = new PathNode.RelativeArcTo(args[k], args[k + 1], args[k + 2],
                                                 Float.compare(args[k + 3], 0.0F) != 0,
                                                 Float.compare(args[k + 4], 0.0F) != 0, args[k + 5], args[k + 6]);
                                         nodes.add(relativeArc);
@@ -1636,8 +1639,8 @@ public abstract class Components {
                                     }
                                     int last = argCount - 7;
                                     for (int k = 0; k <= last; k += 7) {
-                                        g0.h_2 absoluteArc;
-                                        absoluteArc = new g0.h_2(args[k], args[k + 1], args[k + 2],
+                                        PathNode.ArcTo absoluteArc;
+                                        absoluteArc = new PathNode.ArcTo(args[k], args[k + 1], args[k + 2],
                                                 Float.compare(args[k + 3], 0.0F) != 0,
                                                 Float.compare(args[k + 4], 0.0F) != 0, args[k + 5], args[k + 6]);
                                         nodes.add(absoluteArc);
@@ -1655,7 +1658,7 @@ public abstract class Components {
                     // Each path string becomes one path with a solid a0.T_2 fill and the remaining
                     // numeric settings fixed, added to the group currently on top of the stack.
                     a0.T_2 fillBrush = new a0.T_2(a0.u_2.b);
-                    int fillType = g0.F_2.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     ((g0.d_2) groupStack.get(groupStack.size() - 1)).j
                             .add(new g0.I_2("", nodes, 0, null, 1.0F, fillBrush, 1.0F, 2.0F, 1, 1, 4.0F, 0.0F, 1.0F,
                                     0.0F));
