@@ -1,12 +1,13 @@
 /* Stand-in for a bound kotlin.jvm.internal.FunctionReferenceImpl of arity 0 under the shortened name
- * the files use (an F1.h_2, as the files cast it): (arity, receiver, owner, name, signature, flags,
- * id); c calls the named no-argument method on the receiver. Equal when receiver and name are equal,
+ * the files use (a FunctionReferenceImpl, as the files cast it): (arity, receiver, owner, name, signature, flags,
+ * id); invoke calls the named no-argument method on the receiver. Equal when receiver and name are equal,
  * as function references are. */
 package Y;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class e_2 extends F1.h_2 implements Function0<Object> {
+public final class e_2 extends FunctionReferenceImpl implements Function0 {
     private final Object receiver;
     private final String name;
 

@@ -8,14 +8,15 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CallbackAdapter extends F1.h_2 implements Function1<Object, Object> {
+public final class CallbackAdapter extends FunctionReferenceImpl implements Function1 {
     public final int kind;
     public final Object target;
 
     public CallbackAdapter(A.A_2 node) {
-        super(1, F1.i_2.class, "localToScreen",
+        super(1, Intrinsics.Kotlin.class, "localToScreen",
                 "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V",
                 0);
         kind = 4;
@@ -23,7 +24,7 @@ public final class CallbackAdapter extends F1.h_2 implements Function1<Object, O
     }
 
     public CallbackAdapter(ActionField field, int kind) {
-        super(1, F1.i_2.class, "set", "EditorAccion$lambda$89$set(Lcl/apux/untoque/Campo;Ljava/lang/String;)V",
+        super(1, Intrinsics.Kotlin.class, "set", "EditorAccion$lambda$89$set(Lcl/apux/untoque/Campo;Ljava/lang/String;)V",
                 0);
         this.kind = kind;
         target = field;

@@ -14,6 +14,7 @@ import cl.apux.untoque.EjecutarActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class EjecutarScreen implements Function2 {
     /**
@@ -52,7 +53,7 @@ public final class EjecutarScreen implements Function2 {
                             rememberedStart = new Y.e_2(0, startActivity, EjecutarActivity.class, "empezar", "empezar()V", 0, 4);
                             composer.updateRememberedValue(rememberedStart);
                         }
-                        F1.h_2 startReference = (F1.h_2) rememberedStart;
+                        FunctionReferenceImpl startReference = (FunctionReferenceImpl) rememberedStart;
                         composer.endReplaceableGroup();
                         Function0 onStart = (Function0) startReference;
                         composer.startReplaceableGroup(-2023528971);
@@ -65,7 +66,7 @@ public final class EjecutarScreen implements Function2 {
                             rememberedFinish = new Y.e_2(0, finishActivity, EjecutarActivity.class, "finish", "finish()V", 0, 5);
                             composer.updateRememberedValue(rememberedFinish);
                         }
-                        F1.h_2 finishReference = (F1.h_2) rememberedFinish;
+                        FunctionReferenceImpl finishReference = (FunctionReferenceImpl) rememberedFinish;
                         composer.endReplaceableGroup();
                         Function0 onFinish = (Function0) finishReference;
                         composer.startReplaceableGroup(-2023528330);
@@ -79,7 +80,7 @@ public final class EjecutarScreen implements Function2 {
                             composer.updateRememberedValue(stopCallback);
                             rememberedStop = stopCallback;
                         }
-                        F1.h_2 stopReference = (F1.h_2) rememberedStop;
+                        FunctionReferenceImpl stopReference = (FunctionReferenceImpl) rememberedStop;
                         composer.endReplaceableGroup();
                         Function0 onStop = (Function0) stopReference;
                         // All three callbacks share one type, so swapping start, finish and stop

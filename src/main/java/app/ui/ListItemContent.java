@@ -13,8 +13,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemContent extends F1.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Indexed directly by list position, so an index at or past the size throws.
      */

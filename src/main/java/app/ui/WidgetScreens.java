@@ -67,6 +67,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -1087,7 +1088,7 @@ public abstract class WidgetScreens {
                                 setRef = new CallbackAdapter(field, 0);
                                 composer.updateRememberedValue(setRef);
                             }
-                            F1.h_2 onChange = (F1.h_2) setRef;
+                            FunctionReferenceImpl onChange = (FunctionReferenceImpl) setRef;
                             composer.endReplaceableGroup();
                             Components.ValueInputField(fieldValue, (Function1) onChange, fieldLabel, null, help, 0, 0, composer, 0, 104);
                             composer.endReplaceableGroup();
@@ -1106,7 +1107,7 @@ public abstract class WidgetScreens {
                                 setRef = new CallbackAdapter(field, 3);
                                 composer.updateRememberedValue(setRef);
                             }
-                            F1.h_2 onChange = (F1.h_2) setRef;
+                            FunctionReferenceImpl onChange = (FunctionReferenceImpl) setRef;
                             composer.endReplaceableGroup();
                             Components.ValueInputField(fieldValue, (Function1) onChange, fieldLabel, null, help, 4, 0, composer, 196608, 72);
                             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, fieldGap), composer, 0);
@@ -1134,7 +1135,7 @@ public abstract class WidgetScreens {
                                 setRef = new CallbackAdapter(field, 2);
                                 composer.updateRememberedValue(setRef);
                             }
-                            F1.h_2 onChange = (F1.h_2) setRef;
+                            FunctionReferenceImpl onChange = (FunctionReferenceImpl) setRef;
                             composer.endReplaceableGroup();
                             Components.ValueInputField(fieldValue, (Function1) onChange, fieldLabel, null, help, 0, 3, composer, 1572864, 40);
                             // The location button appears only when the hint contains
@@ -1226,7 +1227,7 @@ public abstract class WidgetScreens {
                                 setRef = new CallbackAdapter(field, 1);
                                 composer.updateRememberedValue(setRef);
                             }
-                            F1.h_2 onChange = (F1.h_2) setRef;
+                            FunctionReferenceImpl onChange = (FunctionReferenceImpl) setRef;
                             composer.endReplaceableGroup();
                             Components.ValueInputField(fieldValue, (Function1) onChange, fieldLabel, null, help, 5, 0, composer, 196608, 72);
                             composer.endReplaceableGroup();
