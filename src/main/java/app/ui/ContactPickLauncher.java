@@ -14,7 +14,7 @@ import cl.apux.untoque.MainActivity;
 
 import java.util.List;
 
-import activityresult.PickVisualMediaRequest;
+import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -67,8 +67,7 @@ public final class ContactPickLauncher implements Function1 {
                 mainActivity.uriCallback = uriCallback;
                 mainActivity.awaitingResult = true;
                 ImageOnly imageOnly = ImageOnly.INSTANCE;
-                PickVisualMediaRequest request = new PickVisualMediaRequest();
-                request.mediaType = imageOnly;
+                PickVisualMediaRequest request = new PickVisualMediaRequest.Builder().setMediaType(imageOnly).build();
                 mainActivity.uriLauncher.launch(request);
                 break;
             default:

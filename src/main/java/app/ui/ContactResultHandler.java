@@ -16,7 +16,7 @@ import cl.apux.untoque.MainActivity;
 import java.util.Collection;
 import java.util.Map;
 
-import activityresult.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -47,7 +47,7 @@ public final class ContactResultHandler implements ActivityResultCallback {
                 int i2 = MainActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(activityResult, "r");
                 mainActivity.awaitingResult = false;
-                Intent intent = activityResult.data;
+                Intent intent = activityResult.getData();
                 // A result with no Intent or no data Uri returns without calling the callback or
                 // setting a message.
                 if (intent != null) {

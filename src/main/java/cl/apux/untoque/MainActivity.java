@@ -10,13 +10,12 @@ package cl.apux.untoque;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.ui.AppPrefs;
@@ -38,7 +37,7 @@ public class MainActivity extends ComponentActivity {
     /** Gets the picked image's Uri. */
     public Function1 uriCallback;
     public ActivityResultLauncher<Intent> contactLauncher;
-    public ActivityResultLauncher<Object> uriLauncher;
+    public ActivityResultLauncher<PickVisualMediaRequest> uriLauncher;
     public ActivityResultLauncher<String[]> permissionLauncher;
 
     @Override
@@ -55,8 +54,8 @@ public class MainActivity extends ComponentActivity {
         ContactResultHandler onImage = new ContactResultHandler(this, 1);
         ContactResultHandler onPermissions = new ContactResultHandler(this, 2);
         contactLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                r -> onContact.onActivityResult(new activityresult.ActivityResult(r.getResultCode(), r.getData())));
-        uriLauncher = registerForActivityResult(new ImagePick(), onImage::onActivityResult);
+                onContact::onActivityResult);
+        uriLauncher = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), onImage::onActivityResult);
         permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
                 onPermissions::onActivityResult);
         WidgetScreens.onWidgetTapped = new ContactPickLauncher(this, 0);
@@ -64,25 +63,5 @@ public class MainActivity extends ComponentActivity {
         WidgetScreens.onAddTapped = new ContactPickLauncher(this, 2);
 
         ComponentActivityKt.setContent(this, null, (Function2) ScreenComposables.confirmComposable);
-    }
-
-    /** The system photo picker, fed with the files' request object (its media type). */
-    private static final class ImagePick extends ActivityResultContract<Object, Uri> {
-        private final ActivityResultContracts.PickVisualMedia pick = new ActivityResultContracts.PickVisualMedia();
-
-        private static androidx.activity.result.PickVisualMediaRequest real(Object request) {
-            return new androidx.activity.result.PickVisualMediaRequest.Builder()
-                    .setMediaType(((activityresult.PickVisualMediaRequest) request).mediaType).build();
-        }
-
-        @Override
-        public Intent createIntent(android.content.Context context, Object request) {
-            return pick.createIntent(context, real(request));
-        }
-
-        @Override
-        public Uri parseResult(int resultCode, Intent intent) {
-            return pick.parseResult(resultCode, intent);
-        }
     }
 }
