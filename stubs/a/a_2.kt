@@ -9,16 +9,17 @@ import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.layout.ContentScale
 
 object a_2 {
-    /** Image(bitmap.real, null, modifier, contentScale = scale); defaults bit 4 set means ContentScale.Fit. */
+    /** Image(bitmap, null, modifier, contentScale = scale); defaults bit 4 set means ContentScale.Fit. */
     @JvmStatic
-    fun f(bitmap: graphics.IconBitmap, modifier: Modifier?, scale: ContentScale?, composer: Composer,
+    fun f(bitmap: ImageBitmap, modifier: Modifier?, scale: ContentScale?, composer: Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) {
         val contentScale = if (defaults and 16 != 0 || scale == null) ContentScale.Fit else scale
         val body: @Composable () -> Unit = {
-            Image(bitmap = bitmap.real, contentDescription = null, modifier = modifier ?: Modifier,
+            Image(bitmap = bitmap, contentDescription = null, modifier = modifier ?: Modifier,
                 contentScale = contentScale)
         }
         @Suppress("UNCHECKED_CAST")

@@ -4,19 +4,19 @@
  */
 package app.ui;
 
-import graphics.IconBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfo {
     public final String packageName;
     public final String label;
-    public final IconBitmap icon;
+    public final ImageBitmap icon;
 
     /**
      * Note the argument order: the name comes first, then the package name, while the fields are
      * declared the other way round.
      */
-    public AppInfo(String str, String str2, IconBitmap iconBitmap) {
+    public AppInfo(String str, String str2, ImageBitmap iconBitmap) {
         Intrinsics.checkNotNullParameter(str, "nombre");
         this.label = str;
         this.packageName = str2;
@@ -49,7 +49,7 @@ public final class AppInfo {
         // Example: hashes of 1 and 2 and a null icon give (1 * 31 + 2) * 31 + 0 = 1023. A null
         // package name or icon always contributes 0.
         int hashCode = ((this.label.hashCode() * 31) + (this.packageName == null ? 0 : this.packageName.hashCode())) * 31;
-        IconBitmap iconBitmap = this.icon;
+        ImageBitmap iconBitmap = this.icon;
         return hashCode + (iconBitmap == null ? 0 : iconBitmap.hashCode());
     }
 

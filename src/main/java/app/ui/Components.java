@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.vector.FastFloatParserKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -844,9 +845,9 @@ public abstract class Components {
         // The center is packed with H1.a_2.d twice, once for the brush and once for the circle
         // position, so both use the same point.
         long center = H1.a_2.d(centerX, centerY);
-        // The call passes alpha 1 and c0.g_2.a to drawScope.f, so the alpha passed in affects only
+        // The call passes alpha 1 and Fill.INSTANCE to drawScope.f, so the alpha passed in affects only
         // the brush colors.
-        drawScope.f(new a0.K_2(colorList, center, radius, 0), radius, H1.a_2.d(centerX, centerY), 1.0F, c0.g_2.a,
+        drawScope.f(new a0.K_2(colorList, center, radius, 0), radius, H1.a_2.d(centerX, centerY), 1.0F, Fill.INSTANCE,
                 null, 3);
     }
 

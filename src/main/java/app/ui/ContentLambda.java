@@ -10,6 +10,8 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -333,13 +335,13 @@ public final class ContentLambda implements Function3 {
             default:
                 {
                     // The backdrop fills the available size with a fixed color, and the stored
-                    // Function0 runs on click. A fresh r.k_2 instance is created on every call.
+                    // Function0 runs on click. A fresh MutableInteractionSource instance is created on every call.
                     l.j_2 animatedScope = (l.j_2) arg1;
                     Composer composer = (Composer) arg2;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     // full-size dimmed backdrop that runs the callback when tapped
                     BoxKt.Box(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1f),
-                            a0.L_2.c(2049580308), a0.L_2.a_3), new r.k_2(), null, false, null, null, (Function0) state, 28),
+                            a0.L_2.c(2049580308), a0.L_2.a_3), InteractionSourceKt.MutableInteractionSource(), null, false, null, null, (Function0) state, 28),
                             composer, 0);
                     return Unit.INSTANCE;
                 }

@@ -14,6 +14,8 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import java.util.ArrayList;
 import java.util.HashSet;
 import kotlin.Result;
@@ -76,15 +78,15 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
                 Drawable drawable = resolveInfo.loadIcon(pm);
                 Intrinsics.checkNotNullExpressionValue(drawable, "loadIcon(...)");
                 Bitmap bitmap = H1.a_2.b0(drawable, Bitmap.Config.ARGB_8888);
-                icon = new a0.g_2(bitmap);
+                icon = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             } catch (Throwable th) {
                 icon = ResultKt.createFailure(th);
             }
-            // A Result.Failure value is replaced by null so the cast to a0.g_2 below succeeds.
+            // A Result.Failure value is replaced by null so the cast to ImageBitmap below succeeds.
             if (icon instanceof Result.Failure) {
                 icon = null;
             }
-            collection.add(new AppInfo(label, pkg, (a0.g_2) icon));
+            collection.add(new AppInfo(label, pkg, (ImageBitmap) icon));
         }
         // Una sola entrada por paquete.
         HashSet seenPackages = new HashSet<>();

@@ -2,12 +2,13 @@
  * Supplies four content callbacks, chosen by kind 0 to 3 and shared through the static instances,
  * each called with a composer and an integer flags value. Every branch only calls composer.skipToGroupEnd()
  * when the low two bits of the flags equal 2 and composer.getSkipping() is true; otherwise it emits its
- * content. Kind 0 derives a flag from AppState and passes it with a StateAction to U0.d_2.a, then
+ * content. Kind 0 derives a flag from AppState and passes it with a StateAction to BackHandler, then
  * shows the state screen. Kind 1 themes keypadComposable, kind 2 shows a control driven by
  * StateAction(1), and kind 3 shows a fixed text.
  */
 package app.ui;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +52,7 @@ public final class PinScreenContent implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
-                    U0.d_2.a(z, action, composer, 48, 0);
+                    BackHandlerKt.BackHandler(z, action, composer, 48, 0);
                     WidgetScreens.StateScreen(0, composer);
                 }
                 return Unit.INSTANCE;

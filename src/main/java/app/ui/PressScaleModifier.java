@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -40,10 +42,10 @@ public final class PressScaleModifier implements Function3 {
         Object objRememberedValue = composer1.rememberedValue();
         Object composerEmpty = Composer.Companion.getEmpty();
         if (objRememberedValue == composerEmpty) {
-            objRememberedValue = new r.k_2();
+            objRememberedValue = InteractionSourceKt.MutableInteractionSource();
             composer1.updateRememberedValue(objRememberedValue);
         }
-        r.k_2 mutableInteractionSource1 = (r.k_2) objRememberedValue;
+        MutableInteractionSource mutableInteractionSource1 = (MutableInteractionSource) objRememberedValue;
         composer1.endReplaceableGroup();
         Object objRememberedValue2 = composer1.rememberedValue();
         if (objRememberedValue2 == composerEmpty) {

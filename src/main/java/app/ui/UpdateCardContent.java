@@ -12,6 +12,8 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -332,11 +334,11 @@ public final class UpdateCardContent implements Function3 {
                 // over rectangleShape, and a j0.c_2.o call with width 1.5 and borderBrush on
                 // roundedCornerShape.
                 Modifier composeModifierA = j0.c_2.o(androidx.compose.foundation.a_2.b(fillMaxWidthC0, sheetColor, rectangleShape), (float) 1.5, Components.borderBrush, roundedCornerShape);
-                r.k_2 mutableInteractionSource = new r.k_2();
+                MutableInteractionSource mutableInteractionSource = InteractionSourceKt.MutableInteractionSource();
                 composerC0.startReplaceableGroup(335220502);
                 Object objRememberedValue4 = composerC0.rememberedValue();
                 // StateChange(2) is remembered without keys. It is handed to foundation a_2.d
-                // together with the r.k_2 created just above.
+                // together with the MutableInteractionSource created just above.
                 if (objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new StateChange(2);
                     composerC0.updateRememberedValue(objRememberedValue4);

@@ -24,6 +24,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -37,6 +38,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -52,6 +54,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -607,7 +613,7 @@ public abstract class WidgetScreens {
         float g1 = a0.u_2.g(first) * alpha;
         float g2 = a0.u_2.g(second) * inverse + g1;
         float b1 = a0.u_2.e(first) * alpha;
-        return a0.L_2.b(r2 * inverse + r1, g2, a0.u_2.e(second) * inverse + b1, 1.0F, b0.d_2.c);
+        return a0.L_2.b(r2 * inverse + r1, g2, a0.u_2.e(second) * inverse + b1, 1.0F, ColorSpaces.INSTANCE.getSrgb());
     }
 
     /**
@@ -1358,7 +1364,7 @@ public abstract class WidgetScreens {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1197347076);
-                t.b_2 columns = new t.b_2(3);
+                GridCells.Fixed columns = new GridCells.Fixed(3);
                 float cell = 12;
                 s.g_2 cellGap = new s.g_2(cell);
                 s.g_2 cellGap2 = new s.g_2(cell);
@@ -1471,13 +1477,13 @@ public abstract class WidgetScreens {
             if (changedIcon || bitmapRef == Composer.Companion.getEmpty()) {
                 Bitmap bitmap = BlockIconRenderer.loadBitmap(iconPath, 600);
                 if (bitmap != null) {
-                    bitmapRef = new a0.g_2(bitmap);
+                    bitmapRef = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 } else {
                     bitmapRef = null;
                 }
                 composer.updateRememberedValue(bitmapRef);
             }
-            a0.g_2 image = (a0.g_2) bitmapRef;
+            ImageBitmap image = (ImageBitmap) bitmapRef;
             composer.endReplaceableGroup();
             Modifier sized = androidx.compose.foundation.layout.c_2.g(modifier, size);
             MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -1500,7 +1506,7 @@ public abstract class WidgetScreens {
             H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, modifierNode);
             if (image != null) {
                 composer.startReplaceableGroup(-559168981);
-                a.a_2.f(image, SizeKt.fillMaxSize(Modifier.Companion, 1f), p0.j_2.a, composer, 25008, 232);
+                a.a_2.f(image, SizeKt.fillMaxSize(Modifier.Companion, 1f), ContentScale.Companion.getCrop(), composer, 25008, 232);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-559166221);
@@ -1653,7 +1659,7 @@ public abstract class WidgetScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int sizeValue = ((Number) AppPrefs.countState.getValue()).intValue();
             SnapshotStateList blocks = BlockStore.blocks;
-            t.b_2 columns = new t.b_2(sizeValue);
+            GridCells.Fixed columns = new GridCells.Fixed(sizeValue);
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             float pad = 16;
             // Padding is 16 on two sides and 32 on a third, as given to
@@ -2045,7 +2051,7 @@ public abstract class WidgetScreens {
                 accent = a0.L_2.d(4281612864L);
             }
             composer.startReplaceableGroup(-240550439);
-            // The handler passed to U0.d_2.a is rebuilt when state (bits equal 32, or a true
+            // The handler passed to BackHandler is rebuilt when state (bits equal 32, or a true
             // composer.changedInstance under flag 0x40), onStop (bits equal 16384) or onNo (bits equal 2048)
             // changes. A change to onYes alone keeps the old handler.
             int keyA = ((mask & 0x70) != 32 && ((mask & 0x40) == 0 || !composer.changedInstance(state)) ? 0 : 1) | ((0xe000 & mask) == 16384 ? 1 : 0);
@@ -2058,7 +2064,7 @@ public abstract class WidgetScreens {
             }
             Function0 onToggle = (Function0) clickRef;
             composer.endReplaceableGroup();
-            U0.d_2.a(false, onToggle, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, onToggle, composer, 0, 1);
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             a0.u_2[] gradientA = new a0.u_2[2];
@@ -2378,23 +2384,23 @@ public abstract class WidgetScreens {
             // is stored for reuse.
             if (changedCtx || imageRef == Composer.Companion.getEmpty()) {
                 Bitmap bitmap = BlockIconRenderer.loadBitmap(iconPath, 600);
-                a0.g_2 imageValue;
+                ImageBitmap imageValue;
                 if (bitmap != null) {
-                    imageValue = new a0.g_2(bitmap);
+                    imageValue = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 } else {
                     imageValue = null;
                 }
                 composer.updateRememberedValue(imageValue);
                 imageRef = imageValue;
             }
-            a0.g_2 image = (a0.g_2) imageRef;
+            ImageBitmap image = (ImageBitmap) imageRef;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(320652082);
             // With a photo, a scrim gradient is painted from stop 0.35 to stop 1.0 over it so the
             // white name stays readable.
             if (image != null) {
                 Modifier fillBox = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-                a.a_2.f(image, fillBox, p0.j_2.a, composer, 25008, 232);
+                a.a_2.f(image, fillBox, ContentScale.Companion.getCrop(), composer, 25008, 232);
                 Pair[] scrimStops = new Pair[2];
                 Float stop0 = 0.35F;
                 long scrimTop = a0.u_2.f;
