@@ -7,7 +7,9 @@
  */
 package F0
 
-interface G_2 : a0.Q_2 {
+import androidx.compose.ui.graphics.Shape
+
+interface G_2 : Shape {
     companion object {
         private val top: Long = 0L
         private val bottom: Long = Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xffffffffL

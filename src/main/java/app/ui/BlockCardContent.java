@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -330,7 +331,7 @@ public final class BlockCardContent implements Function3 {
             // The up chevron appears only for index > 0 and the down one only below count - 1, so
             // a lone card shows neither.
             if (position > 0) {
-                Modifier clipped = ClipKt.clip(baseModifier, x.e_2.a);
+                Modifier clipped = ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceableGroup(-575979446);
                 // The click lambda SettingsAction(position, 5) is rebuilt only when
                 // composer.changed(position) is true or the slot holds Composer.Companion.getEmpty(); the down arrow does the
@@ -348,7 +349,7 @@ public final class BlockCardContent implements Function3 {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-575977142);
             if (position < this.count - 1) {
-                Modifier clipped2 = ClipKt.clip(baseModifier, x.e_2.a);
+                Modifier clipped2 = ClipKt.clip(baseModifier, RoundedCornerShapeKt.getCircleShape());
                 composer.startReplaceableGroup(-575974071);
                 boolean positionChanged2 = composer.changed(position);
                 Object rememberedDown = composer.rememberedValue();

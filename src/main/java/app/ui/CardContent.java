@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -318,7 +319,7 @@ public final class CardContent implements Function3 {
                         // so the lock branch and the button branch are never mixed in one group.
                         composer.startReplaceableGroup(-857972766);
                         Modifier lockModifier = Components.glassEffect(androidx.compose.foundation.layout.c_2.g(modifier, 52),
-                                x.e_2.a, Components.colorTint, 8);
+                                RoundedCornerShapeKt.getCircleShape(), Components.colorTint, 8);
                         composer.startReplaceableGroup(942166943);
                         Context context2 = (Context) this.firstArg;
                         boolean contextChanged = composer.changedInstance(context2);

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -98,7 +100,7 @@ public final class ColorPickerContent implements Function3 {
                             // others get 3 and 1, with a fixed semi-opaque color instead of
                             // Components.textDark.
                             float elevation = selected ? (float) 10 : 3;
-                            x.d_2 shape = x.e_2.a;
+                            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                             // The same shape is used for the shadow, the clip, the background and
                             // the border, so all of them share one outline.
                             Modifier filled = androidx.compose.foundation.a_2.b(ClipKt.clip(j0.c_2.Q(swatch, elevation, shape,

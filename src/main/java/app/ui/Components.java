@@ -20,6 +20,10 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -30,6 +34,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.vector.FastFloatParserKt;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -199,7 +204,7 @@ public abstract class Components {
             // One value, 20, sets both the corner radius of the shape and the row's horizontal
             // padding further down.
             float padding = 20;
-            x.d_2 shape = x.e_2.a(padding);
+            RoundedCornerShape shape = x.e_2.a(padding);
             // Press behavior comes first in the chain, then the height of 58;
             // pressableWithDefaults with mask 5 yields scale 0.96 and keeps text as the label.
             Modifier sized = androidx.compose.foundation.layout.c_2.d(pressableWithDefaults(0.0F, 5, onClick, mod, text), 58,
@@ -359,7 +364,7 @@ public abstract class Components {
             // pressableWithDefaults with mask 1 keeps scale 0.9 and the description label, because
             // neither bit 4 nor bit 2 is set.
             Modifier boxModifier = glassEffect(androidx.compose.foundation.layout.c_2.g(
-                    pressableWithDefaults(0.9F, 1, onClick, empty, description), 52), x.e_2.a, colorTint, 8);
+                    pressableWithDefaults(0.9F, 1, onClick, empty, description), 52), RoundedCornerShapeKt.getCircleShape(), colorTint, 8);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -595,7 +600,7 @@ public abstract class Components {
             A0.L_2 inputStyle = ((E.D0_2) composer.consume(localTypography)).j;
             // keyboardType goes into y.P_2 along with the constant 123.
             y.P_2 keyboardOptions = new y.P_2(keyboardType, 123);
-            x.d_2 shape = x.e_2.a(18);
+            RoundedCornerShape shape = x.e_2.a(18);
             E.M_2 fieldDefaults = E.M_2.a;
             long idleBorder = a0.L_2.d(3875536895L);
             long activeFill = a0.L_2.d(4076863487L);
@@ -755,11 +760,11 @@ public abstract class Components {
             mod = modifier;
         } else {
             Modifier.Companion empty = Modifier.Companion;
-            x.d_2 circleShape = x.e_2.a;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             // A corner of 50 on all four sides yields the pill outline that both the shadow clip
             // and the glass surface use.
-            x.c_2 corner = new x.c_2(50);
-            x.d_2 shape = new x.d_2(corner, corner, corner, corner);
+            CornerSize corner = CornerSizeKt.CornerSize(50);
+            RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
             // pressable is called directly with flags 3, unlike most callers, which go through
             // pressableWithDefaults and pass flags 0.
             Modifier pressableModifier = pressable(0.94F, 3, onClick, empty, txt);
@@ -1752,7 +1757,7 @@ public abstract class Components {
             // iconSize is resolved with a conditional expression rather than an if, with the same
             // effect as the other defaults.
             iconSize = iconSizeDefault != 0 ? 24 : iconSize;
-            x.d_2 shape = x.e_2.a(15);
+            RoundedCornerShape shape = x.e_2.a(15);
             // Size first, then clip to the rounded shape, then the background, so the fill follows
             // the rounded corners.
             Modifier boxModifier = androidx.compose.foundation.a_2.b(
@@ -2029,7 +2034,7 @@ public abstract class Components {
      * shadow uses shadowSpotColor for both its spot and ambient colors and appears only for an
      * elevation above 0, so 0, negative values and NaN add none.
      */
-    public static final Modifier glassEffect(Modifier modifier, a0.Q_2 shape, long color, float elevation) {
+    public static final Modifier glassEffect(Modifier modifier, Shape shape, long color, float elevation) {
         Intrinsics.checkNotNullParameter(modifier, "$this$vidrio");
         Intrinsics.checkNotNullParameter(shape, "shape");
         float zero = 0;
@@ -2057,7 +2062,7 @@ public abstract class Components {
      * Calls glassEffect with a fixed elevation of 10; bit 2 of mask replaces color with
      * colorGlass, which GlassCard relies on when it passes 0L with mask 6.
      */
-    public static Modifier glassEffectWithDefaults(Modifier modifier, x.d_2 shape, long color, int mask) {
+    public static Modifier glassEffectWithDefaults(Modifier modifier, RoundedCornerShape shape, long color, int mask) {
         return glassEffect(modifier, shape, (mask & 2) != 0 ? colorGlass : color, 10);
     }
 }

@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -225,9 +227,9 @@ public final class UpdateCardContent implements Function3 {
                         long j3 = Components.colorSurface;
                         long j4 = Components.colorShadow;
                         // E.e0_2.a receives that action together with a modifier from c_2.b(c_2.a,
-                        // 8) passed through ClipKt.clip with x.e_2.a, plus the colorSurface and
+                        // 8) passed through ClipKt.clip with RoundedCornerShapeKt.getCircleShape(), plus the colorSurface and
                         // colorShadow values.
-                        E.e0_2.a(composeLambda0, ClipKt.clip(androidx.compose.foundation.layout.c_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8), x.e_2.a), j3, j4, 0, 0.0f, null, composerC1, 0);
+                        E.e0_2.a(composeLambda0, ClipKt.clip(androidx.compose.foundation.layout.c_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8), RoundedCornerShapeKt.getCircleShape()), j3, j4, 0, 0.0f, null, composerC1, 0);
                         composerC1.endReplaceableGroup();
                     } else if (updateState instanceof ErrorState) {
                         composerC1.startReplaceableGroup(-146143172);
@@ -292,11 +294,11 @@ public final class UpdateCardContent implements Function3 {
                 Composer composerC0 = (Composer) obj2;
                 float f = 32;
                 float f2 = 0;
-                x.d_2 circleShape = x.e_2.a;
+                RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                 // The shape takes x.b_2(32) for its first two size arguments and x.b_2(0) for the
                 // last two. It is used for the j0.c_2.Q call, for the ClipKt.clip wrap of the outer
                 // box, and for the sheet border.
-                x.d_2 roundedCornerShape = new x.d_2(new x.b_2(f), new x.b_2(f), new x.b_2(f2), new x.b_2(f2));
+                RoundedCornerShape roundedCornerShape = new RoundedCornerShape(new x.b_2(f), new x.b_2(f), new x.b_2(f2), new x.b_2(f2));
                 Modifier.Companion modifierCompanion5 = Modifier.Companion;
                 Modifier fillMaxWidthC0 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                 Modifier composeModifierD = androidx.compose.foundation.layout.c_2.d(fillMaxWidthC0, 0.0f, 760, 1);
@@ -367,7 +369,7 @@ public final class UpdateCardContent implements Function3 {
                 ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 // Drag handle centred at the top of the sheet
-                BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), 0.0f, 10, 0.0f, 0.0f, 13), 44, 5), x.e_2.a), a0.L_2.c(855638016), rectangleShape), composerC0, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), 0.0f, 10, 0.0f, 0.0f, 13), 44, 5), RoundedCornerShapeKt.getCircleShape()), a0.L_2.c(855638016), rectangleShape), composerC0, 0);
                 float f5 = 8;
                 // The header row is padded through a_2.j with 8 in both its second and fourth
                 // slots, then built like the other nodes.

@@ -39,6 +39,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -409,7 +411,7 @@ public abstract class WidgetScreens {
             Modifier textModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(j0.c_2.Q(modifierBase, 16, x.e_2.a(padding), 0L, 0L, 28),
                     x.e_2.a(padding)), a0.L_2.d(3945012246L), a0.L_2.a_3);
             long surface = a0.L_2.c(872415231);
-            x.d_2 shape = x.e_2.a(padding);
+            RoundedCornerShape shape = x.e_2.a(padding);
             Modifier bordered = j0.c_2.o(textModifier, 1, new a0.T_2(surface), shape);
             composer.startReplaceableGroup(1917372618);
             Object clickRef = composer.rememberedValue();
@@ -508,7 +510,7 @@ public abstract class WidgetScreens {
         // or a "true" value the test fails and the body runs. Otherwise it runs only if
         // composer.getSkipping() is false.
         if ((mask & 0x493) != 1170 || !composer.getSkipping()) {
-            x.d_2 radius = x.e_2.a(26);
+            RoundedCornerShape radius = x.e_2.a(26);
             // A shadow elevation of 18 is applied only when the color's alpha, read through
             // a0.u_2.d, exceeds 0.9. More translucent buttons get 0.
             Modifier base = ClipKt.clip(j0.c_2.Q(androidx.compose.foundation.layout.c_2.b(Components.pressable(0.0F, 5, onClick, Modifier.Companion, label)
@@ -2132,7 +2134,7 @@ public abstract class WidgetScreens {
             } else {
                 composer.endReplaceableGroup();
                 float cardWidth = 190;
-                x.d_2 cardShape = x.e_2.a;
+                RoundedCornerShape cardShape = RoundedCornerShapeKt.getCircleShape();
                 Modifier cardBase = ClipKt.clip(modifierBase, cardShape);
                 a0.u_2[] cardA = new a0.u_2[2];
                 long cardA1 = a0.L_2.c(1392508927);
@@ -2324,7 +2326,7 @@ public abstract class WidgetScreens {
             }
             long accent = Components.pickColor(block.color);
             // Corners are 24 for size 3 and above, and 30 for sizes below 3.
-            x.d_2 radius = x.e_2.a(size >= 3 ? (float) 24 : 30);
+            RoundedCornerShape radius = x.e_2.a(size >= 3 ? (float) 24 : 30);
             int compact;
             if (size == 1) {
                 compact = 1;
@@ -2437,7 +2439,7 @@ public abstract class WidgetScreens {
                 float iconSize2 = size != 1 ? size != 2 ? 34 : 52 : 46;
                 Modifier iconBox = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.j(boxScope.align(Modifier.Companion, compact
                         != 0 ? vAlign : hAlign), compact != 0 ? (float) 20 : 0, 0.0F, 0.0F, compact != 0 ? (float) 0 : 30, 6), iconSize);
-                x.d_2 iconShape = x.e_2.a;
+                RoundedCornerShape iconShape = RoundedCornerShapeKt.getCircleShape();
                 Modifier iconClip = ClipKt.clip(iconBox, iconShape);
                 a0.u_2[] iconA = new a0.u_2[2];
                 long iconA1 = a0.L_2.c(1207959551);
@@ -2504,7 +2506,7 @@ public abstract class WidgetScreens {
             composer.startReplaceableGroup(320711598);
             if (labelValue != null) {
                 Modifier tagMod = Components.glassEffectWithDefaults(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()),
-                        10), 38), x.e_2.a, Components.colorTint, 4);
+                        10), 38), RoundedCornerShapeKt.getCircleShape(), Components.colorTint, 4);
                 MeasurePolicy tagMeasure = BoxKt.maybeCachedBoxMeasurePolicy(hAlign, false);
                 int tagKey = composer.getCompoundKeyHash();
                 CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
