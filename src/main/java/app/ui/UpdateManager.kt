@@ -20,7 +20,7 @@ import java.net.URL
 interface UpdateStatus
 object UpdateIdle : UpdateStatus
 object Checking : UpdateStatus
-/** An update that can be installed (ActionRunner2 hands it to UpdateInstallTask). */
+/** An update that can be installed (PrimaryOrInstallAction hands it to UpdateInstallTask). */
 interface UpdateInfo : UpdateStatus
 interface UpdateAvailable : UpdateInfo
 interface UpdateDownloading : UpdateStatus

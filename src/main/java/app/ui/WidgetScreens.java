@@ -1045,12 +1045,12 @@ public abstract class WidgetScreens {
             Action action = AppState.currentAction();
             ActionType type = ActionCatalog.findAction(action.type);
             // An action type unknown to ActionCatalog draws nothing. The method registers
-            // ActionList2 variant 0 and returns, so the variant 1 registration at the end is
+            // ActionEditorRestart variant 0 and returns, so the variant 1 registration at the end is
             // skipped.
             if (type == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ActionList2(index, flags, 0));
+                    scope.updateScope(new ActionEditorRestart(index, flags, 0));
                 }
                 return;
             }
@@ -1286,7 +1286,7 @@ public abstract class WidgetScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionList2(index, flags, 1));
+            scope.updateScope(new ActionEditorRestart(index, flags, 1));
         }
     }
 
@@ -1819,7 +1819,7 @@ public abstract class WidgetScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateCallback3(onPick, flags, 0));
+            scope.updateScope(new AppPickerRestart(onPick, flags, 0));
         }
     }
 
@@ -2061,7 +2061,7 @@ public abstract class WidgetScreens {
             int keyC = keyA | (keyB == 2048 ? 1 : 0);
             Object clickRef = composer.rememberedValue();
             if (keyC != 0 || clickRef == Composer.Companion.getEmpty()) {
-                clickRef = new ComposeCallAdapter2(state, onStop, onNo, 0);
+                clickRef = new RunningBackAction(state, onStop, onNo, 0);
                 composer.updateRememberedValue(clickRef);
             }
             Function0 onToggle = (Function0) clickRef;

@@ -10,12 +10,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionList2 implements Function2 {
+public final class ActionEditorRestart implements Function2 {
     public final int index;
     public final int flags;
     public final int variant;
 
-    public ActionList2(int index, int flags, int variant) {
+    public ActionEditorRestart(int index, int flags, int variant) {
         this.index = index;
         this.flags = flags;
         this.variant = variant;

@@ -9,12 +9,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class StateCallback3 implements Function2 {
+public final class AppPickerRestart implements Function2 {
     public final Function1 onPick;
     public final int flags;
     public final int kind;
 
-    public StateCallback3(Function1 onPick, int flags, int kind) {
+    public AppPickerRestart(Function1 onPick, int flags, int kind) {
         this.onPick = onPick;
         this.flags = flags;
         this.kind = kind;

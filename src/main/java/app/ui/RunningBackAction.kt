@@ -4,6 +4,6 @@
  */
 package app.ui
 
-class ComposeCallAdapter2(private val state: RunState, private val onStop: () -> Any?, private val onNo: () -> Any?, private val kind: Int) : () -> Any? {
+class RunningBackAction(private val state: RunState, private val onStop: () -> Any?, private val onNo: () -> Any?, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = if (state is Running) onStop() else onNo()
 }

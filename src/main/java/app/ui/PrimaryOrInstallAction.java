@@ -17,7 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ActionRunner2 implements Function0 {
+public final class PrimaryOrInstallAction implements Function0 {
     public final int mode;
     /**
      * Its type depends on mode: a ScreenState in mode 0 and a Context otherwise.
@@ -26,7 +26,7 @@ public final class ActionRunner2 implements Function0 {
     public final Object scope;
     public final Object callback;
 
-    public ActionRunner2(Object obj, Object obj2, Object obj3, int i) {
+    public PrimaryOrInstallAction(Object obj, Object obj2, Object obj3, int i) {
         this.mode = i;
         this.target = obj;
         this.scope = obj2;
