@@ -8,17 +8,18 @@ package A0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 class L_2(@JvmField val real: TextStyle) {
-    constructor(color: Long, fontSize: Long, fontWeight: F0.A_2?, fontFamily: F0.s_2?, letterSpacing: Long,
+    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: F0.s_2?, letterSpacing: Long,
                 @Suppress("UNUSED_PARAMETER") unused: Int, lineHeight: Long, defaults: Int) : this(
         TextStyle(
             color = if (defaults and 1 != 0) Color.Unspecified else Color(color.toULong()),
             fontSize = if (defaults and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
-            fontWeight = if (defaults and 4 != 0) null else fontWeight?.real,
+            fontWeight = if (defaults and 4 != 0) null else fontWeight,
             fontFamily = if (defaults and 32 != 0) null else fontFamily?.real,
             letterSpacing = if (defaults and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
             lineHeight = if (defaults and (1 shl 17) != 0) TextUnit.Unspecified else textUnit(lineHeight),

@@ -12,13 +12,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 object x0_2 {
     @JvmStatic
     fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, @Suppress("UNUSED_PARAMETER") fontStyle: Any?,
-          fontWeight: F0.A_2?, fontFamily: F0.s_2?, letterSpacing: Long, @Suppress("UNUSED_PARAMETER") textDecoration: Any?,
+          fontWeight: FontWeight?, fontFamily: F0.s_2?, letterSpacing: Long, @Suppress("UNUSED_PARAMETER") textDecoration: Any?,
           textAlign: L0.i_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
           onTextLayout: ((Any?) -> Any?)?, style: A0.L_2?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
           @Suppress("UNUSED_PARAMETER") changed1: Int, defaults: Int) {
@@ -29,7 +30,7 @@ object x0_2 {
                 modifier = if (d(1) || modifier == null) Modifier else modifier,
                 color = if (d(2)) Color.Unspecified else Color(color.toULong()),
                 fontSize = if (d(3)) TextUnit.Unspecified else A0.L_2.textUnit(fontSize),
-                fontWeight = if (d(5)) null else fontWeight?.real,
+                fontWeight = if (d(5)) null else fontWeight,
                 fontFamily = if (d(6)) null else fontFamily?.real,
                 letterSpacing = if (d(7)) TextUnit.Unspecified else A0.L_2.textUnit(letterSpacing),
                 textAlign = if (d(9)) null else textAlign?.real,

@@ -8,8 +8,9 @@ package F0
 import androidx.compose.ui.text.font.DeviceFontFamilyName
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 
-class H_2(weight: A_2, style: Int, variationSettings: z_2, @Suppress("UNUSED_PARAMETER") loadingStrategy: Int) {
+class H_2(weight: FontWeight, style: Int, variationSettings: z_2, @Suppress("UNUSED_PARAMETER") loadingStrategy: Int) {
     @JvmField val real: Font =
-        Font(DeviceFontFamilyName("sans-serif"), weight.real, FontStyle(style), variationSettings.real)
+        Font(DeviceFontFamilyName("sans-serif"), weight, FontStyle(style), variationSettings.real)
 }

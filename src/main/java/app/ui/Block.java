@@ -132,7 +132,7 @@ public final class Block {
       int h = this.id.hashCode() * 31;
       h = (this.name.hashCode() + h) * 31;
       h = (this.icon.hashCode() + h) * 31;
-      h = m.j_2.a(this.color, h, 31);
+      h = (Integer.hashCode(this.color) + h) * 31;
       h = (this.photo.hashCode() + h) * 31;
       h = (this.actions.hashCode() + h) * 31;
       return Boolean.hashCode(this.confirm) + h;

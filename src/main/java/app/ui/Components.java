@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -1972,13 +1973,13 @@ public abstract class Components {
 
     /**
      * Builds a text style in textDark using fontFamily, with fontSize and lineHeight passed
-     * through j0.c_2.H and weight wrapped in F0.A_2. It reads static fields, so when it runs from
+     * through j0.c_2.H and weight as a FontWeight. It reads static fields, so when it runs from
      * the static block it relies on fontFamily already being assigned; the constant 16645976 is
      * passed to the A0.L_2 constructor unchanged. weight is not range-checked here.
      */
     public static final A0.L_2 createTextStyle(int fontSize, int weight, int lineHeight, long letterSpacing) {
         long size = j0.c_2.H(fontSize);
-        F0.A_2 fontWeight = new F0.A_2(weight);
+        FontWeight fontWeight = new FontWeight(weight);
         long height = j0.c_2.H(lineHeight);
         // styleCompanion is read but not used.
         Object styleCompanion = A0.L_2.d;
@@ -1997,8 +1998,8 @@ public abstract class Components {
     }
 
     public static final F0.H_2 createWeight(int weight) {
-        F0.A_2 fontWeight = new F0.A_2(weight);
-        // F0.A_2 is constructed before this check, so its own behavior for an out-of-range weight
+        FontWeight fontWeight = new FontWeight(weight);
+        // FontWeight is constructed before this check, so its own behavior for an out-of-range weight
         // comes first.
         if (1 > weight || weight >= 1001) {
             String message = "'wght' value must be in [1, 1000]. Actual: " + weight;
