@@ -63,7 +63,7 @@ public final class BotButtonItem implements Function3 {
             Function0 onClick = (Function0) rememberActionClick;
             composer.endReplaceableGroup();
             Modifier glass = Components.glassEffect(Components.pressableWithDefaults(0.0f, 5, onClick, f, "Nuevo botón"), x.e_2.a(30), Components.colorGlass, 8);
-            MeasurePolicy roundToInt = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, glass);
@@ -75,7 +75,7 @@ public final class BotButtonItem implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            H.d_2.P(setMeasurePolicy, composer, roundToInt);
+            H.d_2.P(setMeasurePolicy, composer, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             H.d_2.P(setLocalMap, composer, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -88,7 +88,7 @@ public final class BotButtonItem implements Function3 {
             H.d_2.P(setModifier, composer, materialized);
             // The inner row gets the plain companion modifier, so glass and press handling stay on
             // the outer box.
-            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -98,7 +98,7 @@ public final class BotButtonItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(setMeasurePolicy, composer, rowMeasurePolicy);
+            H.d_2.P(setMeasurePolicy, composer, columnPolicy);
             H.d_2.P(setLocalMap, composer, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 C.m_2.k(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
