@@ -12,6 +12,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.media.ExifInterface;
 import android.net.Uri;
 
 import java.io.ByteArrayInputStream;
@@ -85,7 +86,7 @@ public final class PhotoLoader implements Function1 {
                             Object rotation;
                             try {
                                 h1.g_2 exif = new h1.g_2(new ByteArrayInputStream(bytes));
-                                h1.c_2 attribute = exif.c("Orientation");
+                                h1.c_2 attribute = exif.c(ExifInterface.TAG_ORIENTATION);
                                 int orientation;
                                 if (attribute != null) {
                                     try {
@@ -93,15 +94,15 @@ public final class PhotoLoader implements Function1 {
                                         // counts as 1, the same as a missing tag.
                                         orientation = attribute.e(exif.f);
                                     } catch (NumberFormatException e) {
-                                        orientation = 1;
+                                        orientation = ExifInterface.ORIENTATION_NORMAL;
                                     }
                                 } else {
-                                    orientation = 1;
+                                    orientation = ExifInterface.ORIENTATION_NORMAL;
                                 }
                                 // Orientation 3 maps to 180 degrees, 6 to 90 and 8 to 270. Every
                                 // other value, including 1, gives 0.
-                                rotation = orientation != 3 ? orientation != 6 ? orientation != 8 ? 0.0F : 270.0F
-                                        : 90.0F : 180.0F;
+                                rotation = orientation != ExifInterface.ORIENTATION_ROTATE_180 ? orientation != ExifInterface.ORIENTATION_ROTATE_90
+                                        ? orientation != ExifInterface.ORIENTATION_ROTATE_270 ? 0.0F : 270.0F : 90.0F : 180.0F;
                             } catch (Throwable t) {
                                 rotation = ResultKt.createFailure(t);
                             }

@@ -59,7 +59,7 @@ public final class PrimaryOrInstallAction implements Function0 {
                     if (!context.getPackageManager().canRequestPackageInstalls()) {
                         // Sin permiso para instalar paquetes: abre los ajustes para concederlo.
                         context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
-                                Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                                Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } else {
                         UpdateInstallTask installTask = new UpdateInstallTask(context, (UpdateInfo) callback, null);
                         BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, installTask);

@@ -27,9 +27,8 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     @Override // android.speech.tts.TextToSpeech.OnInitListener
     public final void onInit(int i) {
         CancellableContinuation presenter = this.callback;
-        // Status 0 is TextToSpeech.SUCCESS; the engine is only published and flagged ready on this
-        // path.
-        if (i == 0) {
+        // The engine is only published and flagged ready on success.
+        if (i == TextToSpeech.SUCCESS) {
             Ref.ObjectRef ttsHolder = this.holder;
             Object obj = ttsHolder.element;
             Intrinsics.checkNotNull(obj);

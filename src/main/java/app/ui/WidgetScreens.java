@@ -90,6 +90,7 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import cl.apux.untoque.BloqueWidget;
 import cl.apux.untoque.EjecutarActivity;
+import cl.apux.untoque.R;
 import cl.apux.untoque.WidgetConfigActivity;
 
 import java.io.File;
@@ -152,27 +153,27 @@ public abstract class WidgetScreens {
         // stored string is the id of a block. When prefs is null or the key is absent, find
         // receives null and the widget is drawn as unassigned.
         Block block = BlockStore.find(prefs != null ? prefs.getString("w" + widgetId, null) : null);
-        RemoteViews views = new RemoteViews(ctx.getPackageName(), 2131230729);
+        RemoteViews views = new RemoteViews(ctx.getPackageName(), R.layout.widget_bloque);
         PendingIntent activity;
         if (block == null) {
-            views.setImageViewResource(2131099700, 2131296256);
-            Intent intent = new Intent(ctx, WidgetConfigActivity.class).putExtra("appWidgetId", widgetId).addFlags(268435456);
+            views.setImageViewResource(R.id.widget_icono, R.drawable.widget_vacio);
+            Intent intent = new Intent(ctx, WidgetConfigActivity.class).putExtra("appWidgetId", widgetId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
             // The widget id doubles as the PendingIntent request code. Android compares
             // PendingIntents by intent and request code but not by extras, so a shared code would
             // let one widget's tap target replace another's.
-            activity = PendingIntent.getActivity(ctx, widgetId, intent, 201326592);
+            activity = PendingIntent.getActivity(ctx, widgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } else {
             // The assigned button is drawn as a bitmap rendered at 360 with the arguments false
             // and true, and its name becomes the content description. buildShortcutInfo renders
             // the same block at 432 with true and false.
-            views.setImageViewBitmap(2131099700, BlockIconRenderer.renderIcon(ctx, block, 360, false, true));
-            views.setContentDescription(2131099700, block.name);
+            views.setImageViewBitmap(R.id.widget_icono, BlockIconRenderer.renderIcon(ctx, block, 360, false, true));
+            views.setContentDescription(R.id.widget_icono, block.name);
             // An assigned widget launches buildRunIntent for the block id. Shortcuts use the same
             // intent, so both entry points run a button the same way.
-            activity = PendingIntent.getActivity(ctx, widgetId, buildRunIntent(ctx, block.id), 201326592);
+            activity = PendingIntent.getActivity(ctx, widgetId, buildRunIntent(ctx, block.id), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
-        views.setOnClickPendingIntent(2131099712, activity);
+        views.setOnClickPendingIntent(R.id.widget_raiz, activity);
         manager.updateAppWidget(widgetId, views);
     }
 
@@ -2821,7 +2822,7 @@ public abstract class WidgetScreens {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(id, "id");
         Intent intent = new Intent(ctx, EjecutarActivity.class).setAction("cl.apux.untoque.EJECUTAR")
-                .putExtra("bloque", id).addFlags(268468224);
+                .putExtra("bloque", id).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         return intent;
     }
