@@ -43,7 +43,7 @@ public final class PinComposableWrapper implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
-                    E.g0_2.c(action, null, false, null, null, null, null, null, null, SettingKeys.prefM, composer, 805306374);
+                    E.g0_2.c(action, null, false, null, null, null, null, null, null, SettingKeys.unlockButtonContent, composer, 805306374);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -77,7 +77,7 @@ public final class PinScreenContent implements Function2 {
                     }
                     Function0 action2 = (Function0) rememberedValue2;
                     composer.endReplaceableGroup();
-                    E.g0_2.c(action2, null, false, null, null, null, null, null, null, SettingKeys.prefN, composer, 805306374);
+                    E.g0_2.c(action2, null, false, null, null, null, null, null, null, SettingKeys.cancelButtonContent, composer, 805306374);
                 }
                 return Unit.INSTANCE;
             default:

@@ -18,14 +18,15 @@ public abstract class SettingKeys {
     public static final ComposableLambda prefH = ComposableLambdaKt.composableLambdaInstance(2033047818, false, SettingType.q);
     public static final ComposableLambda prefI = ComposableLambdaKt.composableLambdaInstance(1793736321, false, SettingType.r);
     /**
-     * Field letters do not follow the enum letters: prefA takes e, prefB through prefI take k
-     * through r, prefJ through prefN take f through j, and the last two take SettingGroup values.
+     * Field letters do not follow the SettingType letters: prefA takes e, prefB through prefI take
+     * k through r, prefJ through prefL take f through h, unlockButtonContent and cancelButtonContent
+     * the two labelled ones, and the last two take SettingGroup values.
      */
     public static final ComposableLambda prefJ = ComposableLambdaKt.composableLambdaInstance(-1925726983, false, SettingType.f);
     public static final ComposableLambda prefK = ComposableLambdaKt.composableLambdaInstance(-188155472, false, SettingType.g);
     public static final ComposableLambda prefL = ComposableLambdaKt.composableLambdaInstance(-98095182, false, SettingType.h);
-    public static final ComposableLambda prefM = ComposableLambdaKt.composableLambdaInstance(524167753, false, SettingType.i);
-    public static final ComposableLambda prefN = ComposableLambdaKt.composableLambdaInstance(551233355, false, SettingType.j);
+    public static final ComposableLambda unlockButtonContent = ComposableLambdaKt.composableLambdaInstance(524167753, false, SettingType.unlock);
+    public static final ComposableLambda cancelButtonContent = ComposableLambdaKt.composableLambdaInstance(551233355, false, SettingType.cancel);
     public static final ComposableLambda prefO = ComposableLambdaKt.composableLambdaInstance(-759476402, false, SettingGroup.g);
     public static final ComposableLambda prefP = ComposableLambdaKt.composableLambdaInstance(-732410800, false, SettingGroup.h);
 }

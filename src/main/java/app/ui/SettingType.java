@@ -1,8 +1,8 @@
 /*
  * Button-content lambdas (row scope, composer, flags) that SettingKeys wraps as composable
- * singletons. i is the label of the PIN dialog's check button (PinComposableWrapper kind 0) and j
- * the label of its close button (PinScreenContent kind 2); the other instances are held by
- * SettingKeys only, no screen draws them, so they carry no label and draw nothing.
+ * singletons. unlock is the label of the PIN dialog's check button (PinComposableWrapper kind 0)
+ * and cancel the label of its close button (PinScreenContent kind 2); the other instances are held
+ * by SettingKeys only, no screen draws them, so they carry no label and draw nothing.
  */
 package app.ui;
 
@@ -14,8 +14,8 @@ public final class SettingType implements Function3 {
     public static final SettingType f = new SettingType(null);
     public static final SettingType g = new SettingType(null);
     public static final SettingType h = new SettingType(null);
-    public static final SettingType i = new SettingType("Desbloquear");
-    public static final SettingType j = new SettingType("Cancelar");
+    public static final SettingType unlock = new SettingType("Desbloquear");
+    public static final SettingType cancel = new SettingType("Cancelar");
     public static final SettingType k = new SettingType(null);
     public static final SettingType l = new SettingType(null);
     public static final SettingType m = new SettingType(null);
