@@ -147,7 +147,7 @@ public final class BlockCardContent implements Function3 {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A new PhotoLoader(ctx, 1) is built only when composer.changedInstance(ctx) is true or the slot
-            // still holds Composer.Companion.getEmpty(); otherwise the stored one is reused. As nombreApp, its k maps
+            // still holds Composer.Companion.getEmpty(); otherwise the stored one is reused. As nombreApp, its invoke maps
             // the paquete parameter to the text shown after Abrir.
             if (contextChanged || remembered == empty) {
                 remembered = new PhotoLoader(ctx, 1);

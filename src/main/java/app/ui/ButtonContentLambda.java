@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one button call. When j runs, it casts its first argument to Composer,
+ * Holds the arguments of one button call. When invoke runs, it casts its first argument to Composer,
  * forwards the stored values to Components.LabeledButton or Components.PrimaryButton, and returns
  * Unit.INSTANCE. The second argument of j is never read, and each call replays the same captured
  * values.
@@ -41,7 +41,7 @@ public final class ButtonContentLambda implements Function2 {
             default:
                 Composer composerC1 = (Composer) obj;
                 // Bit 0 of changed is forced on before updateChangedFlags, so a stored changed of 4 reaches
-                // the callee as S(5). defaults is passed unchanged, and both branches use the same
+                // the callee as updateChangedFlags(5). defaults is passed unchanged, and both branches use the same
                 // argument order.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Components.LabeledButton(label, modifier, tag, color, onClick, composerC1, iUpdateChangedFlags, this.defaults);

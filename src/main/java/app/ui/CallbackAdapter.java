@@ -1,5 +1,5 @@
 /*
- * Routes two kinds of one-argument callback through k, choosing the branch by the kind set in the
+ * Routes two kinds of one-argument callback through invoke, choosing the branch by the kind set in the
  * constructor. Kinds 0 to 3 take a String and store it as the argument of the ActionField target
  * through WidgetScreens.saveActionArg. The A.A_2 constructor fixes kind 4, whose branch reads the
  * node's coordinates from its t state and passes the float matrix to coordinates.x.

@@ -3,8 +3,8 @@
  * with icon and photo buttons, a chip row over a group's options, a list header with title, hint
  * and lock or edit and settings buttons, or a version line with an update-check button. Each
  * branch casts the two stored arguments to the types it expects, so kind and argument types must
- * agree. Every branch checks the changed bits first, builds click actions through the G/a0 slot
- * pattern, and closes each Q with p(false) and each U with p(true).
+ * agree. Every branch checks the changed bits first, builds click actions through the rememberedValue/updateRememberedValue
+ * slot pattern, and closes each startReplaceableGroup with endReplaceableGroup() and each startReusableNode with endNode().
  */
 package app.ui;
 
@@ -82,7 +82,7 @@ public final class CardContent implements Function3 {
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Sentinel compared against what composer.rememberedValue() returns to decide whether a fresh action
-        // object must be built and stored with a0.
+        // object must be built and stored with updateRememberedValue.
         Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
@@ -108,9 +108,9 @@ public final class CardContent implements Function3 {
                     s.F_2.a(null, new s.g_2(f), new s.g_2(f), 0, 0, null,
                             ComposableLambdaKt.composableLambda(composer, 1891491147, true, new ColorPickerContent(block, 0)), composer, 1573296);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer, 0);
-                    // Starts an inline row node: U() opens it, O picks l(nodeFactory) to create a
-                    // node or d0() otherwise, then measure policy, local map, key hash and
-                    // modifier are applied in that order; p(true) at the end of the row closes it.
+                    // Starts an inline row node: startReusableNode() opens it, inserting picks createNode(nodeFactory) to create a
+                    // node or useNode() otherwise, then measure policy, local map, key hash and
+                    // modifier are applied in that order; endNode() at the end of the row closes it.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new s.g_2(f), Alignment.Companion.getTop(), composer, 6);
                     int rememberCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -125,7 +125,7 @@ public final class CardContent implements Function3 {
                     H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
                     H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when O is true or the slot value read by G()
+                    // The key hash is written only while inserting or the slot value read by rememberedValue()
                     // differs from it, avoiding a redundant write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberCompositeKeyHash)) {
                         C.m_2.k(rememberCompositeKeyHash, composer, rememberCompositeKeyHash, setCompositeKeyHash);
@@ -240,8 +240,8 @@ public final class CardContent implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, topPadding);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // First of three nested nodes (column, row, title column); their U() calls are
-                    // matched in reverse by the p(true) calls after the hint text, after the
+                    // First of three nested nodes (column, row, title column); their startReusableNode() calls are
+                    // matched in reverse by the endNode() calls after the hint text, after the
                     // buttons and at the very end.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -315,7 +315,7 @@ public final class CardContent implements Function3 {
                     // Licensing.locked is true and Toaster.unlocked is false; either state change
                     // switches between the two branches.
                     if ((Boolean) Licensing.locked.getValue() && !(Boolean) Toaster.unlocked.getValue()) {
-                        // Each branch opens its own group key with Q and closes it with p(false),
+                        // Each branch opens its own group key with startReplaceableGroup and closes it with endReplaceableGroup(),
                         // so the lock branch and the button branch are never mixed in one group.
                         composer.startReplaceableGroup(-857972766);
                         Modifier lockModifier = Components.glassEffect(androidx.compose.foundation.layout.c_2.g(modifier, 52),
@@ -343,8 +343,8 @@ public final class CardContent implements Function3 {
                         Modifier clickableLock = lockModifier.then(
                                 new androidx.compose.foundation.c_2(true, "Desbloquear", null, null, onUnlock, null,
                                         onTap));
-                        // The box has its own U()/p(true) pair, closed right after the lock icon
-                        // and before the branch's closing p(false).
+                        // The box has its own startReusableNode()/endNode() pair, closed right after the lock icon
+                        // and before the branch's closing endReplaceableGroup().
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int rememberCompositeKeyHash5 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -418,7 +418,7 @@ public final class CardContent implements Function3 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, f2), composer, 0);
                     WidgetScreens.HeaderDivider(0, composer);
                     composer.startReplaceableGroup(691294215);
-                    // While editing, an extra 2-high spacer is added under the divider; its Q
+                    // While editing, an extra 2-high spacer is added under the divider; its startReplaceableGroup
                     // group is closed even when the spacer is skipped.
                     if (Toaster.isEditing()) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 2), composer, 0);

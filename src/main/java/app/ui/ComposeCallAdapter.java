@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one WidgetScreens.ActionRow call so that j can run it again with the
+ * Stores the arguments of one WidgetScreens.ActionRow call so that invoke can run it again with the
  * composer it receives. Only changed is altered: its low bit is set and the result is passed
  * through updateChangedFlags.
  */

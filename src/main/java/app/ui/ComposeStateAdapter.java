@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one WidgetScreens.ActionEditor call so that j can run it again with the
+ * Holds the arguments of one WidgetScreens.ActionEditor call so that invoke can run it again with the
  * composer it receives.
  */
 package app.ui;

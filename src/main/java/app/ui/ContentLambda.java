@@ -189,7 +189,7 @@ public final class ContentLambda implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function1 callback = (Function1) remembered;
-                            // Closes the group opened with Q just before the callback was looked
+                            // Closes the group opened with startReplaceableGroup just before the callback was looked
                             // up.
                             composer.endReplaceableGroup();
                             WidgetScreens.AppPicker(callback, composer, 0);

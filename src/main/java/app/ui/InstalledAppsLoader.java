@@ -2,7 +2,7 @@
  * Lists launchable apps other than this one as a suspend body. It queries MAIN/LAUNCHER
  * activities, builds an AppInfo with label, package and icon bitmap for each, keeps the first
  * entry per package, and returns them sorted by label with AppLabelComparator. b makes a fresh
- * copy bound to a new scope, and j runs that copy from the start. All the work happens inside f in
+ * copy bound to a new scope, and invoke runs that copy from the start. All the work happens inside invokeSuspend in
  * one synchronous pass.
  */
 package app.ui;

@@ -56,7 +56,7 @@ public final class PinComposableWrapper implements Function2 {
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == Composer.Companion.getEmpty()) {
                         // PinInputHandler kind 2 filters to digits and writes back into the same
-                        // state without saving; the handler is built only when G() returns
+                        // state without saving; the handler is built only when rememberedValue() returns
                         // Composer.Companion.getEmpty().
                         rememberedValue2 = new PinInputHandler(stringState, 2);
                         composer.updateRememberedValue(rememberedValue2);

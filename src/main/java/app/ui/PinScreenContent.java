@@ -22,7 +22,7 @@ public final class PinScreenContent implements Function2 {
     public static final PinScreenContent pinError = new PinScreenContent(3);
 
     /**
-     * Selects the branch in j; any value other than 0, 1 and 2 takes the default branch.
+     * Selects the branch in invoke; any value other than 0, 1 and 2 takes the default branch.
      */
     public final int kind;
 
@@ -43,8 +43,8 @@ public final class PinScreenContent implements Function2 {
                     // state is confirmed, or the dialog is visible.
                     boolean z = AppState.validationState.getValue() != null || !Intrinsics.areEqual((ScreenEvent) AppState.screenEvent.getValue(), Screen.DEFAULT) || AppState.isConfirmed() || ((Boolean) AppState.dialogVisible.getValue()).booleanValue();
                     composer.startReplaceableGroup(1969554686);
-                    // A new StateAction is built only when G() returns Composer.Companion.getEmpty(); otherwise the
-                    // object G() returns is used.
+                    // A new StateAction is built only when rememberedValue() returns Composer.Companion.getEmpty(); otherwise the
+                    // object rememberedValue() returns is used.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StateAction(0);

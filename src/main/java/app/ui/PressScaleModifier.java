@@ -50,7 +50,7 @@ public final class PressScaleModifier implements Function3 {
         Object objRememberedValue2 = composer1.rememberedValue();
         if (objRememberedValue2 == composerEmpty) {
             Boolean bool = Boolean.FALSE;
-            // The flag starts as false and is created only once, when G() returns the Composer.Companion.getEmpty()
+            // The flag starts as false and is created only once, when rememberedValue() returns the Composer.Companion.getEmpty()
             // sentinel.
             objRememberedValue2 = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
             composer1.updateRememberedValue(objRememberedValue2);
@@ -68,8 +68,8 @@ public final class PressScaleModifier implements Function3 {
         final float f = ((Boolean) mutableState.getValue()).booleanValue() ? pressedScale : 1.0f;
         m.L_2 floatFiniteAnimationSpecSpring = m.e_2.g(1.0f, 450.0f, null, 4);
         // If m.e_2.g(1.0f, 450.0f, null, 4) returns m.h_2.a, it is replaced by a remembered
-        // m.e_2.g(0.0f, 0.0f, 0.01f, 3) keyed on 0.01 through c. Either branch closes its own Q
-        // with p(false).
+        // m.e_2.g(0.0f, 0.0f, 0.01f, 3) keyed on 0.01 through changed. Either branch closes its own replaceable group
+        // with endReplaceableGroup().
         if (floatFiniteAnimationSpecSpring == m.h_2.a) {
             composer1.startReplaceableGroup(1125598679);
             boolean zChanged = composer1.changed(0.01f);
@@ -92,7 +92,7 @@ public final class PressScaleModifier implements Function3 {
         Object objRememberedValue5 = composer1.rememberedValue();
         if (zChanged2 || objRememberedValue5 == composerEmpty) {
             // ScreenActionHandler(4, ...) wraps the animated state. It is rebuilt only when f
-            // reports that the state object changed or G() returns the sentinel.
+            // reports that the state object changed or rememberedValue() returns the sentinel.
             Object touchFeedback = new ScreenActionHandler(4, stateAnimateFloatAsState);
             composer1.updateRememberedValue(touchFeedback);
             objRememberedValue5 = touchFeedback;
@@ -104,7 +104,7 @@ public final class PressScaleModifier implements Function3 {
         // alongside label and onClick.
         y0.f_2 role = new y0.f_2(this.rippleColor);
         Modifier composeModifierD = androidx.compose.foundation.a_2.d(composeModifierA, mutableInteractionSource1, null, false, label, role, this.onClick, 4);
-        // Closes Q(1502121735), the first group opened in h.
+        // Closes startReplaceableGroup(1502121735), the first group opened in invoke.
         composer1.endReplaceableGroup();
         return composeModifierD;
     }

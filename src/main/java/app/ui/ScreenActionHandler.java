@@ -1,5 +1,5 @@
 /*
- * Dispatches one-argument callbacks for several screens through k, with kind choosing what the
+ * Dispatches one-argument callbacks for several screens through invoke, with kind choosing what the
  * argument is and how target is used. Kind 0 puts an EjecutarActivity into a Running state, and
  * kind 1 fills a lazy vertical grid with the stored blocks. Kind 2 cleans a numeric field, kind 3
  * records a chosen app package and returns to the action editor, and any other kind feeds a state

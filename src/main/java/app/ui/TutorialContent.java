@@ -1,6 +1,6 @@
 /*
  * Builds small pieces of Compose UI for tutorial, settings and picker screens, exposed through the
- * three-argument Function3 callback. Each instance carries a kind, and h switches on it to emit one
+ * three-argument Function3 callback. Each instance carries a kind, and invoke switches on it to emit one
  * piece of UI through the composer it is given. Many branches read shared state from AppPrefs,
  * AppState or ActionCatalog. Most branches open a layout node, set its measure policy, locals, key
  * hash and modifier in a fixed order, emit text, icons, chips or cards into it, and close it.
@@ -63,7 +63,7 @@ public final class TutorialContent implements Function3 {
     public static final TutorialContent asWidgetCard = new TutorialContent(13);
 
     /**
-     * Selects the branch in h and is set once in the constructor, so a given instance always draws
+     * Selects the branch in invoke and is set once in the constructor, so a given instance always draws
      * the same content.
      */
     public final int kind;
@@ -82,7 +82,7 @@ public final class TutorialContent implements Function3 {
      */
     @Override
     public final Object invoke(Object pScope, Object pComposer, Object pChanged) {
-        // Read once before the switch. empty is the value each branch compares a G() result
+        // Read once before the switch. empty is the value each branch compares a rememberedValue() result
         // against before building and storing a new handler, modifier is the base that most
         // layouts and spacers start from, and unit is the return value.
         Object empty = Composer.Companion.getEmpty();
@@ -95,7 +95,7 @@ public final class TutorialContent implements Function3 {
                 // (changed & 17) == 16 holds when bit 4 of changed is set and bit 0 is clear. With
                 // changed 16 the test gives 16 and matches, while 17 gives 17 and 0 gives 0, so
                 // neither matches. Only when it holds and composer.getSkipping() is true does the branch
-                // call L() instead of drawing; every branch below uses the same test.
+                // call skipToGroupEnd() instead of drawing; every branch below uses the same test.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -125,7 +125,7 @@ public final class TutorialContent implements Function3 {
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Opens the row. When composer.getInserting() is true the node factory is handed to l;
-                    // otherwise d0 is called. The matching close is the final p(true) of this
+                    // otherwise d0 is called. The matching close is the final endNode() of this
                     // branch.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -139,15 +139,15 @@ public final class TutorialContent implements Function3 {
                     H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when composer.getInserting() is true or the value G()
+                    // The key hash is written only when composer.getInserting() is true or the value rememberedValue()
                     // returns differs from currentCompositeKeyHash, so an unchanged hash causes no
                     // write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
-                    // Q(-1304234924) opens a group around the loop. It is matched by the p(false)
-                    // after the loop, and p(true) then closes the row.
+                    // startReplaceableGroup(-1304234924) opens a group around the loop. It is matched by the endReplaceableGroup()
+                    // after the loop, and endNode() then closes the row.
                     composer.startReplaceableGroup(-1304234924);
                     // Option values 1, 2 and 3 are paired with their labels; value 1 carries the
                     // 'enormes' (very large) label.
@@ -163,7 +163,7 @@ public final class TutorialContent implements Function3 {
                         boolean isSelected = ((Number) AppPrefs.countState.getValue()).intValue() == value;
                         composer.startReplaceableGroup(1382330366);
                         // A new SettingsAction(value, 0) is built only when d(value) is true or
-                        // G() yields empty; otherwise the stored object is reused. Each chip
+                        // rememberedValue() yields empty; otherwise the stored object is reused. Each chip
                         // therefore keeps a handler bound to its own value.
                         boolean shouldInvalidate = composer.changed(value);
                         Object cachedLambda = composer.rememberedValue();
@@ -171,14 +171,14 @@ public final class TutorialContent implements Function3 {
                             cachedLambda = new SettingsAction(value, 0);
                             composer.updateRememberedValue(cachedLambda);
                         }
-                        // The Q(1382330366) group around the cache lookup closes with p(false)
+                        // The startReplaceableGroup(1382330366) group around the cache lookup closes with endReplaceableGroup()
                         // here, before the chip is drawn, so the chip is not inside that group.
                         Function0 button = (Function0) cachedLambda;
                         composer.endReplaceableGroup();
                         Components.SelectableChip(label, isSelected, null, button, composer, 0);
                     }
-                    // Closes the loop group and then the row. Every Q in this code pairs with a
-                    // p(false) and every U with a p(true), so adding or moving a node needs a
+                    // Closes the loop group and then the row. Every startReplaceableGroup in this code pairs with an
+                    // endReplaceableGroup() and every startReusableNode with an endNode(), so adding or moving a node needs a
                     // matching close.
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -253,7 +253,7 @@ public final class TutorialContent implements Function3 {
                     boolean flagState = (Boolean) AppPrefs.flagState.getValue();
                     composer.startReplaceableGroup(-342600143);
                     Object cachedToggle = composer.rememberedValue();
-                    // StateCallback(0) is built only on a run where G() yields empty and is never
+                    // StateCallback(0) is built only on a run where rememberedValue() yields empty and is never
                     // rebuilt, because no key is checked. It becomes the switch's change handler.
                     if (cachedToggle == empty) {
                         cachedToggle = new StateCallback(0);
@@ -404,7 +404,7 @@ public final class TutorialContent implements Function3 {
                     E.x0_2.b("Cada botón puede hacer varias cosas seguidas. Después lo pones en la pantalla de inicio.",
                             null, Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, bodyStyle, composer, 390, 0, 65530);
-                    // The first p(true) closes the column and the second closes the row. Kinds 7
+                    // The first endNode() closes the column and the second closes the row. Kinds 7
                     // and 12 and the default branch keep the same nesting.
                     composer.endNode();
                     composer.endNode();
@@ -520,7 +520,7 @@ public final class TutorialContent implements Function3 {
                     for (ActionType action : (List<ActionType>) ActionCatalog.actions) {
                         float cardPadding = 14;
                         composer.startReplaceableGroup(-1204910213);
-                        // AppActionTask(0, action) is rebuilt when h(action) is true or G() yields
+                        // AppActionTask(0, action) is rebuilt when h(action) is true or rememberedValue() yields
                         // empty. Each card's click handler therefore stays bound to its own
                         // action.
                         boolean shouldInvalidate = composer.changedInstance(action);
@@ -554,7 +554,7 @@ public final class TutorialContent implements Function3 {
                         // to its name. With icon 'plus', only the 'plus' tile matches.
                         boolean isSelected = Intrinsics.areEqual(AppState.getSelectedAction().icon, iconName);
                         composer.startReplaceableGroup(-1181445322);
-                        // AppActionTask(1, iconName) is rebuilt when f(iconName) is true or G()
+                        // AppActionTask(1, iconName) is rebuilt when f(iconName) is true or rememberedValue()
                         // yields empty, so each tile's click selects its own name.
                         boolean shouldInvalidate = composer.changed(iconName);
                         Object cachedLambda = composer.rememberedValue();
@@ -599,7 +599,7 @@ public final class TutorialContent implements Function3 {
                         Components.svgIcon(iconName, null,
                                 isSelected ? Components.textDark : Components.colorGlass, 30, composer, 3072,
                                 2);
-                        // Closes this tile's box on every iteration, so each U opened by a tile is
+                        // Closes this tile's box on every iteration, so each startReusableNode opened by a tile is
                         // matched before the next tile starts.
                         composer.endNode();
                     }
@@ -740,7 +740,7 @@ public final class TutorialContent implements Function3 {
                     composer.endNode();
                     composer.endNode();
                 }
-                // Returns the same unit value whether the branch drew or took the L() path.
+                // Returns the same unit value whether the branch drew or took the skipToGroupEnd() path.
                 return unit;
             }
         }

@@ -5,8 +5,8 @@
  * error row with a close action, or nothing. For kind 0, h draws a box holding a SearchBar and a
  * sheet column. The sheet column contains a drag handle, a title row from payload with a close
  * button bound to handle, and a content column filled by invoking host. Both bodies build every
- * layout node with the same fixed sequence of composer calls, and each Q call is later matched by
- * a p(false).
+ * layout node with the same fixed sequence of composer calls, and each startReplaceableGroup call is later matched by
+ * an endReplaceableGroup().
  */
 package app.ui;
 
@@ -54,7 +54,7 @@ public final class UpdateCardContent implements Function3 {
     /**
      * For a non-zero kind, host must be a Context, payload a CoroutineScope and handle an MutableState holding
      * an UpdateState. For kind 0, host must be a ComposableLambda, payload a String and handle an Function0. Any
-     * other type throws ClassCastException at the casts in h.
+     * other type throws ClassCastException at the casts in invoke.
      */
     public final Object host;
     public final Object payload;
@@ -75,8 +75,8 @@ public final class UpdateCardContent implements Function3 {
                 Composer composerC1 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The card is drawn unless the flags masked with 17 equal 16 and composerC1.getSkipping()
-                // also returns true. In that case the else branch calls L() instead. For example,
-                // flags 16 with x() true skip drawing, while flags 17 always draw.
+                // also returns true. In that case the else branch calls skipToGroupEnd() instead. For example,
+                // flags 16 with getSkipping() true skip drawing, while flags 17 always draw.
                 if ((intValue & 17) != 16 || !composerC1.getSkipping()) {
                     // The state is read from handle on every pass, so the branch chosen follows
                     // whatever the MutableState currently holds. A null value matches none of the
@@ -112,8 +112,8 @@ public final class UpdateCardContent implements Function3 {
                         Function2 setterBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         H.d_2.P(setterBlock2, composerC1, compositionLocalMapCurrentCompositionLocalMap);
                         Function2 setterBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The g setter runs through C.m_2.k only when O is true or the value from
-                        // G() differs from the captured hash under Intrinsics.areEqual; an unchanged hash
+                        // The g setter runs through C.m_2.k only while inserting or the value from
+                        // rememberedValue() differs from the captured hash under Intrinsics.areEqual; an unchanged hash
                         // skips that write.
                         if (composerC1.getInserting() || !Intrinsics.areEqual(composerC1.rememberedValue(), iCurrentCompoundKeyHash)) {
                             C.m_2.k(iCurrentCompoundKeyHash, composerC1, iCurrentCompoundKeyHash, setterBlock3);
@@ -162,7 +162,7 @@ public final class UpdateCardContent implements Function3 {
                             long j = Components.textSecondary;
                             E.x0_2.b(str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.l, composerC1, 0, 0, 65530);
                         }
-                        // p(false) closes Q(610500190). The two p(true) calls then close the
+                        // endReplaceableGroup() closes startReplaceableGroup(610500190). The two endNode() calls then close the
                         // column and the row opened above, in reverse order of opening.
                         composerC1.endReplaceableGroup();
                         composerC1.endNode();
@@ -179,9 +179,9 @@ public final class UpdateCardContent implements Function3 {
                         final CoroutineScope installer = (CoroutineScope) this.payload;
                         composerC1.startReplaceableGroup(2073468728);
                         // The three h checks are joined with a non-short-circuit |, so all three
-                        // run on every pass. If any reports a change, or G() returns the Composer.Companion.getEmpty()
+                        // run on every pass. If any reports a change, or rememberedValue() returns the Composer.Companion.getEmpty()
                         // sentinel, a fresh InstallAction over context, installer and the current
-                        // AvailableState is built and stored with a0. Otherwise the stored action
+                        // AvailableState is built and stored with updateRememberedValue. Otherwise the stored action
                         // is reused.
                         boolean zChanged = composerC1.changedInstance(context) | composerC1.changedInstance(installer) | composerC1.changedInstance(updateState);
                         Object objRememberedValue = composerC1.rememberedValue();
@@ -201,7 +201,7 @@ public final class UpdateCardContent implements Function3 {
                             long j2 = Components.textSecondary;
                             E.x0_2.b("Android pide permiso una sola vez para que la app pueda instalar sus actualizaciones.", composeModifierJ, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.l, composerC1, 54, 0, 65528);
                         }
-                        // Closes Q(-147666450), which wraps the whole offer branch.
+                        // Closes startReplaceableGroup(-147666450), which wraps the whole offer branch.
                         composerC1.endReplaceableGroup();
                     } else if (updateState instanceof DownloadingState) {
                         composerC1.startReplaceableGroup(-146530765);
@@ -212,7 +212,7 @@ public final class UpdateCardContent implements Function3 {
                         E.x0_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.i, composerC1, 0, 0, 65534);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 10), composerC1, 0);
                         composerC1.startReplaceableGroup(2073489540);
-                        // The BoundAction is keyed only on updateState through h. It is rebuilt
+                        // The BoundAction is keyed only on updateState through changedInstance. It is rebuilt
                         // whenever the held DownloadingState reports a change and reused
                         // otherwise.
                         boolean zChanged2 = composerC1.changedInstance(updateState);
@@ -262,7 +262,7 @@ public final class UpdateCardContent implements Function3 {
                         final String str5 = ((ErrorState) updateState).message;
                         E.D0_2 typography5 = (E.D0_2) composerC1.consume(E.E0_2.a);
                         E.x0_2.b(str5, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography5.l, composerC1, 0, 0, 65528);
-                        // StateChange(21) has no keys. It is created only when G() returns the
+                        // StateChange(21) has no keys. It is created only when rememberedValue() returns the
                         // sentinel, and this code never rebuilds it afterwards.
                         composerC1.startReplaceableGroup(-138495813);
                         Object objRememberedValue3 = composerC1.rememberedValue();
@@ -273,17 +273,17 @@ public final class UpdateCardContent implements Function3 {
                         }
                         composerC1.endReplaceableGroup();
                         Components.TextButton("x", "Cerrar", null, 0L, (Function0) objRememberedValue3, composerC1, 24630);
-                        // p(true) closes the row node, then p(false) closes Q(-146143172).
+                        // endNode() closes the row node, then endReplaceableGroup() closes startReplaceableGroup(-146143172).
                         composerC1.endNode();
                         composerC1.endReplaceableGroup();
                     } else {
-                        // Any other state, including null, emits only an empty Q and p(false) pair
+                        // Any other state, including null, emits only an empty startReplaceableGroup and endReplaceableGroup() pair
                         // and draws nothing.
                         composerC1.startReplaceableGroup(-145762864);
                         composerC1.endReplaceableGroup();
                     }
                 } else {
-                    // Skipped pass: only L() is called.
+                    // Skipped pass: only skipToGroupEnd() is called.
                     composerC1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -420,7 +420,7 @@ public final class UpdateCardContent implements Function3 {
                 H.d_2.P(setModifier, composerC0, composedModifierMaterialize7);
                 Integer integer = 6;
                 ((ComposableLambda) this.host).invoke(columnScope, composerC0, integer);
-                // These three p(true) calls close the content column, the sheet column and the
+                // These three endNode() calls close the content column, the sheet column and the
                 // outer box, in that order.
                 composerC0.endNode();
                 composerC0.endNode();

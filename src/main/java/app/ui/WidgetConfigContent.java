@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class WidgetConfigContent implements Function2 {
     /**
-     * Picks the branch in j: 0 builds the screen, and any other value wraps a mode-0 copy in the
+     * Picks the branch in invoke: 0 builds the screen, and any other value wraps a mode-0 copy in the
      * theme.
      */
     public final int mode;

@@ -308,7 +308,7 @@ public abstract class WidgetScreens {
             MainScreen(0, composer);
             ResultMessage(0, composer);
             composer.startReplaceableGroup(-527560283);
-            // The dialog is added only while dialogVisible holds true. The surrounding Q/p pair
+            // The dialog is added only while dialogVisible holds true. The surrounding startReplaceableGroup/endReplaceableGroup pair
             // keeps the group structure the same whether or not the dialog is present.
             if ((Boolean) AppState.dialogVisible.getValue()) {
                 InputDialog(0, composer);
@@ -1011,7 +1011,7 @@ public abstract class WidgetScreens {
                     Components.LabeledButton("Borrar este bot\u00f3n", addFill, "trash", trashColor, onDelete, composer, 3510, 0);
                 }
             }
-            // Closes the conditional group. The three p(true) calls that follow close the "more"
+            // Closes the conditional group. The three endNode() calls that follow close the "more"
             // column, the scrolling body and the outer column, in that order.
             composer.endReplaceableGroup();
             composer.endNode();
@@ -2117,8 +2117,8 @@ public abstract class WidgetScreens {
             H.d_2.P(setModifier, composer, innerModifier);
             composer.startReplaceableGroup(-1435031213);
             composer.startReplaceableGroup(1616274352);
-            // This branch closes its extra group with two p(false) calls, while the other branch
-            // closes it with one p(false) at its start, so both paths leave the same nesting.
+            // This branch closes its extra group with two endReplaceableGroup() calls, while the other branch
+            // closes it with one endReplaceableGroup() at its start, so both paths leave the same nesting.
             if (block == null) {
                 long errColor = a0.u_2.c;
                 Components.svgIcon("alert-circle", null, errColor, 90, composer, 3462, 2);
