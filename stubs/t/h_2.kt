@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScopeImpl under the shortened name the
  * files use, over the real scope LazyVerticalGrid gives its content: b is its interval list, whose
  * b (addInterval) hands each interval's count, key, span, content type and item content to the real
- * scope's items(..); the item content gets the real item scope as a t.k_2 and the composer.
+ * scope's items(..); the item content gets the real item scope and the composer.
  */
 package t
 
@@ -27,8 +27,8 @@ open class h_2(@JvmField val real: LazyGridScope) {
                 interval.span as (LazyGridItemSpanScope.(Int) -> GridItemSpan)?,
                 interval.type as (Int) -> Any?,
             ) { index ->
-                if (item is ComposableLambda) item.invoke(k_2.of(this), index, currentComposer, 0)
-                else (item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(k_2.of(this), index, currentComposer, 0)
+                if (item is ComposableLambda) item.invoke(this, index, currentComposer, 0)
+                else (item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, currentComposer, 0)
             }
         }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.animation.AnimatedVisibilityKt under the shortened name the files use:
  * b is AnimatedVisibility(visible, modifier, enter, exit, label, content) in the compiled form the files
- * call; the content gets the real scope as an l.j_2 and the composer.
+ * call; the content gets the real scope and the composer.
  */
 package androidx.compose.animation
 
@@ -18,7 +18,7 @@ object a_2 {
           content: Function3<*, *, *, *>, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val body: @Composable () -> Unit = {
             AnimatedVisibility(visible, modifier ?: Modifier, enter.real, exit.real, label ?: "AnimatedVisibility") {
-                if (content is ComposableLambda) content.invoke(l.j_2.of(this), currentComposer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(l.j_2.of(this), currentComposer, 0)
+                if (content is ComposableLambda) content.invoke(this, currentComposer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
             }
         }
         (body as (Composer, Int) -> Unit).invoke(composer, 1)

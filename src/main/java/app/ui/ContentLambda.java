@@ -10,6 +10,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -336,7 +337,7 @@ public final class ContentLambda implements Function3 {
                 {
                     // The backdrop fills the available size with a fixed color, and the stored
                     // Function0 runs on click. A fresh MutableInteractionSource instance is created on every call.
-                    l.j_2 animatedScope = (l.j_2) arg1;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) arg1;
                     Composer composer = (Composer) arg2;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     // full-size dimmed backdrop that runs the callback when tapped

@@ -7,6 +7,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -32,7 +33,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
 
     @Override
     public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
-        t.k_2 $this$items = (t.k_2) obj;
+        LazyGridItemScope $this$items = (LazyGridItemScope) obj;
         int index = ((Number) comparable).intValue();
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();

@@ -12,6 +12,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -290,7 +291,7 @@ public final class UpdateCardContent implements Function3 {
             case 0:
                 // The sheet body uses its first argument only in this cast and has no skip check,
                 // so it is emitted in full on every call.
-                l.j_2 animatedVisibilityScope = (l.j_2) obj;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composerC0 = (Composer) obj2;
                 float f = 32;
                 float f2 = 0;
