@@ -22,15 +22,15 @@ class E_2(@JvmField val fade: x_2?, @JvmField val slide: C_2?, other: Any?, hold
 
     fun enter(): EnterTransition {
         var t = EnterTransition.None
-        if (fade != null) t += fadeIn(fade.spec.real as FiniteAnimationSpec<Float>, fade.alpha)
-        if (slide != null) t += slideIn(slide.spec.real as FiniteAnimationSpec<IntOffset>) { offset(it) }
+        if (fade != null) t += fadeIn(fade.spec as FiniteAnimationSpec<Float>, fade.alpha)
+        if (slide != null) t += slideIn(slide.spec as FiniteAnimationSpec<IntOffset>) { offset(it) }
         return t
     }
 
     fun exit(): ExitTransition {
         var t = ExitTransition.None
-        if (fade != null) t += fadeOut(fade.spec.real as FiniteAnimationSpec<Float>, fade.alpha)
-        if (slide != null) t += slideOut(slide.spec.real as FiniteAnimationSpec<IntOffset>) { offset(it) }
+        if (fade != null) t += fadeOut(fade.spec as FiniteAnimationSpec<Float>, fade.alpha)
+        if (slide != null) t += slideOut(slide.spec as FiniteAnimationSpec<IntOffset>) { offset(it) }
         return t
     }
 }

@@ -6,5 +6,5 @@ import androidx.compose.animation.core.spring
 
 object q {
     @JvmStatic
-    fun a(): v_2 = v_2(E_2(x_2(0f, m.L_2(spring(stiffness = Spring.StiffnessMediumLow))), null, null, false, null, 62))
+    fun a(): v_2 = v_2(E_2(x_2(0f, spring<Any?>(stiffness = Spring.StiffnessMediumLow)), null, null, false, null, 62))
 }

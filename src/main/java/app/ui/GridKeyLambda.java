@@ -1,9 +1,10 @@
 /*
  * Key function of the block grids: a block is keyed by its id. Kinds 6 and 7 are the home grid's
- * span for its header and empty-state items: the whole line (t.u_2.b, the scope's maxLineSpan).
+ * span for its header and empty-state items: the whole line (the span scope's maxLineSpan).
  */
 package app.ui;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import kotlin.jvm.functions.Function1;
 
 public final class GridKeyLambda implements Function1 {
@@ -15,7 +16,7 @@ public final class GridKeyLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        if (this.kind == 6 || this.kind == 7) return new t.c_2(t.u_2.b);
+        if (this.kind == 6 || this.kind == 7) return new t.c_2(((LazyGridItemSpanScope) obj).getMaxLineSpan());
         return ((Block) obj).id;
     }
 }

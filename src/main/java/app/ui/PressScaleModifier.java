@@ -7,6 +7,9 @@
  */
 package app.ui;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -19,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 public final class PressScaleModifier implements Function3 {
     public final float pressedScale;
@@ -66,7 +70,7 @@ public final class PressScaleModifier implements Function3 {
         // With pressedScale 0.9, the target is 0.9 while the flag is true and 1.0 once it turns
         // false; the animation below moves between these two values.
         final float f = ((Boolean) mutableState.getValue()).booleanValue() ? pressedScale : 1.0f;
-        m.L_2 floatFiniteAnimationSpecSpring = m.e_2.g(1.0f, 450.0f, null, 4);
+        SpringSpec floatFiniteAnimationSpecSpring = m.e_2.g(1.0f, 450.0f, null, 4);
         // If m.e_2.g(1.0f, 450.0f, null, 4) returns m.h_2.a, it is replaced by a remembered
         // m.e_2.g(0.0f, 0.0f, 0.01f, 3) keyed on 0.01 through changed. Either branch closes its own replaceable group
         // with endReplaceableGroup().
@@ -78,15 +82,15 @@ public final class PressScaleModifier implements Function3 {
                 objRememberedValue4 = m.e_2.g(0.0f, 0.0f, 0.01f, 3);
                 composer1.updateRememberedValue(objRememberedValue4);
             }
-            floatFiniteAnimationSpecSpring = (m.L_2) objRememberedValue4;
+            floatFiniteAnimationSpecSpring = (SpringSpec) objRememberedValue4;
             composer1.endReplaceableGroup();
         } else {
             composer1.startReplaceableGroup(1125708605);
             composer1.endReplaceableGroup();
         }
-        // m.h_2.a receives the target, the spec, 0.01 and the label toque, and the resulting state
+        // animateValueAsState receives the target, the spec, 0.01 and the label toque, and the resulting state
         // object feeds the layer block.
-        State stateAnimateFloatAsState = m.h_2.a(f, m.g0_2.a, floatFiniteAnimationSpecSpring, 0.01f, "toque", null, composer1, 24576, 0);
+        State stateAnimateFloatAsState = AnimateAsStateKt.animateValueAsState(f, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), floatFiniteAnimationSpecSpring, 0.01f, "toque", null, composer1, 24576, 0);
         composer1.startReplaceableGroup(823790995);
         boolean zChanged2 = composer1.changed(stateAnimateFloatAsState);
         Object objRememberedValue5 = composer1.rememberedValue();

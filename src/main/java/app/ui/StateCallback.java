@@ -9,6 +9,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 import java.util.List;
 import kotlin.Unit;
@@ -71,11 +72,11 @@ public final class StateCallback implements Function1 {
                 AppState.setSelectedAction(Block.copy(AppState.getSelectedAction(), null, StringsKt.take(str, 30), null, 0, null, null, false, 125));
                 return unit;
             case 6:
-                Intrinsics.checkNotNullParameter((t.u_2) obj, "$this$item");
-                return new t.c_2(LazyGridSpanKt.GridItemSpan(t.u_2.b));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return new t.c_2(LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) obj).getMaxLineSpan()));
             case 7:
-                Intrinsics.checkNotNullParameter((t.u_2) obj, "$this$item");
-                return new t.c_2(LazyGridSpanKt.GridItemSpan(t.u_2.b));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return new t.c_2(LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) obj).getMaxLineSpan()));
             case 8:
                 Block block2 = (Block) obj;
                 Intrinsics.checkNotNullParameter(block2, "it");
