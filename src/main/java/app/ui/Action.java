@@ -59,7 +59,7 @@ public final class Action {
     }
 
     public final String getValue(String str) {
-        String str2 = (String) this.values.get(str);
+        String str2 = this.values.get(str);
         // A missing key yields an empty string instead of null. A stored value that is not a
         // String fails at the cast.
         return str2 == null ? "" : str2;

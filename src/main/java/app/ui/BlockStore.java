@@ -114,7 +114,7 @@ public final class BlockStore {
                 object.put("foto", block.photo);
                 object.put("confirmar", block.confirm);
                 JSONArray actions = new JSONArray();
-                for (Object a : (List) block.actions) {
+                for (Object a : block.actions) {
                     Action action = (Action) a;
                     JSONObject jsonAction = new JSONObject();
                     jsonAction.put("tipo", action.type);

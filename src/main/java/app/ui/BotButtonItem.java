@@ -108,7 +108,7 @@ public final class BotButtonItem implements Function3 {
             long grad = Components.colorSurface;
             Components.svgIcon("plus", null, grad, sizeVariant == 3 ? 34 : 44, composer, 390, 2);
             E.x0_2.b("Nuevo botón", null, grad, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((E.D0_2) composer.consume(E.E0_2.a)).i, composer, 390, 0, 65530);
+                    composer.consume(E.E0_2.a).i, composer, 390, 0, 65530);
             // The first call closes the row and the second closes the box, and they must match the
             // two node openings above.
             composer.endNode();

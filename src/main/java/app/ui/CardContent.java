@@ -97,7 +97,7 @@ public final class CardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     E.x0_2.b("Color", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((E.D0_2) composer.consume(E.E0_2.a)).i, composer, 6, 0, 65534);
+                            composer.consume(E.E0_2.a).i, composer, 6, 0, 65534);
                     float f = 10;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, f), composer, 0);
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
@@ -451,12 +451,12 @@ public final class CardContent implements Function3 {
                     }
                     // A null versionName is shown as "Versión ?".
                     E.x0_2.b("Versión " + (packageName == null ? "?" : packageName), null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, ((E.D0_2) composer.consume(E.E0_2.a)).i, composer, 0, 0,
+                            null, null, 0L, 0, false, 0, 0, null, composer.consume(E.E0_2.a).i, composer, 0, 0,
                             65534);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer, 0);
                     // The label reads "Revisando…" only while UpdateChecker.state holds a Checking
                     // value; any other status shows "Buscar actualización".
-                    String str5 = ((UpdateStatus) UpdateChecker.state.getValue()) instanceof Checking ? "Revisando…"
+                    String str5 = UpdateChecker.state.getValue() instanceof Checking ? "Revisando…"
                             : "Buscar actualización";
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     composer.startReplaceableGroup(1036958323);

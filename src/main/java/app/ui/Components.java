@@ -318,7 +318,7 @@ public abstract class Components {
             composer.endReplaceableGroup();
             // The label style is field m of the typography read through composer.consume(E.E0_2.a), the
             // same field LabeledButton and SelectableChip use.
-            A0.L_2 labelStyle = ((E.D0_2) composer.consume(E.E0_2.a)).m;
+            A0.L_2 labelStyle = composer.consume(E.E0_2.a).m;
             E.x0_2.b(text, null, defaultTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     labelStyle, composer, dirtyAll & 0xe | 0x180, 3120, 55290);
             // The two closing calls end the row node and then the box node, in reverse order of
@@ -492,7 +492,7 @@ public abstract class Components {
             // The flags pass txt's slot as is and color's slot shifted right by 3, so the label
             // recomposes when either changes.
             E.x0_2.b(txt, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((E.D0_2) composer.consume(E.E0_2.a)).m, composer, dirty & 0xe | dirty >> 3 & 0x380, 3120, 55290);
+                    composer.consume(E.E0_2.a).m, composer, dirty & 0xe | dirty >> 3 & 0x380, 3120, 55290);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -607,7 +607,7 @@ public abstract class Components {
             long idleBorder = a0.L_2.d(3875536895L);
             long activeFill = a0.L_2.d(4076863487L);
             long unspecified = a0.u_2.g;
-            E.v_2 colorScheme = (E.v_2) composer.consume(E.x_2.a);
+            E.v_2 colorScheme = composer.consume(E.x_2.a);
             E.s0_2 baseColors = colorScheme.L;
             composer.startReplaceableGroup(1540400102);
             // The base color set is built only once per color scheme and stored in its L field, so
@@ -617,7 +617,7 @@ public abstract class Components {
                 baseColors = new E.s0_2(E.x_2.a(colorScheme, 18), E.x_2.a(colorScheme, 18),
                         a0.u_2.b(E.x_2.a(colorScheme, 18), 0.38F), E.x_2.a(colorScheme, 18),
                         transparent = a0.u_2.f, transparent, transparent, transparent, E.x_2.a(colorScheme, 26),
-                        E.x_2.a(colorScheme, 2), (C.i0_2) composer.consume(C.j0_2.a),
+                        E.x_2.a(colorScheme, 2), composer.consume(C.j0_2.a),
                         E.x_2.a(colorScheme, 26), E.x_2.a(colorScheme, 24), a0.u_2.b(E.x_2.a(colorScheme, 18), 0.12F),
                         E.x_2.a(colorScheme, 2),
                         E.x_2.a(colorScheme, 19), E.x_2.a(colorScheme, 19), a0.u_2.b(E.x_2.a(colorScheme, 18), 0.38F),
@@ -783,7 +783,7 @@ public abstract class Components {
             // Press behavior wraps the background, and the padding of 18 by 11 goes inside both,
             // so the text gets space within the pill.
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.h(pressableModifier.then(chipBackground), 18, 11);
-            A0.L_2 labelStyle = ((E.D0_2) composer.consume(E.E0_2.a)).m;
+            A0.L_2 labelStyle = composer.consume(E.E0_2.a).m;
             E.x0_2.b(txt, chipModifier, selected ? defaultTextColor : textDark, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe, 0, 65528);
             mod = empty;
@@ -1949,7 +1949,7 @@ public abstract class Components {
             String upper = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             Modifier padded = androidx.compose.foundation.layout.a_2.j(empty, 8, 24, 0.0F, 10, 4);
-            A0.L_2 headerStyle = ((E.D0_2) composer.consume(E.E0_2.a)).n;
+            A0.L_2 headerStyle = composer.consume(E.E0_2.a).n;
             // j0.c_2.G(1.2) replaces the style's own letter spacing for this text.
             long letterSpacing = j0.c_2.G(1.2);
             E.x0_2.b(upper, padded, textSecondary, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0,

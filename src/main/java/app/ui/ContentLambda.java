@@ -210,7 +210,7 @@ public final class ContentLambda implements Function3 {
                         // The current block is read on every recomposition and becomes part of the
                         // key for both button callbacks.
                         Block current = AppState.currentBlock();
-                        A0.L_2 hintStyle = ((E.D0_2) composer.consume(E.E0_2.a)).k;
+                        A0.L_2 hintStyle = composer.consume(E.E0_2.a).k;
                         // 390 matches the flag value used by the other text calls that pass a
                         // literal string and a color.
                         E.x0_2.b("Elige c\u00f3mo quieres verlo. Puedes poner los dos.", null, Components.textSecondary, 0L,

@@ -41,7 +41,7 @@ public final class EjecutarScreen implements Function2 {
                     } else {
                         // Read on every pass that is not skipped, so the content gets the value
                         // held at this composition.
-                        ScreenState state = (ScreenState) this.activity.state.getValue();
+                        ScreenState state = this.activity.state.getValue();
                         composer.startReplaceableGroup(-2023529482);
                         EjecutarActivity startActivity = this.activity;
                         boolean startChanged = composer.changedInstance(startActivity);

@@ -81,10 +81,10 @@ public final class ShortcutTask implements Function0 {
                     // Shortcut ids are the block id prefixed with "b-", so block x7 maps to
                     // shortcut b-x7.
                     List list = CollectionsKt.listOf("b-".concat(str));
-                    ((ShortcutManager) context.getSystemService(ShortcutManager.class)).disableShortcuts(list, "Este botón se borró");
+                    context.getSystemService(ShortcutManager.class).disableShortcuts(list, "Este botón se borró");
                     ShortcutCompat.getShortcutInfoSaver(context).getClass();
                     // no shortcut listener of a known type is expected here
-                    Iterator iterator = ((ArrayList) ShortcutCompat.getShortcutInfoListeners(context)).iterator();
+                    Iterator iterator = ShortcutCompat.getShortcutInfoListeners(context).iterator();
                     if (iterator.hasNext()) {
                         if (iterator.next() == null) {
                             throw null;
@@ -104,10 +104,10 @@ public final class ShortcutTask implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // An unsupported launcher and a refused request both fall through to the same
                 // message, which points to the widget instead.
-                if (((ShortcutManager) context.getSystemService(ShortcutManager.class)).isRequestPinShortcutSupported()) {
+                if (context.getSystemService(ShortcutManager.class).isRequestPinShortcutSupported()) {
                     Intrinsics.checkNotNullParameter(block, "b");
                     ShortcutInfoCompat buildShortcutInfo = WidgetScreens.buildShortcutInfo(context, block);
-                    if (((ShortcutManager) context.getSystemService(ShortcutManager.class)).requestPinShortcut(buildShortcutInfo.toShortcutInfo(), null)) {
+                    if (context.getSystemService(ShortcutManager.class).requestPinShortcut(buildShortcutInfo.toShortcutInfo(), null)) {
                         AppState.setValidationState(null);
                         AppState.setStatusMessage("Confirma en la ventana del teléfono");
                         return unit;

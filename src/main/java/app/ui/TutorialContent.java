@@ -113,7 +113,7 @@ public final class TutorialContent implements Function3 {
                     // Header text in style i of the E.D0_2 read from E.E0_2.a through composer.consume,
                     // with the default colour arguments.
                     E.x0_2.b("Botones por fila", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((E.D0_2) composer.consume(E.E0_2.a)).i, composer, 6, 0, 65534);
+                            null, composer.consume(E.E0_2.a).i, composer, 6, 0, 65534);
                     // A 10-unit spacer built by c_2.b from the base modifier goes between the
                     // header and the chip row.
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer, 0);
@@ -155,7 +155,7 @@ public final class TutorialContent implements Function3 {
                     options[0] = new Pair(Integer.valueOf(1), "1 (enormes)");
                     options[1] = new Pair(Integer.valueOf(2), "2");
                     options[2] = new Pair(Integer.valueOf(3), "3");
-                    for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
+                    for (Pair option : CollectionsKt.listOf(options)) {
                         int value = ((Number) option.getFirst()).intValue();
                         String label = (String) option.getSecond();
                         // A chip is selected when the stored count equals its value. With

@@ -209,7 +209,7 @@ public final class UpdateCardContent implements Function3 {
                         // The percent is inserted exactly as stored, so percent 42 gives Bajando
                         // la actualización… 42%, with no clamping or rounding here.
                         final String str4 = "Bajando la actualizaci\u00f3n\u2026 " + ((DownloadingState) updateState).percent + "%";
-                        E.D0_2 typography4 = (E.D0_2) composerC1.consume(E.E0_2.a);
+                        E.D0_2 typography4 = composerC1.consume(E.E0_2.a);
                         E.x0_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.i, composerC1, 0, 0, 65534);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 10), composerC1, 0);
                         composerC1.startReplaceableGroup(2073489540);
@@ -261,7 +261,7 @@ public final class UpdateCardContent implements Function3 {
                         // message takes the RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true) modifier.
                         Components.svgIcon("alert-circle", null, j5, 0.0f, composerC1, 6, 10);
                         final String str5 = ((ErrorState) updateState).message;
-                        E.D0_2 typography5 = (E.D0_2) composerC1.consume(E.E0_2.a);
+                        E.D0_2 typography5 = composerC1.consume(E.E0_2.a);
                         E.x0_2.b(str5, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography5.l, composerC1, 0, 0, 65528);
                         // StateChange(21) has no keys. It is created only when rememberedValue() returns the
                         // sentinel, and this code never rebuilds it afterwards.
@@ -393,7 +393,7 @@ public final class UpdateCardContent implements Function3 {
                 }
                 H.d_2.P(setModifier, composerC0, composedModifierMaterialize6);
                 Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
-                A0.L_2 titleStyle = ((E.D0_2) composerC0.consume(E.E0_2.a)).g;
+                A0.L_2 titleStyle = composerC0.consume(E.E0_2.a).g;
                 // payload is the title text, shown with the RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true) modifier and typography
                 // style g. It is followed by a TextButton whose action is handle.
                 E.x0_2.b((String) this.payload, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerC0, 0, 0, 65532);

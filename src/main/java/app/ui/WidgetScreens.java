@@ -255,7 +255,7 @@ public abstract class WidgetScreens {
         // The body runs when key is non-zero or composer.getSkipping() returns false. Otherwise composer.skipToGroupEnd()
         // is called, and the restart registration at the end still runs.
         if (key != 0 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
@@ -426,7 +426,7 @@ public abstract class WidgetScreens {
             composer.endReplaceableGroup();
             Modifier clickable = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(7, onClick, bordered, null,
                     false), padding, 14);
-            A0.L_2 style = ((E.D0_2) composer.consume(E.E0_2.a)).k;
+            A0.L_2 style = composer.consume(E.E0_2.a).k;
             E.x0_2.b(text, clickable, Components.toastTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
                     65528);
             composer.endNode();
@@ -552,7 +552,7 @@ public abstract class WidgetScreens {
             // text call. In that call the text and color are the first and third parameters, so
             // their bit slots line up with no shift.
             E.x0_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((E.D0_2) composer.consume(E.E0_2.a)).f, composer, mask & 0x38e, 0, 65530);
+                    composer.consume(E.E0_2.a).f, composer, mask & 0x38e, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -632,7 +632,7 @@ public abstract class WidgetScreens {
         // caller left them zero, and the body is skipped only when they equal 2 and composer.getSkipping()
         // returns true.
         if ((((flags & 6) == 0 ? (composer.changed(isNew) ? 4 : 2) | flags : flags) & 3) != 2 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The block is read once per run. Every later reference, including previewBlock and
             // optionsBlock, points to this same object.
             Block block = AppState.currentBlock();
@@ -697,7 +697,7 @@ public abstract class WidgetScreens {
             // The title reads "New button" when isNew is true and "Edit button" otherwise.
             String title = isNew ? "Nuevo bot\u00f3n" : "Editar bot\u00f3n";
             E.x0_2.b(title, androidx.compose.foundation.layout.a_2.i(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), padH, 0.0F, 2), 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, ((E.D0_2) composer.consume(E.E0_2.a)).f, composer, 0, 0, 65532);
+                    0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(E.E0_2.a).f, composer, 0, 0, 65532);
             composer.startReplaceableGroup(1453080595);
             boolean changedCtx = composer.changedInstance(context);
             Object saveRef = composer.rememberedValue();
@@ -831,7 +831,7 @@ public abstract class WidgetScreens {
             // rows.
             if (actions.isEmpty()) {
                 Modifier emptyMod = androidx.compose.foundation.layout.a_2.j(modifierBase, spacing, 0.0F, 0.0F, 0.0F, 14);
-                A0.L_2 emptyStyle = ((E.D0_2) composer.consume(E.E0_2.a)).k;
+                A0.L_2 emptyStyle = composer.consume(E.E0_2.a).k;
                 E.x0_2.b("Todav\u00eda no hace nada. Agrega una acci\u00f3n.", emptyMod, Components.textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 438, 0, 65528);
             }
@@ -883,7 +883,7 @@ public abstract class WidgetScreens {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(actionsHeight), composer, 0);
                 E.x0_2.b("Solo se puede abrir una app por bot\u00f3n (llamar, WhatsApp, Maps\u2026). Las dem\u00e1s no se van a hacer.",
                         null, warnColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((E.D0_2) composer.consume(E.E0_2.a)).l, composer, 390, 0, 65530);
+                        composer.consume(E.E0_2.a).l, composer, 390, 0, 65530);
                 composer.endNode();
             }
             composer.endReplaceableGroup();
@@ -1042,7 +1042,7 @@ public abstract class WidgetScreens {
             mask = flags;
         }
         if ((mask & 3) != 2 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Action action = AppState.currentAction();
             ActionType type = ActionCatalog.findAction(action.type);
             // An action type unknown to ActionCatalog draws nothing. The method registers
@@ -1055,7 +1055,7 @@ public abstract class WidgetScreens {
                 }
                 return;
             }
-            A0.L_2 style = ((E.D0_2) composer.consume(E.E0_2.a)).k;
+            A0.L_2 style = composer.consume(E.E0_2.a).k;
             long textColor = Components.textSecondary;
             E.x0_2.b(type.description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
                     65530);
@@ -1190,7 +1190,7 @@ public abstract class WidgetScreens {
                             composer.startReplaceableGroup(-602488424);
                             E.x0_2.b(fieldLabel, androidx.compose.foundation.layout.a_2.j(modifierBase, 4, 0.0F, 0.0F, fieldGap, 6), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((E.D0_2) composer.consume(E.E0_2.a)).i, composer, 48, 0, 65532);
+                                    composer.consume(E.E0_2.a).i, composer, 48, 0, 65532);
                             Arrangement.Horizontal spacerAlign = Arrangement.INSTANCE.getStart();
                             float dividerGap;
                             s.F_2.a(null, new s.g_2(dividerGap = fieldGap), new s.g_2(dividerGap), 0, 0, null,
@@ -1416,7 +1416,7 @@ public abstract class WidgetScreens {
         }
         // 146 is 128|16|2, the "unchanged" value for each of the three parameters.
         if ((mask & 0x93) != 146 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ActionType type = ActionCatalog.findAction(action.type);
             String problem = ActionCatalog.missingFieldMessage(action);
             float pad = 12;
@@ -1538,7 +1538,7 @@ public abstract class WidgetScreens {
     public static final void MainScreen(int key, Composer composer) {
         composer.startRestartGroup(-2011767556);
         if (key != 0 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             OpenSheet value = (OpenSheet) AppState.sheet.getValue();
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1659,7 +1659,7 @@ public abstract class WidgetScreens {
     public static final void ButtonSizeRow(int key, Composer composer) {
         composer.startRestartGroup(1244243707);
         if (key != 0 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int sizeValue = ((Number) AppPrefs.countState.getValue()).intValue();
             SnapshotStateList blocks = BlockStore.blocks;
             GridCells.Fixed columns = new GridCells.Fixed(sizeValue);
@@ -1707,7 +1707,7 @@ public abstract class WidgetScreens {
             mask = flags;
         }
         if ((mask & 3) != 2 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1793013948);
             Object queryRef = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1745,7 +1745,7 @@ public abstract class WidgetScreens {
             Iterable apps = (List) appsState.getValue();
             if (apps == null) {
                 composer.startReplaceableGroup(-250281805);
-                A0.L_2 loadingStyle = ((E.D0_2) composer.consume(E.E0_2.a)).k;
+                A0.L_2 loadingStyle = composer.consume(E.E0_2.a).k;
                 E.x0_2.b("Cargando apps\u2026", null, Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, loadingStyle, composer, 390, 0, 65530);
                 composer.endReplaceableGroup();
@@ -1808,7 +1808,7 @@ public abstract class WidgetScreens {
                         composer.endReplaceableGroup();
                     }
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(14), composer, 0);
-                    A0.L_2 nameStyle = ((E.D0_2) composer.consume(E.E0_2.a)).j;
+                    A0.L_2 nameStyle = composer.consume(E.E0_2.a).j;
                     E.x0_2.b(info.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0,
                             0, 65534);
                     composer.endNode();
@@ -1905,7 +1905,7 @@ public abstract class WidgetScreens {
     public static final void SettingsPage(int key, Composer composer) {
         composer.startRestartGroup(-1934945570);
         if (key != 0 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object stateRef = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once from the composer and wrapped in a
@@ -1972,7 +1972,7 @@ public abstract class WidgetScreens {
             composer.endReplaceableGroup();
             Components.TextButton("chevron-left", "Volver", null, 0L, onBack, composer, 24630);
             E.x0_2.b("Ajustes", androidx.compose.foundation.layout.a_2.i(modifierBase, headerPad, 0.0F, 2), 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, ((E.D0_2) composer.consume(E.E0_2.a)).f, composer, 54, 0, 65532);
+                    null, null, 0L, 0, false, 0, 0, null, composer.consume(E.E0_2.a).f, composer, 54, 0, 65532);
             composer.endNode();
             Modifier body = androidx.compose.foundation.layout.a_2.j(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.i(j0.c_2.W(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true),
                     j0.c_2.P(composer)), 16, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 30, 7);
@@ -2248,7 +2248,7 @@ public abstract class WidgetScreens {
                             // Each error string is shown as its own line prefixed with a bullet
                             // and a space.
                             String bullet = "\u2022 " + ((String) errIterator.next());
-                            A0.L_2 bulletStyle = ((E.D0_2) composer.consume(E.E0_2.a)).k;
+                            A0.L_2 bulletStyle = composer.consume(E.E0_2.a).k;
                             E.x0_2.b(bullet, androidx.compose.foundation.layout.a_2.j(modifierBase, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 48, 0, 65532);
                         }
@@ -2334,7 +2334,7 @@ public abstract class WidgetScreens {
             } else {
                 compact = 0;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The ratio given to aspectRatio is 2.6 for size 1, 0.92
             // for size 3 and 1.0 for any other size. Accessibility and clicks come from
             // Components.pressable with the block name.
@@ -2484,15 +2484,15 @@ public abstract class WidgetScreens {
             // uses style e.
             if (size >= 3) {
                 composer.startReplaceableGroup(320700587);
-                labelStyle = ((E.D0_2) composer.consume(E.E0_2.a)).i;
+                labelStyle = composer.consume(E.E0_2.a).i;
                 composer.endReplaceableGroup();
             } else if (compact == 0) {
                 composer.startReplaceableGroup(320703691);
-                labelStyle = ((E.D0_2) composer.consume(E.E0_2.a)).g;
+                labelStyle = composer.consume(E.E0_2.a).g;
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(320702255);
-                labelStyle = ((E.D0_2) composer.consume(E.E0_2.a)).e;
+                labelStyle = composer.consume(E.E0_2.a).e;
                 composer.endReplaceableGroup();
             }
             E.x0_2.b(block.name, labelMod, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 384, 3120,
@@ -2550,7 +2550,7 @@ public abstract class WidgetScreens {
     public static final void UpdateSection(int key, Composer composer) {
         composer.startRestartGroup(1172937890);
         if (key != 0 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableStateFlow updateState = Updater.status;
             EmptyCoroutineContext dispatcher = EmptyCoroutineContext.INSTANCE;
             Object value = updateState.getValue();
