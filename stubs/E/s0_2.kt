@@ -20,7 +20,7 @@ class s0_2(
     @JvmField val h: Long,
     @JvmField val i: Long,
     @JvmField val j: Long,
-    @JvmField val k: Any?,
+    @JvmField val k: TextSelectionColors,
     @JvmField val l: Long,
     @JvmField val m: Long,
     @JvmField val n: Long,
@@ -54,10 +54,6 @@ class s0_2(
     @JvmField val P: Long,
     @JvmField val Q: Long,
 ) {
-    /** The selection colours: a real TextSelectionColors, or the C.i0_2 stand-in holding one in its field real. */
-    private fun selection(v: Any?): TextSelectionColors =
-        v as? TextSelectionColors ?: v!!.javaClass.getField("real").get(v) as TextSelectionColors
-
     fun real(): TextFieldColors = TextFieldColors(
             Color(a.toULong()),
             Color(b.toULong()),
@@ -69,7 +65,7 @@ class s0_2(
             Color(h.toULong()),
             Color(i.toULong()),
             Color(j.toULong()),
-            selection(k),
+            k,
             Color(l.toULong()),
             Color(m.toULong()),
             Color(n.toULong()),

@@ -25,6 +25,7 @@ import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -617,7 +618,7 @@ public abstract class Components {
                 baseColors = new E.s0_2(E.x_2.a(colorScheme, 18), E.x_2.a(colorScheme, 18),
                         a0.u_2.b(E.x_2.a(colorScheme, 18), 0.38F), E.x_2.a(colorScheme, 18),
                         transparent = a0.u_2.f, transparent, transparent, transparent, E.x_2.a(colorScheme, 26),
-                        E.x_2.a(colorScheme, 2), composer.consume(C.j0_2.a),
+                        E.x_2.a(colorScheme, 2), composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()),
                         E.x_2.a(colorScheme, 26), E.x_2.a(colorScheme, 24), a0.u_2.b(E.x_2.a(colorScheme, 18), 0.12F),
                         E.x_2.a(colorScheme, 2),
                         E.x_2.a(colorScheme, 19), E.x_2.a(colorScheme, 19), a0.u_2.b(E.x_2.a(colorScheme, 18), 0.38F),
