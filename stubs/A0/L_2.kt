@@ -27,9 +27,6 @@ class L_2(@JvmField val real: TextStyle) {
     )
 
     companion object {
-        /** TextStyle.Companion. */
-        @JvmField val d = TextStyle.Companion
-
         /** A TextUnit from its packed value: the unit type in bits 32..39, the float value in the low 32 bits. */
         @JvmStatic fun textUnit(packed: Long): TextUnit {
             val value = Float.fromBits(packed.toInt())

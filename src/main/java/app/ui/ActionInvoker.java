@@ -27,7 +27,6 @@ public final class ActionInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         // kind selects which screen part is recomposed
         switch (i) {
             case 0:

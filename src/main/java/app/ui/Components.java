@@ -1983,8 +1983,6 @@ public abstract class Components {
         long size = j0.c_2.H(fontSize);
         FontWeight fontWeight = new FontWeight(weight);
         long height = j0.c_2.H(lineHeight);
-        // styleCompanion is read but not used.
-        Object styleCompanion = A0.L_2.d;
         F0.s_2 family = Components.fontFamily;
         long color = Components.textDark;
         return new A0.L_2(color, size, fontWeight, family, letterSpacing, 0, height, 16645976);

@@ -29,12 +29,11 @@ public final class ComposableUpdater implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = this.kind;
-        ((Integer) obj2).intValue();
         Function obj3 = this.param;
         switch (i) {
             case 0:
                 // Bit 0 is forced on in the stored flags before updateChangedFlags converts them; the integer
-                // passed to j is read but not used.
+                // passed to invoke is not used.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 WidgetScreens.AppPicker((Function1) obj3, composer, updateChangedFlags);
                 return Unit.INSTANCE;
