@@ -13,11 +13,11 @@ import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.DialogProperties
+import lambdas.callContent
 
 object g0_2 {
     @Suppress("UNCHECKED_CAST")
@@ -63,7 +63,7 @@ object g0_2 {
           @Suppress("UNUSED_PARAMETER") changed: Int) {
         val body: @Composable () -> Unit = {
             Button(onClick = { onClick.invoke(); Unit }, modifier = modifier ?: Modifier) {
-                if (content is ComposableLambda) content.invoke(this as RowScope, currentComposer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this as RowScope, currentComposer, 0)
+                callContent(content, this as RowScope, currentComposer)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ package grid
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
+import lambdas.callContent
 
 class GridScope(real: LazyGridScope) : t.h_2(real) {
     @JvmField val intervals = b
@@ -19,7 +19,7 @@ class GridScope(real: LazyGridScope) : t.h_2(real) {
         fun item(scope: GridScope, arg: Any?, content: Any, defaults: Int) {
             val span = if (defaults and 2 == 0) arg as Function1<Any?, Any?> else null
             scope.real.item(key = if (defaults and 1 == 0) arg else null,
-                span = span?.let { f -> { (f.invoke(this) as t.c_2).real } }) { if (content is ComposableLambda) content.invoke(this, currentComposer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
+                span = span?.let { f -> { (f.invoke(this) as t.c_2).real } }) { callContent(content, this, currentComposer) }
         }
     }
 }

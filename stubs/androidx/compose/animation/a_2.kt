@@ -8,8 +8,8 @@ package androidx.compose.animation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
+import lambdas.callContent
 
 object a_2 {
     @Suppress("UNCHECKED_CAST")
@@ -18,7 +18,7 @@ object a_2 {
           content: Function3<*, *, *, *>, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val body: @Composable () -> Unit = {
             AnimatedVisibility(visible, modifier ?: Modifier, enter.real, exit.real, label ?: "AnimatedVisibility") {
-                if (content is ComposableLambda) content.invoke(this, currentComposer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                callContent(content, this, currentComposer)
             }
         }
         (body as (Composer, Int) -> Unit).invoke(composer, 1)
