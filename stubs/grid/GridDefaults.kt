@@ -1,6 +1,9 @@
-/* Stand-in for LazyGridScopeImpl's DefaultSpan under the renamed name the files use (the same as t.g_2.f). */
+/* Stand-in for LazyGridScopeImpl's DefaultSpan under the renamed name the files use: { GridItemSpan(1) }. */
 package grid
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+
 object GridDefaults {
-    @JvmField val DEFAULT_SPAN = t.g_2.f
+    @JvmField val DEFAULT_SPAN: LazyGridItemSpanScope.(Int) -> GridItemSpan = { GridItemSpan(1) }
 }

@@ -1,5 +1,13 @@
-/* Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent under the renamed name the files use (the same as f1.s_2). */
+/*
+ * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent under the renamed name
+ * the files use: key (index to key, or null), span (LazyGridItemSpanScope.(Int) -> GridItemSpan), type
+ * (index to content type) and item (the composable LazyGridItemScope.(Int) -> Unit, a Function4).
+ */
 package gridcontent
 
-class GridInterval(key: Function1<*, *>?, span: Function2<*, *, *>?, type: Function1<*, *>, item: Any) :
-    f1.s_2(key, span, type, item)
+class GridInterval(
+    @JvmField val key: Function1<*, *>?,
+    @JvmField val span: Function2<*, *, *>?,
+    @JvmField val type: Function1<*, *>,
+    @JvmField val item: Any,
+)

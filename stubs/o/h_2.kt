@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt under the shortened name the files
  * use: b is LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
  * horizontalArrangement, flingBehavior, userScrollEnabled, content) in the compiled form the files call;
- * defaults bits mean the real defaults. The content gets the real scope as a grid.GridScope (a t.h_2).
+ * defaults bits mean the real defaults. The content gets the real scope as a grid.GridScope.
  */
 package o
 

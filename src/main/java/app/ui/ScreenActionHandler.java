@@ -12,6 +12,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import cl.apux.untoque.EjecutarActivity;
+import grid.GridDefaults;
+import grid.GridScope;
+import gridcontent.GridInterval;
+import gridkeys.IndexedLambda;
+import gridtypes.ListLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +41,7 @@ public final class ScreenActionHandler implements Function1 {
                 ((EjecutarActivity) target).setState(new Running((String) obj));
                 break;
             case 1: {
-                t.h_2 gridScope = (t.h_2) obj;
+                GridScope gridScope = (GridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 SnapshotStateList blocks = BlockStore.blocks;
                 GridKeyLambda keyLambda = new GridKeyLambda(1);
@@ -44,11 +49,11 @@ public final class ScreenActionHandler implements Function1 {
                 // content types are built over the same list, and target becomes BlockGridCell's
                 // Function1 callback.
                 int count = blocks.size();
-                C.x_2 keys = new C.x_2(keyLambda, 27, blocks);
-                A.H_2 contentTypes = new A.H_2(26, blocks);
+                IndexedLambda keys = new IndexedLambda(keyLambda, 27, blocks);
+                ListLambda contentTypes = new ListLambda(26, blocks);
                 BlockGridCell cell = new BlockGridCell(blocks, (Function1) target);
                 ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(699646206, true, cell);
-                gridScope.b.b(count, new f1.s_2(keys, t.g_2.f, contentTypes, content));
+                gridScope.intervals.addInterval(count, new GridInterval(keys, GridDefaults.DEFAULT_SPAN, contentTypes, content));
                 break;
             }
             case 2: {
