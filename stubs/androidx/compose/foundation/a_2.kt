@@ -1,22 +1,17 @@
 /*
  * Stand-in for androidx.compose.foundation.BackgroundKt and ClickableKt under the shortened name the
- * files use, in the compiled forms the files call: a is Modifier.background(brush), b is
- * Modifier.background(color, shape), d is Modifier.clickable(interactionSource, indication, enabled,
- * onClickLabel, role, onClick) with its defaults mask, e is Modifier.clickable(enabled, onClickLabel,
- * role, onClick) with its defaults mask first.
+ * files use, in the compiled forms the files call: b is Modifier.background(color, shape), d is
+ * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its
+ * defaults mask, e is Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask first.
  */
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 object a_2 {
-    @JvmStatic
-    fun a(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
-
     @JvmStatic
     fun b(modifier: Modifier, color: Long, shape: Shape): Modifier =
         modifier.background(Color(color.toULong()), shape)

@@ -24,6 +24,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 import android.util.TypedValue;
 
+import androidx.core.graphics.PathParser;
 import java.io.File;
 import java.util.HashMap;
 import java.util.List;
@@ -114,7 +115,7 @@ public abstract class BlockIconRenderer {
             for (Object pathData : iterable == null ? CollectionsKt.emptyList() : iterable) {
                 Object parsed;
                 try {
-                    parsed = j0.c_2.s((String) pathData);
+                    parsed = PathParser.createPathFromPathData((String) pathData);
                 } catch (Throwable e) {
                     parsed = ResultKt.createFailure(e);
                 }

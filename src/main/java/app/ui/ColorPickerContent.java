@@ -23,6 +23,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Collection;
@@ -105,9 +107,9 @@ public final class ColorPickerContent implements Function3 {
                             // the border, so all of them share one outline.
                             Modifier filled = androidx.compose.foundation.a_2.b(ClipKt.clip(j0.c_2.Q(swatch, elevation, shape,
                                     Components.pickColor(index), Components.pickColor(index), 4), shape),
-                                    Components.pickColor(index), a0.L_2.a_3);
+                                    Components.pickColor(index), RectangleShapeKt.getRectangleShape());
                             float borderWidth = selected ? (float) 3 : 1;
-                            long borderColor = selected ? Components.textDark : a0.L_2.d(2365587455L);
+                            long borderColor = selected ? Components.textDark : ColorKt.Color(2365587455L);
                             Modifier bordered = j0.c_2.o(filled, borderWidth, new a0.T_2(borderColor), shape);
                             // The box policy uses the Alignment.Companion.getCenter() alignment, and the check icon is
                             // laid out by that policy.

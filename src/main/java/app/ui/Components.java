@@ -12,6 +12,7 @@
 package app.ui;
 
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -36,6 +37,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.vector.FastFloatParserKt;
@@ -45,6 +49,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -73,9 +78,9 @@ public abstract class Components {
      * in text order, which matters because createTextStyle reads textDark while the block builds
      * the typography.
      */
-    public static final long textDark = a0.L_2.d(4280228375L);
-    public static final long textSecondary = a0.L_2.d(4284372302L);
-    public static final long colorSurface = a0.L_2.d(4292429839L);
+    public static final long textDark = ColorKt.Color(4280228375L);
+    public static final long textSecondary = ColorKt.Color(4284372302L);
+    public static final long colorSurface = ColorKt.Color(4292429839L);
     /**
      * The blank finals below are each assigned exactly once in the static block, and Java rejects
      * any path that leaves one unassigned.
@@ -111,27 +116,27 @@ public abstract class Components {
     public static final HashMap iconCache;
 
     static {
-        badgeIconColor = a0.L_2.d(4294403847L);
-        colorAccent = a0.L_2.d(4289739274L);
-        iconBackground = a0.L_2.c(1560263055);
-        colorBackground = a0.L_2.d(4294702058L);
+        badgeIconColor = ColorKt.Color(4294403847L);
+        colorAccent = ColorKt.Color(4289739274L);
+        iconBackground = ColorKt.Color(1560263055);
+        colorBackground = ColorKt.Color(4294702058L);
         defaultTextColor = a0.u_2.c;
         // The short message's text, white on its near-black pill.
         toastTextColor = defaultTextColor;
-        warningBackground = a0.L_2.c(645225028);
-        colorDivider = a0.L_2.d(4291373610L);
-        colorShadow = a0.L_2.d(2365575633L);
-        colorGlass = a0.L_2.d(2801795071L);
-        colorTint = a0.L_2.d(3657433087L);
+        warningBackground = ColorKt.Color(645225028);
+        colorDivider = ColorKt.Color(4291373610L);
+        colorShadow = ColorKt.Color(2365575633L);
+        colorGlass = ColorKt.Color(2801795071L);
+        colorTint = ColorKt.Color(3657433087L);
         // The start and end colors become the brush in borderBrush through CollectionsKt.listOf and F0.G_2.k,
         // the same pattern glassEffect and PrimaryButton use for their gradients.
         a0.u_2[] borderColors = new a0.u_2[2];
-        long borderStart = a0.L_2.d(4076863487L);
+        long borderStart = ColorKt.Color(4076863487L);
         borderColors[0] = new a0.u_2(borderStart);
-        long borderEnd = a0.L_2.c(1728053247);
+        long borderEnd = ColorKt.Color(1728053247);
         borderColors[1] = new a0.u_2(borderEnd);
         borderBrush = F0.G_2.k(CollectionsKt.listOf(borderColors));
-        shadowSpotColor = a0.L_2.c(1081100848);
+        shadowSpotColor = ColorKt.Color(1081100848);
         // Weights 400, 600, 700, 800 and 900 pass the 1..1000 check in createWeight; a value
         // outside that range here would throw while the class loads and leave it unusable.
         List weights = Arrays.asList(new F0.H_2[]{createWeight(400), createWeight(600), createWeight(700),
@@ -140,22 +145,22 @@ public abstract class Components {
         fontFamily = new F0.s_2(weights);
         // The four largest styles pass an explicit line height and a negative letter spacing; the
         // rest get their line height from createScaledTextStyle.
-        A0.L_2 headlineLarge = createTextStyle(34, 900, 38, j0.c_2.G(-0.6));
-        A0.L_2 headlineMedium = createTextStyle(28, 900, 32, j0.c_2.G(-0.4));
-        A0.L_2 headlineSmall = createTextStyle(24, 800, 28, j0.c_2.G(-0.3));
-        A0.L_2 titleLarge = createTextStyle(22, 800, 27, j0.c_2.G(-0.2));
+        A0.L_2 headlineLarge = createTextStyle(34, 900, 38, TextUnitKt.getSp(-0.6));
+        A0.L_2 headlineMedium = createTextStyle(28, 900, 32, TextUnitKt.getSp(-0.4));
+        A0.L_2 headlineSmall = createTextStyle(24, 800, 28, TextUnitKt.getSp(-0.3));
+        A0.L_2 titleLarge = createTextStyle(22, 800, 27, TextUnitKt.getSp(-0.2));
         // Mask 12 includes bit 8, so createScaledTextStyle swaps the given spacing for
-        // j0.c_2.H(0); the 0L passed here is never used.
+        // TextUnitKt.getSp(0); the 0L passed here is never used.
         A0.L_2 titleMedium = createScaledTextStyle(19, 800, 12, 0L);
         A0.L_2 titleSmall = createScaledTextStyle(17, 800, 12, 0L);
         A0.L_2 bodyLarge = createScaledTextStyle(18, 600, 12, 0L);
         A0.L_2 bodyMedium = createScaledTextStyle(16, 600, 12, 0L);
         // Mask 4 lacks bit 8, so bodySmall and labelSmall keep their positive spacing of 0.1 and
         // 0.2.
-        A0.L_2 bodySmall = createScaledTextStyle(14, 600, 4, j0.c_2.G(0.1));
+        A0.L_2 bodySmall = createScaledTextStyle(14, 600, 4, TextUnitKt.getSp(0.1));
         A0.L_2 labelLarge = createScaledTextStyle(17, 800, 12, 0L);
         A0.L_2 labelMedium = createScaledTextStyle(15, 800, 12, 0L);
-        A0.L_2 labelSmall = createScaledTextStyle(13, 800, 4, j0.c_2.G(0.2));
+        A0.L_2 labelSmall = createScaledTextStyle(13, 800, 4, TextUnitKt.getSp(0.2));
         // The trailing 7 goes to the E.D0_2 constructor along with the twelve styles.
         typography = new E.D0_2(headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
                 bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 7);
@@ -216,7 +221,7 @@ public abstract class Components {
             // Shadow of elevation 14 is added before the clip to the rounded shape, so the clip
             // that follows does not cut it off.
             Modifier clipped = ClipKt.clip(j0.c_2.Q(sized, 14, shape, background, background, 4), shape);
-            long highlight = a0.L_2.d(4294937149L);
+            long highlight = ColorKt.Color(4294937149L);
             a0.u_2 highlightColor = new a0.u_2(highlight);
             if (!a0.u_2.c(background, background)) {
                 highlightColor = null;
@@ -227,8 +232,8 @@ public abstract class Components {
             a0.u_2 start = new a0.u_2(startColor);
             a0.u_2 middle = new a0.u_2(background);
             long endColor = a0.u_2.c(background, background) ? colorAccent : background;
-            Modifier filled = androidx.compose.foundation.a_2.a(clipped,
-                    F0.G_2.k(CollectionsKt.listOf(new a0.u_2[]{start, middle, new a0.u_2(endColor)})));
+            Modifier filled = BackgroundKt.background(clipped,
+                    F0.G_2.k(CollectionsKt.listOf(new a0.u_2[]{start, middle, new a0.u_2(endColor)})), RectangleShapeKt.getRectangleShape(), 1.0f);
             // Box layout policy that aligns children to Alignment.Companion.getTopStart(); it is installed as the measure
             // policy of the node emitted next.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -267,18 +272,18 @@ public abstract class Components {
             // half of the button.
             Pair[] stops = new Pair[2];
             Float firstStop = 0.0F;
-            long glossStart = a0.L_2.c(1308622847);
+            long glossStart = ColorKt.Color(1308622847);
             a0.u_2 glossStartColor = new a0.u_2(glossStart);
             stops[0] = new Pair(firstStop, glossStartColor);
             Float secondStop = 0.5F;
-            long glossEnd = a0.L_2.c(16777215);
+            long glossEnd = ColorKt.Color(16777215);
             a0.u_2 glossEndColor = new a0.u_2(glossEnd);
             stops[1] = new Pair(secondStop, glossEndColor);
-            Modifier glossed = androidx.compose.foundation.a_2.a(overlay, F0.G_2.l(stops));
+            Modifier glossed = BackgroundKt.background(overlay, F0.G_2.l(stops), RectangleShapeKt.getRectangleShape(), 1.0f);
             a0.u_2[] borderColors = new a0.u_2[2];
-            long borderStart = a0.L_2.d(2583691263L);
+            long borderStart = ColorKt.Color(2583691263L);
             borderColors[0] = new a0.u_2(borderStart);
-            long borderEnd = a0.L_2.c(452984831);
+            long borderEnd = ColorKt.Color(452984831);
             borderColors[1] = new a0.u_2(borderEnd);
             // Border of width 1 with a second two-color brush is drawn on the overlay box, which
             // is emitted as its own child with no content.
@@ -605,8 +610,8 @@ public abstract class Components {
             y.P_2 keyboardOptions = new y.P_2(keyboardType, 123);
             RoundedCornerShape shape = x.e_2.a(18);
             E.M_2 fieldDefaults = E.M_2.a;
-            long idleBorder = a0.L_2.d(3875536895L);
-            long activeFill = a0.L_2.d(4076863487L);
+            long idleBorder = ColorKt.Color(3875536895L);
+            long activeFill = ColorKt.Color(4076863487L);
             long unspecified = a0.u_2.g;
             E.v_2 colorScheme = composer.consume(E.x_2.a);
             E.s0_2 baseColors = colorScheme.L;
@@ -775,9 +780,9 @@ public abstract class Components {
             if (selected) {
                 long surface = Components.colorSurface;
                 // Shadow is added, then clipped to the pill, then filled with colorSurface using
-                // a0.L_2.a_3 as the shape argument of the background.
+                // RectangleShape as the shape argument of the background.
                 chipBackground = androidx.compose.foundation.a_2.b(
-                        ClipKt.clip(j0.c_2.Q(empty, 10, shape, surface, surface, 4), shape), surface, a0.L_2.a_3);
+                        ClipKt.clip(j0.c_2.Q(empty, 10, shape, surface, surface, 4), shape), surface, RectangleShapeKt.getRectangleShape());
             } else {
                 chipBackground = glassEffect(empty, shape, colorTint, 4);
             }
@@ -850,12 +855,12 @@ public abstract class Components {
         long endColor = a0.u_2.b(color, 0.0F);
         colors[1] = new a0.u_2(endColor);
         List colorList = CollectionsKt.listOf(colors);
-        // The center is packed with H1.a_2.d twice, once for the brush and once for the circle
+        // The center is packed with OffsetKt.Offset twice, once for the brush and once for the circle
         // position, so both use the same point.
-        long center = H1.a_2.d(centerX, centerY);
+        long center = OffsetKt.Offset(centerX, centerY);
         // The call passes alpha 1 and Fill.INSTANCE to drawScope.f, so the alpha passed in affects only
         // the brush colors.
-        drawScope.f(new a0.K_2(colorList, center, radius, 0), radius, H1.a_2.d(centerX, centerY), 1.0F, Fill.INSTANCE,
+        drawScope.f(new a0.K_2(colorList, center, radius, 0), radius, OffsetKt.Offset(centerX, centerY), 1.0F, Fill.INSTANCE,
                 null, 3);
     }
 
@@ -1765,8 +1770,8 @@ public abstract class Components {
             // the rounded corners.
             Modifier boxModifier = androidx.compose.foundation.a_2.b(
                     ClipKt.clip(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, boxSize), shape), background,
-                    a0.L_2.a_3);
-            long borderColor = a0.L_2.c(1509949439);
+                    RectangleShapeKt.getRectangleShape());
+            long borderColor = ColorKt.Color(1509949439);
             // The border of width 1 uses a solid a0.T_2 brush with the same shape as the clip.
             Modifier bordered = j0.c_2.o(boxModifier, 1, new a0.T_2(borderColor), shape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -1951,8 +1956,8 @@ public abstract class Components {
             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             Modifier padded = androidx.compose.foundation.layout.a_2.j(empty, 8, 24, 0.0F, 10, 4);
             A0.L_2 headerStyle = composer.consume(E.E0_2.a).n;
-            // j0.c_2.G(1.2) replaces the style's own letter spacing for this text.
-            long letterSpacing = j0.c_2.G(1.2);
+            // TextUnitKt.getSp(1.2) replaces the style's own letter spacing for this text.
+            long letterSpacing = TextUnitKt.getSp(1.2);
             E.x0_2.b(upper, padded, textSecondary, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 12583296, 0, 65400);
             mod = empty;
@@ -1965,24 +1970,24 @@ public abstract class Components {
 
     /**
      * Returns the category color at index, wrapping both ways around ActionCatalog.colors and
-     * passing the stored long through a0.L_2.d. With five colors, index 7 yields entry 2 and index
+     * passing the stored long through ColorKt.Color. With five colors, index 7 yields entry 2 and index
      * -1 yields entry 4. An empty list makes Math.floorMod throw ArithmeticException.
      */
     public static final long pickColor(int index) {
         List colors = ActionCatalog.colors;
-        return a0.L_2.d(((Number) colors.get(Math.floorMod(index, colors.size()))).longValue());
+        return ColorKt.Color(((Number) colors.get(Math.floorMod(index, colors.size()))).longValue());
     }
 
     /**
      * Builds a text style in textDark using fontFamily, with fontSize and lineHeight passed
-     * through j0.c_2.H and weight as a FontWeight. It reads static fields, so when it runs from
+     * through TextUnitKt.getSp and weight as a FontWeight. It reads static fields, so when it runs from
      * the static block it relies on fontFamily already being assigned; the constant 16645976 is
      * passed to the A0.L_2 constructor unchanged. weight is not range-checked here.
      */
     public static final A0.L_2 createTextStyle(int fontSize, int weight, int lineHeight, long letterSpacing) {
-        long size = j0.c_2.H(fontSize);
+        long size = TextUnitKt.getSp(fontSize);
         FontWeight fontWeight = new FontWeight(weight);
-        long height = j0.c_2.H(lineHeight);
+        long height = TextUnitKt.getSp(lineHeight);
         F0.s_2 family = Components.fontFamily;
         long color = Components.textDark;
         return new A0.L_2(color, size, fontWeight, family, letterSpacing, 0, height, 16645976);
@@ -1991,10 +1996,10 @@ public abstract class Components {
     /**
      * Derives the line height as fontSize times 1.3, truncated toward zero: 19 gives 24.7, stored
      * as 24, and 14 gives 18.2, stored as 18. Bit 8 of mask discards letterSpacing in favor of
-     * j0.c_2.H(0); the other mask bits have no effect.
+     * TextUnitKt.getSp(0); the other mask bits have no effect.
      */
     public static A0.L_2 createScaledTextStyle(int fontSize, int weight, int mask, long letterSpacing) {
-        return createTextStyle(fontSize, weight, (int) (fontSize * 1.3), (mask & 8) != 0 ? j0.c_2.H(0) : letterSpacing);
+        return createTextStyle(fontSize, weight, (int) (fontSize * 1.3), (mask & 8) != 0 ? TextUnitKt.getSp(0) : letterSpacing);
     }
 
     public static final F0.H_2 createWeight(int weight) {
@@ -2055,7 +2060,7 @@ public abstract class Components {
         colors[1] = new a0.u_2(color);
         // The border goes on after the fill, so it is drawn on top of the gradient along the same
         // shape.
-        return j0.c_2.o(androidx.compose.foundation.a_2.a(clipped, F0.G_2.k(CollectionsKt.listOf(colors))), (float) 1.2,
+        return j0.c_2.o(BackgroundKt.background(clipped, F0.G_2.k(CollectionsKt.listOf(colors)), RectangleShapeKt.getRectangleShape(), 1.0f), (float) 1.2,
                 borderBrush, shape);
     }
 

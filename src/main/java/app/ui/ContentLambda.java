@@ -27,6 +27,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -342,7 +344,7 @@ public final class ContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     // full-size dimmed backdrop that runs the callback when tapped
                     BoxKt.Box(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1f),
-                            a0.L_2.c(2049580308), a0.L_2.a_3), InteractionSourceKt.MutableInteractionSource(), null, false, null, null, (Function0) state, 28),
+                            ColorKt.Color(2049580308), RectangleShapeKt.getRectangleShape()), InteractionSourceKt.MutableInteractionSource(), null, false, null, null, (Function0) state, 28),
                             composer, 0);
                     return Unit.INSTANCE;
                 }

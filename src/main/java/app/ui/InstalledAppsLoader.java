@@ -16,6 +16,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.core.graphics.drawable.DrawableKt;
 import java.util.ArrayList;
 import java.util.HashSet;
 import kotlin.Result;
@@ -77,7 +78,7 @@ public final class InstalledAppsLoader extends SuspendLambda implements Function
             try {
                 Drawable drawable = resolveInfo.loadIcon(pm);
                 Intrinsics.checkNotNullExpressionValue(drawable, "loadIcon(...)");
-                Bitmap bitmap = H1.a_2.b0(drawable, Bitmap.Config.ARGB_8888);
+                Bitmap bitmap = DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
                 icon = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             } catch (Throwable th) {
                 icon = ResultKt.createFailure(th);

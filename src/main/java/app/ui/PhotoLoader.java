@@ -23,6 +23,7 @@ import java.io.InputStream;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -75,13 +76,13 @@ public final class PhotoLoader implements Function1 {
                                 bytes = buffer.toByteArray();
                                 Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                             } catch (Throwable t) {
-                                // j0.c_2.q is called with the throwable on failure and with null
+                                // CloseableKt.closeFinally is called with the throwable on failure and with null
                                 // after success, so it runs on both paths before the stream is
                                 // left behind.
-                                j0.c_2.q(input, t);
+                                CloseableKt.closeFinally(input, t);
                                 throw t;
                             }
-                            j0.c_2.q(input, null);
+                            CloseableKt.closeFinally(input, null);
                             // rotation taken from the EXIF orientation tag, 0 when it cannot be read
                             Object rotation;
                             try {
@@ -158,13 +159,13 @@ public final class PhotoLoader implements Function1 {
                                 FileOutputStream output = new FileOutputStream(new File(BlockStore.photoDir, fileName));
                                 try {
                                     // The JPEG is written at quality 86, and the output is passed
-                                    // to j0.c_2.q on both paths, the same as the input.
+                                    // to CloseableKt.closeFinally on both paths, the same as the input.
                                     bitmap.compress(Bitmap.CompressFormat.JPEG, 86, output);
                                 } catch (Throwable t) {
-                                    j0.c_2.q(output, t);
+                                    CloseableKt.closeFinally(output, t);
                                     throw t;
                                 }
-                                j0.c_2.q(output, null);
+                                CloseableKt.closeFinally(output, null);
                                 result = fileName;
                             }
                         }

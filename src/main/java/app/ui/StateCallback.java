@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import androidx.compose.ui.graphics.ColorKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -96,10 +97,10 @@ public final class StateCallback implements Function1 {
                 float width = Z.f_2.d(drawScope.d());
                 float height = Z.f_2.b(drawScope.d());
                 float max = Math.max(width, height);
-                Components.drawGradientCircle(drawScope, a0.L_2.d(4294953384L), 0.05f * width, 0.02f * height, 0.55f * max, 0.85f);
-                Components.drawGradientCircle(drawScope, a0.L_2.d(4293121535L), 1.0f * width, 0.36f * height, 0.45f * max, 0.85f);
-                Components.drawGradientCircle(drawScope, a0.L_2.d(4291424480L), 0.0f * width, 0.72f * height, max * 0.42f, 0.75f);
-                Components.drawGradientCircle(drawScope, a0.L_2.d(4294951633L), 0.95f * width, 0.98f * height, max * 0.4f, 0.7f);
+                Components.drawGradientCircle(drawScope, ColorKt.Color(4294953384L), 0.05f * width, 0.02f * height, 0.55f * max, 0.85f);
+                Components.drawGradientCircle(drawScope, ColorKt.Color(4293121535L), 1.0f * width, 0.36f * height, 0.45f * max, 0.85f);
+                Components.drawGradientCircle(drawScope, ColorKt.Color(4291424480L), 0.0f * width, 0.72f * height, max * 0.42f, 0.75f);
+                Components.drawGradientCircle(drawScope, ColorKt.Color(4294951633L), 0.95f * width, 0.98f * height, max * 0.4f, 0.7f);
                 return unit;
             default:
                 ((Integer) obj).intValue();

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -570,7 +571,7 @@ public final class TutorialContent implements Function3 {
                                 .then(isSelected
                                         ? androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, x.e_2.a(20)),
                                                 Components.pickColor(AppState.getSelectedAction().color),
-                                                a0.L_2.a_3)
+                                                RectangleShapeKt.getRectangleShape())
                                         : Components.glassEffect(modifier, x.e_2.a(20),
                                                 Components.colorTint, 4));
                         // Each tile is a box with policy BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false). Its modifier is

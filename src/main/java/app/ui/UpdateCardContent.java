@@ -13,6 +13,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
@@ -37,6 +38,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -331,9 +335,9 @@ public final class UpdateCardContent implements Function3 {
                 // A SearchBar goes into the box before the sheet column, using the modifier from
                 // BoxScopeInstance.matchParentSize.
                 Components.SearchBar(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), composerC0, 0, 0);
-                long sheetColor = a0.L_2.d(2365587455L);
-                F0.G_2 rectangleShape = a0.L_2.a_3;
-                // The sheet background combines the full-width element, sheetColor from a0.L_2.d
+                long sheetColor = ColorKt.Color(2365587455L);
+                Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+                // The sheet background combines the full-width element, sheetColor from ColorKt.Color
                 // over rectangleShape, and a j0.c_2.o call with width 1.5 and borderBrush on
                 // roundedCornerShape.
                 Modifier composeModifierA = j0.c_2.o(androidx.compose.foundation.a_2.b(fillMaxWidthC0, sheetColor, rectangleShape), (float) 1.5, Components.borderBrush, roundedCornerShape);
@@ -370,7 +374,7 @@ public final class UpdateCardContent implements Function3 {
                 ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 // Drag handle centred at the top of the sheet
-                BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), 0.0f, 10, 0.0f, 0.0f, 13), 44, 5), RoundedCornerShapeKt.getCircleShape()), a0.L_2.c(855638016), rectangleShape), composerC0, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), 0.0f, 10, 0.0f, 0.0f, 13), 44, 5), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(855638016), rectangleShape), composerC0, 0);
                 float f5 = 8;
                 // The header row is padded through a_2.j with 8 in both its second and fourth
                 // slots, then built like the other nodes.
@@ -401,8 +405,8 @@ public final class UpdateCardContent implements Function3 {
                 // Closes the header row.
                 composerC0.endNode();
                 // The content column adds padding through a_2.j with 22 in its fourth slot, on top
-                // of the j0.c_2.W modifier.
-                Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(j0.c_2.W(modifierCompanion5, j0.c_2.P(composerC0)), 0.0f, 0.0f, 0.0f, 22, 7);
+                // of the verticalScroll modifier.
+                Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(ScrollKt.verticalScroll(modifierCompanion5, ScrollKt.rememberScrollState(0, composerC0, 0, 1), true, null, false), 0.0f, 0.0f, 0.0f, 22, 7);
                 MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composerC0, 0);
                 int iCurrentCompoundKeyHash7 = composerC0.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composerC0.getCurrentCompositionLocalMap();

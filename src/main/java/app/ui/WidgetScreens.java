@@ -25,6 +25,8 @@ import android.text.TextUtils;
 import android.widget.RemoteViews;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -57,7 +59,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -347,7 +351,7 @@ public abstract class WidgetScreens {
     /** The thin line under the home grid's header: full width, 1 high, in textSecondary. */
     public static final void HeaderDivider(int key, Composer composer) {
         SpacerKt.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(
-                SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1), Components.textSecondary, a0.L_2.a_3), composer, 0);
+                SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1), Components.textSecondary, RectangleShapeKt.getRectangleShape()), composer, 0);
     }
 
     /**
@@ -410,8 +414,8 @@ public abstract class WidgetScreens {
             // option.getSecond(), only keys the effect above.
             String text = (String) option.getFirst();
             Modifier textModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(j0.c_2.Q(modifierBase, 16, x.e_2.a(padding), 0L, 0L, 28),
-                    x.e_2.a(padding)), a0.L_2.d(3945012246L), a0.L_2.a_3);
-            long surface = a0.L_2.c(872415231);
+                    x.e_2.a(padding)), ColorKt.Color(3945012246L), RectangleShapeKt.getRectangleShape());
+            long surface = ColorKt.Color(872415231);
             RoundedCornerShape shape = x.e_2.a(padding);
             Modifier bordered = j0.c_2.o(textModifier, 1, new a0.T_2(surface), shape);
             composer.startReplaceableGroup(1917372618);
@@ -523,11 +527,11 @@ public abstract class WidgetScreens {
             long startColor = a0.u_2.b(color, Math.min(1.0F, a0.u_2.d(color) + 0.1F));
             gradientStart[0] = new a0.u_2(startColor);
             gradientStart[1] = new a0.u_2(color);
-            Modifier withBg = androidx.compose.foundation.a_2.a(base, F0.G_2.k(CollectionsKt.listOf(gradientStart)));
+            Modifier withBg = BackgroundKt.background(base, F0.G_2.k(CollectionsKt.listOf(gradientStart)), RectangleShapeKt.getRectangleShape(), 1.0f);
             a0.u_2[] gradientEnd = new a0.u_2[2];
-            long edge = a0.L_2.d(3019898879L);
+            long edge = ColorKt.Color(3019898879L);
             gradientEnd[0] = new a0.u_2(edge);
-            long edge2 = a0.L_2.c(536870911);
+            long edge2 = ColorKt.Color(536870911);
             gradientEnd[1] = new a0.u_2(edge2);
             Modifier bordered = j0.c_2.o(withBg, (float) 1.3, F0.G_2.k(CollectionsKt.listOf(gradientEnd)), radius);
             MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -616,7 +620,7 @@ public abstract class WidgetScreens {
         float g1 = a0.u_2.g(first) * alpha;
         float g2 = a0.u_2.g(second) * inverse + g1;
         float b1 = a0.u_2.e(first) * alpha;
-        return a0.L_2.b(r2 * inverse + r1, g2, a0.u_2.e(second) * inverse + b1, 1.0F, ColorSpaces.INSTANCE.getSrgb());
+        return ColorKt.Color(r2 * inverse + r1, g2, a0.u_2.e(second) * inverse + b1, 1.0F, ColorSpaces.INSTANCE.getSrgb());
     }
 
     /**
@@ -713,7 +717,7 @@ public abstract class WidgetScreens {
             // Closes the header row. The scrolling body that follows is a sibling inside the outer
             // column.
             composer.endNode();
-            Modifier scrollable = j0.c_2.W(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), j0.c_2.P(composer));
+            Modifier scrollable = ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float gap = 16;
             // The body takes a horizontal padding of 16 and a bottom padding of 30, and it
             // scrolls, so long action lists stay reachable.
@@ -858,7 +862,7 @@ public abstract class WidgetScreens {
             // button and the others will not run. A single one shows nothing.
             if (count > 1) {
                 Modifier warnBox = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
-                        x.e_2.a(gap)), Components.warningBackground, a0.L_2.a_3), 14);
+                        x.e_2.a(gap)), Components.warningBackground, RectangleShapeKt.getRectangleShape()), 14);
                 MeasurePolicy warnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerV, composer, 48);
                 int warnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap warnLocals = composer.getCurrentCompositionLocalMap();
@@ -1974,8 +1978,8 @@ public abstract class WidgetScreens {
             E.x0_2.b("Ajustes", androidx.compose.foundation.layout.a_2.i(modifierBase, headerPad, 0.0F, 2), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer.consume(E.E0_2.a).f, composer, 54, 0, 65532);
             composer.endNode();
-            Modifier body = androidx.compose.foundation.layout.a_2.j(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.i(j0.c_2.W(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true),
-                    j0.c_2.P(composer)), 16, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 30, 7);
+            Modifier body = androidx.compose.foundation.layout.a_2.j(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.i(ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true),
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 30, 7);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
             int bodyKey = composer.getCompoundKeyHash();
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
@@ -2051,7 +2055,7 @@ public abstract class WidgetScreens {
             if (block != null) {
                 accent = Components.pickColor(block.color);
             } else {
-                accent = a0.L_2.d(4281612864L);
+                accent = ColorKt.Color(4281612864L);
             }
             composer.startReplaceableGroup(-240550439);
             // The handler passed to BackHandler is rebuilt when state (bits equal 32, or a true
@@ -2072,9 +2076,9 @@ public abstract class WidgetScreens {
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             a0.u_2[] gradientA = new a0.u_2[2];
             gradientA[0] = new a0.u_2(accent);
-            long gradientB = a0.L_2.d(4280162838L);
+            long gradientB = ColorKt.Color(4280162838L);
             gradientA[1] = new a0.u_2(gradientB);
-            Modifier bg = ComposedModifierKt.composed(androidx.compose.foundation.a_2.a(fill, F0.G_2.k(CollectionsKt.listOf(gradientA))), InspectableValueKt.getNoInspectorInfo(), new s.J_2(3, 5));
+            Modifier bg = ComposedModifierKt.composed(BackgroundKt.background(fill, F0.G_2.k(CollectionsKt.listOf(gradientA)), RectangleShapeKt.getRectangleShape(), 1.0f), InspectableValueKt.getNoInspectorInfo(), new s.J_2(3, 5));
             float pad = 24;
             Modifier padded = androidx.compose.foundation.layout.a_2.g(bg, pad);
             MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -2138,15 +2142,15 @@ public abstract class WidgetScreens {
                 RoundedCornerShape cardShape = RoundedCornerShapeKt.getCircleShape();
                 Modifier cardBase = ClipKt.clip(modifierBase, cardShape);
                 a0.u_2[] cardA = new a0.u_2[2];
-                long cardA1 = a0.L_2.c(1392508927);
+                long cardA1 = ColorKt.Color(1392508927);
                 cardA[0] = new a0.u_2(cardA1);
-                long cardA2 = a0.L_2.c(352321535);
+                long cardA2 = ColorKt.Color(352321535);
                 cardA[1] = new a0.u_2(cardA2);
-                Modifier cardBg = androidx.compose.foundation.a_2.a(cardBase, F0.G_2.k(CollectionsKt.listOf(cardA)));
+                Modifier cardBg = BackgroundKt.background(cardBase, F0.G_2.k(CollectionsKt.listOf(cardA)), RectangleShapeKt.getRectangleShape(), 1.0f);
                 a0.u_2[] cardB = new a0.u_2[2];
-                long cardB1 = a0.L_2.d(3439329279L);
+                long cardB1 = ColorKt.Color(3439329279L);
                 cardB[0] = new a0.u_2(cardB1);
-                long cardB2 = a0.L_2.c(654311423);
+                long cardB2 = ColorKt.Color(654311423);
                 cardB[1] = new a0.u_2(cardB2);
                 // Flags 0xc38 mark size and elevation as provided (0x30, 0xc00) and set bit 8,
                 // which makes BotIcon compare the block with composer.changedInstance. mask & 0xe passes on this
@@ -2355,7 +2359,7 @@ public abstract class WidgetScreens {
             long bgMix2 = blendColors(a0.u_2.b(accent, 0.82F), a0.u_2.b);
             bgColors[2] = new a0.u_2(bgMix2);
             List bgList = CollectionsKt.listOf(bgColors);
-            Modifier cardBg = androidx.compose.foundation.a_2.a(card, new a0.D_2(bgList, null, 0L, 9187343241974906880L, 0));
+            Modifier cardBg = BackgroundKt.background(card, new a0.D_2(bgList, null, 0L, 9187343241974906880L, 0), RectangleShapeKt.getRectangleShape(), 1.0f);
             MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2410,23 +2414,23 @@ public abstract class WidgetScreens {
                 a0.u_2 scrimTopColor = new a0.u_2(scrimTop);
                 scrimStops[0] = new Pair(stop0, scrimTopColor);
                 Float stop1 = 1.0F;
-                long scrimBottom = a0.L_2.d(3489660928L);
+                long scrimBottom = ColorKt.Color(3489660928L);
                 a0.u_2 scrimBottomColor = new a0.u_2(scrimBottom);
                 scrimStops[1] = new Pair(stop1, scrimBottomColor);
-                BoxKt.Box(androidx.compose.foundation.a_2.a(fillBox, F0.G_2.l(scrimStops)), composer, 6);
+                BoxKt.Box(BackgroundKt.background(fillBox, F0.G_2.l(scrimStops), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 6);
             }
             composer.endReplaceableGroup();
             Modifier gradientMod = boxScope.matchParentSize(Modifier.Companion);
             Pair[] shadeStops = new Pair[2];
             Float shade0 = 0.0F;
-            long shadeA = a0.L_2.c(1207959551);
+            long shadeA = ColorKt.Color(1207959551);
             a0.u_2 shadeAColor = new a0.u_2(shadeA);
             shadeStops[0] = new Pair(shade0, shadeAColor);
             Float shade1 = 0.42F;
-            long shadeB = a0.L_2.c(16777215);
+            long shadeB = ColorKt.Color(16777215);
             a0.u_2 shadeBColor = new a0.u_2(shadeB);
             shadeStops[1] = new Pair(shade1, shadeBColor);
-            BoxKt.Box(androidx.compose.foundation.a_2.a(gradientMod, F0.G_2.l(shadeStops)), composer, 0);
+            BoxKt.Box(BackgroundKt.background(gradientMod, F0.G_2.l(shadeStops), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
             composer.startReplaceableGroup(320666129);
             Alignment vAlign = Alignment.Companion.getCenterStart();
             Alignment hAlign = Alignment.Companion.getCenter();
@@ -2443,15 +2447,15 @@ public abstract class WidgetScreens {
                 RoundedCornerShape iconShape = RoundedCornerShapeKt.getCircleShape();
                 Modifier iconClip = ClipKt.clip(iconBox, iconShape);
                 a0.u_2[] iconA = new a0.u_2[2];
-                long iconA1 = a0.L_2.c(1207959551);
+                long iconA1 = ColorKt.Color(1207959551);
                 iconA[0] = new a0.u_2(iconA1);
-                long iconA2 = a0.L_2.c(452984831);
+                long iconA2 = ColorKt.Color(452984831);
                 iconA[1] = new a0.u_2(iconA2);
-                Modifier iconBg = androidx.compose.foundation.a_2.a(iconClip, F0.G_2.k(CollectionsKt.listOf(iconA)));
+                Modifier iconBg = BackgroundKt.background(iconClip, F0.G_2.k(CollectionsKt.listOf(iconA)), RectangleShapeKt.getRectangleShape(), 1.0f);
                 a0.u_2[] iconB = new a0.u_2[2];
-                long iconB1 = a0.L_2.d(2801795071L);
+                long iconB1 = ColorKt.Color(2801795071L);
                 iconB[0] = new a0.u_2(iconB1);
-                long iconB2 = a0.L_2.c(654311423);
+                long iconB2 = ColorKt.Color(654311423);
                 iconB[1] = new a0.u_2(iconB2);
                 Modifier iconBorder = j0.c_2.o(iconBg, (float) 1.2, F0.G_2.k(CollectionsKt.listOf(iconB)), iconShape);
                 MeasurePolicy iconMeasure = BoxKt.maybeCachedBoxMeasurePolicy(hAlign, false);
@@ -2499,9 +2503,9 @@ public abstract class WidgetScreens {
                     55288);
             Modifier shadeMod = boxScope.matchParentSize(Modifier.Companion);
             a0.u_2[] glowColors = new a0.u_2[2];
-            long glowA = a0.L_2.d(2583691263L);
+            long glowA = ColorKt.Color(2583691263L);
             glowColors[0] = new a0.u_2(glowA);
-            long glowB = a0.L_2.c(352321535);
+            long glowB = ColorKt.Color(352321535);
             glowColors[1] = new a0.u_2(glowB);
             BoxKt.Box(j0.c_2.o(shadeMod, (float) 1.2, F0.G_2.k(CollectionsKt.listOf(glowColors)), radius), composer, 0);
             composer.startReplaceableGroup(320711598);
@@ -2764,7 +2768,7 @@ public abstract class WidgetScreens {
             // SDK 30 and above takes a separate path through U0.b_2.a. Older versions pass the
             // manager's pinned shortcuts into U0.b_2.a directly.
             if (Build.VERSION.SDK_INT >= 30) {
-                shortcuts = U0.b_2.a(ctx, B0.i_2.k(ctx.getSystemService(ShortcutManager.class)));
+                shortcuts = U0.b_2.a(ctx, ctx.getSystemService(ShortcutManager.class).getShortcuts(ShortcutManager.FLAG_MATCH_PINNED));
             } else {
                 ShortcutManager manager = ctx.getSystemService(ShortcutManager.class);
                 ArrayList pinned = new ArrayList();
