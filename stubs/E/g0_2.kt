@@ -1,14 +1,11 @@
 /*
- * Stand-in, under the shortened name the files use, for three material3 composables in the compiled
- * form the files call: a is AlertDialog, c is Button, d is SwitchDefaults.colors with the checked
- * track colour. A null (or 0L colour) argument means the real default.
+ * Stand-in, under the shortened name the files use, for two material3 composables in the compiled
+ * form the files call: a is AlertDialog, d is SwitchDefaults.colors with the checked track colour. A null (or 0L colour) argument means the real default.
  */
 package E
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
-import androidx.compose.material3.Button
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -17,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.DialogProperties
-import lambdas.callContent
 
 object g0_2 {
     @Suppress("UNCHECKED_CAST")
@@ -51,20 +47,6 @@ object g0_2 {
                 tonalElevation = androidx.compose.ui.unit.Dp(tonalElevation),
                 properties = properties ?: DialogProperties(),
             )
-        }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    }
-
-    /** Button; the call sites pass no defaults word, so null arguments (and the unset enabled flag) take the defaults. */
-    @JvmStatic
-    fun c(onClick: () -> Any?, modifier: Modifier?, @Suppress("UNUSED_PARAMETER") enabled: Boolean, shape: Any?, colors: Any?,
-          elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer,
-          @Suppress("UNUSED_PARAMETER") changed: Int) {
-        val body: @Composable () -> Unit = {
-            Button(onClick = { onClick.invoke(); Unit }, modifier = modifier ?: Modifier) {
-                callContent(content, this as RowScope, currentComposer)
-            }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, 1)

@@ -14,10 +14,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
@@ -30,7 +32,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -106,8 +107,8 @@ public final class CardContent implements Function3 {
                     Block block = (Block) this.secondArg;
                     // The same 10 value feeds both spacing arguments here and the spacer above, so
                     // changing f changes all three together.
-                    s.F_2.a(null, new s.g_2(f), new s.g_2(f), 0, 0, null,
-                            ComposableLambdaKt.composableLambda(composer, 1891491147, true, new ColorPickerContent(block, 0)), composer, 1573296);
+                    FlowLayoutKt.FlowRow(null, new s.g_2(f), new s.g_2(f), 0, 0, null,
+                            (Function3) ComposableLambdaKt.composableLambda(composer, 1891491147, true, new ColorPickerContent(block, 0)), composer, 1573296, 57);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer, 0);
                     // Starts an inline row node: startReusableNode() opens it, inserting picks createNode(nodeFactory) to create a
                     // node or useNode() otherwise, then measure policy, local map, key hash and
@@ -229,9 +230,9 @@ public final class CardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Padding s.J_2(3, 6) is applied first and then a top padding of 14; the same
+                    // Status bar padding is applied first and then a top padding of 14; the same
                     // 14 sizes the spacer before the divider at the bottom.
-                    Modifier padding = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new s.J_2(3, 6));
+                    Modifier padding = WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
                     float f2 = 14;
                     Modifier topPadding = androidx.compose.foundation.layout.a_2.j(padding, 0.0f, f2, 0.0f, 0.0f, 13);
                     Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();

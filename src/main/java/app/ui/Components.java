@@ -11,6 +11,8 @@
  */
 package app.ui;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -898,10 +900,10 @@ public abstract class Components {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The scrim enters with l.q.a() and exits with a fade built from a spec of 400 passed
-            // to m.e_2.g.
+            // The scrim enters with l.q.a() and exits with a fade built from a spring of stiffness
+            // 400.
             l.v_2 scrimEnter = l.q.a();
-            SpringSpec fadeSpec = m.e_2.g(0.0F, 400.0F, null, 5);
+            SpringSpec fadeSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 400.0F, null);
             l.w_2 scrimExit = new l.w_2(new l.E_2(new l.x_2(0.0F, fadeSpec), null, null, false, null, 62));
             Modifier scrimModifier = boxScope.matchParentSize(Modifier.Companion);
             ComposableLambda scrimContent = ComposableLambdaKt.composableLambda(composer, 1554161674, true, new ContentLambda(5, alCerrar));
@@ -913,7 +915,7 @@ public abstract class Components {
                     composer, animationFlags);
             // The sheet uses a separate spec, 500 with first argument 1, for both its slide in and
             // slide out.
-            SpringSpec slideSpec = m.e_2.g(1.0F, 500.0F, null, 4);
+            SpringSpec slideSpec = AnimationSpecKt.spring(1.0F, 500.0F, null);
             composer.startReplaceableGroup(-91246884);
             // Enter and exit each remember their own StateCallback(11) under distinct group keys,
             // so the two offset callbacks stay separate objects.

@@ -1,17 +1,19 @@
 /*
  * Provides three content callbacks for PIN entry, chosen by kind. Each one only calls composer.skipToGroupEnd()
- * when the low two bits of the flags are 2 and composer.getSkipping() is true. Kind 0 shows an E.g0_2.c
+ * when the low two bits of the flags are 2 and composer.getSkipping() is true. Kind 0 shows a Button
  * control bound to the AppActionTask that checks the typed PIN. Kind 1 shows a "PIN" input field
  * over a string state, and any other kind shows onDone as text.
  */
 package app.ui;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PinComposableWrapper implements Function2 {
 
@@ -43,7 +45,7 @@ public final class PinComposableWrapper implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
-                    E.g0_2.c(action, null, false, null, null, null, null, null, null, SettingKeys.unlockButtonContent, composer, 805306374);
+                    ButtonKt.Button(action, null, false, null, null, null, null, null, null, (Function3) SettingKeys.unlockButtonContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -9,10 +9,12 @@
 package app.ui;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PinScreenContent implements Function2 {
@@ -77,7 +79,7 @@ public final class PinScreenContent implements Function2 {
                     }
                     Function0 action2 = (Function0) rememberedValue2;
                     composer.endReplaceableGroup();
-                    E.g0_2.c(action2, null, false, null, null, null, null, null, null, SettingKeys.cancelButtonContent, composer, 805306374);
+                    ButtonKt.Button(action2, null, false, null, null, null, null, null, null, (Function3) SettingKeys.cancelButtonContent, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:

@@ -8,6 +8,8 @@
 package app.ui;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -18,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -70,16 +73,16 @@ public final class PressScaleModifier implements Function3 {
         // With pressedScale 0.9, the target is 0.9 while the flag is true and 1.0 once it turns
         // false; the animation below moves between these two values.
         final float f = ((Boolean) mutableState.getValue()).booleanValue() ? pressedScale : 1.0f;
-        SpringSpec floatFiniteAnimationSpecSpring = m.e_2.g(1.0f, 450.0f, null, 4);
-        // If m.e_2.g(1.0f, 450.0f, null, 4) returns m.h_2.a, it is replaced by a remembered
-        // m.e_2.g(0.0f, 0.0f, 0.01f, 3) keyed on 0.01 through changed. Either branch closes its own replaceable group
+        SpringSpec floatFiniteAnimationSpecSpring = AnimationSpecKt.spring(1.0f, 450.0f, null);
+        // If this spring equals m.h_2.a, it is replaced by a remembered default spring with a
+        // visibility threshold of 0.01, keyed on 0.01 through changed. Either branch closes its own replaceable group
         // with endReplaceableGroup().
         if (floatFiniteAnimationSpecSpring == m.h_2.a) {
             composer1.startReplaceableGroup(1125598679);
             boolean zChanged = composer1.changed(0.01f);
             Object objRememberedValue4 = composer1.rememberedValue();
             if (zChanged || objRememberedValue4 == composerEmpty) {
-                objRememberedValue4 = m.e_2.g(0.0f, 0.0f, 0.01f, 3);
+                objRememberedValue4 = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, 0.01f);
                 composer1.updateRememberedValue(objRememberedValue4);
             }
             floatFiniteAnimationSpecSpring = (SpringSpec) objRememberedValue4;
@@ -103,7 +106,7 @@ public final class PressScaleModifier implements Function3 {
         }
         Function1 graphicsLayerBlock = (Function1) objRememberedValue5;
         composer1.endReplaceableGroup();
-        Modifier composeModifierA = androidx.compose.ui.graphics.a_2.a(modifier, graphicsLayerBlock);
+        Modifier composeModifierA = GraphicsLayerModifierKt.graphicsLayer(modifier, graphicsLayerBlock);
         // rippleColor is used only here, as the constructor value of the y0.f_2 passed to a_2.d
         // alongside label and onClick.
         y0.f_2 role = new y0.f_2(this.rippleColor);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import cl.apux.untoque.EjecutarActivity;
 import grid.GridDefaults;
 import grid.GridScope;
@@ -88,12 +89,12 @@ public final class ScreenActionHandler implements Function1 {
                 break;
             }
             default: {
-                a0.N_2 layer = (a0.N_2) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 State scale = (State) target;
-                // layer.h and layer.i both receive the same float read from the target state.
-                layer.h(((Number) scale.getValue()).floatValue());
-                layer.i(((Number) scale.getValue()).floatValue());
+                // scaleX and scaleY both receive the same float read from the target state.
+                layer.setScaleX(((Number) scale.getValue()).floatValue());
+                layer.setScaleY(((Number) scale.getValue()).floatValue());
                 break;
             }
         }

@@ -11,6 +11,7 @@ package app.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -615,10 +616,10 @@ public final class TutorialContent implements Function3 {
                 } else {
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     float spacing = 10;
-                    // s.F_2.a gets the same 10-unit s.g_2 spacing for both gap arguments and draws
+                    // FlowRow gets the same 10-unit s.g_2 spacing for both gap arguments and draws
                     // ComposableSingletons.iconFlowRow as its content.
-                    s.F_2.a(null, new s.g_2(spacing), new s.g_2(spacing), 0, 0, null, ComposableSingletons.iconFlowRow,
-                            composer, 1573296);
+                    FlowLayoutKt.FlowRow(null, new s.g_2(spacing), new s.g_2(spacing), 0, 0, null, (Function3) ComposableSingletons.iconFlowRow,
+                            composer, 1573296, 57);
                 }
                 return unit;
             }

@@ -43,7 +43,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -352,7 +351,7 @@ public final class UpdateCardContent implements Function3 {
                 }
                 Function0 composeLambda02 = (Function0) objRememberedValue4;
                 composerC0.endReplaceableGroup();
-                Modifier composeModifierD2 = androidx.compose.foundation.layout.a_2.i(ComposedModifierKt.composed(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.a_2.d(composeModifierA, mutableInteractionSource, null, false, null, null, composeLambda02, 28)), InspectableValueKt.getNoInspectorInfo(), new s.J_2(3, 3)), 18, 0.0f, 2);
+                Modifier composeModifierD2 = androidx.compose.foundation.layout.a_2.i(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.a_2.d(composeModifierA, mutableInteractionSource, null, false, null, null, composeLambda02, 28))), 18, 0.0f, 2);
                 Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                 MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composerC0, 0);

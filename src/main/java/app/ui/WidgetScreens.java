@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -66,7 +67,6 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
@@ -79,6 +79,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
@@ -665,7 +666,7 @@ public abstract class WidgetScreens {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.P(setModifier, composer, modifier);
-            Modifier column = ComposedModifierKt.composed(modifierBase, InspectableValueKt.getNoInspectorInfo(), new s.J_2(3, 6));
+            Modifier column = WindowInsetsPadding_androidKt.statusBarsPadding(modifierBase);
             float padH = 12;
             float padV = 10;
             Modifier padded = androidx.compose.foundation.layout.a_2.h(column, padH, padV);
@@ -1197,8 +1198,8 @@ public abstract class WidgetScreens {
                                     composer.consume(E.E0_2.a).i, composer, 48, 0, 65532);
                             Arrangement.Horizontal spacerAlign = Arrangement.INSTANCE.getStart();
                             float dividerGap;
-                            s.F_2.a(null, new s.g_2(dividerGap = fieldGap), new s.g_2(dividerGap), 0, 0, null,
-                                    ComposableLambdaKt.composableLambda(composer, -177631776, true, new CardContent(field, 1, fieldValue)), composer, 1573296);
+                            FlowLayoutKt.FlowRow(null, new s.g_2(dividerGap = fieldGap), new s.g_2(dividerGap), 0, 0, null,
+                                    (Function3) ComposableLambdaKt.composableLambda(composer, -177631776, true, new CardContent(field, 1, fieldValue)), composer, 1573296, 57);
                             composer.endReplaceableGroup();
                             break;
                         }
@@ -1332,7 +1333,7 @@ public abstract class WidgetScreens {
         } else {
             Components.SearchBar(null, composer, 0, 1);
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier fill = ComposedModifierKt.composed(SizeKt.fillMaxSize(Modifier.Companion, 1f), InspectableValueKt.getNoInspectorInfo(), new s.J_2(3, 5));
+            Modifier fill = WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1f));
             float pad = 18;
             Modifier padded = androidx.compose.foundation.layout.a_2.g(fill, pad);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1946,7 +1947,7 @@ public abstract class WidgetScreens {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             H.d_2.P(setModifier, composer, modifier);
-            Modifier header = ComposedModifierKt.composed(modifierBase, InspectableValueKt.getNoInspectorInfo(), new s.J_2(3, 6));
+            Modifier header = WindowInsetsPadding_androidKt.statusBarsPadding(modifierBase);
             float headerPad = 12;
             Modifier headerPadded = androidx.compose.foundation.layout.a_2.h(header, headerPad, 10);
             Alignment.Vertical centerV = Alignment.Companion.getCenterVertically();
@@ -2078,7 +2079,7 @@ public abstract class WidgetScreens {
             gradientA[0] = new a0.u_2(accent);
             long gradientB = ColorKt.Color(4280162838L);
             gradientA[1] = new a0.u_2(gradientB);
-            Modifier bg = ComposedModifierKt.composed(BackgroundKt.background(fill, F0.G_2.k(CollectionsKt.listOf(gradientA)), RectangleShapeKt.getRectangleShape(), 1.0f), InspectableValueKt.getNoInspectorInfo(), new s.J_2(3, 5));
+            Modifier bg = WindowInsetsPadding_androidKt.systemBarsPadding(BackgroundKt.background(fill, F0.G_2.k(CollectionsKt.listOf(gradientA)), RectangleShapeKt.getRectangleShape(), 1.0f));
             float pad = 24;
             Modifier padded = androidx.compose.foundation.layout.a_2.g(bg, pad);
             MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
