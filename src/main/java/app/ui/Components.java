@@ -611,7 +611,6 @@ public abstract class Components {
             // keyboardType goes into y.P_2 along with the constant 123.
             y.P_2 keyboardOptions = new y.P_2(keyboardType, 123);
             RoundedCornerShape shape = x.e_2.a(18);
-            E.M_2 fieldDefaults = E.M_2.a;
             long idleBorder = ColorKt.Color(3875536895L);
             long activeFill = ColorKt.Color(4076863487L);
             long unspecified = a0.u_2.g;
