@@ -6,6 +6,7 @@ package E
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.SwitchColors
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -53,10 +54,10 @@ object g0_2 {
     }
 
     @JvmStatic
-    fun d(checkedTrackColor: Long, composer: Composer): q0_2 {
-        var result: q0_2? = null
+    fun d(checkedTrackColor: Long, composer: Composer): SwitchColors {
+        var result: SwitchColors? = null
         val body: @Composable () -> Unit = {
-            result = q0_2(SwitchDefaults.colors(checkedTrackColor = Color(checkedTrackColor.toULong())))
+            result = SwitchDefaults.colors(checkedTrackColor = Color(checkedTrackColor.toULong()))
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, 1)

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -223,12 +225,12 @@ public final class ColorPickerContent implements Function3 {
                         }
                         Function1 onCheckedChange = (Function1) remembered;
                         composer.endReplaceableGroup();
-                        E.q0_2 switchColors = E.g0_2.d(Components.colorSurface, composer);
+                        SwitchColors switchColors = E.g0_2.d(Components.colorSurface, composer);
                         // The switch shows confirm from the captured block. Toggling it only
                         // calls the stored callback, so the shown value changes only when a new
                         // block reaches this object.
-                        androidx.compose.material3.a_2.a(block.confirm, onCheckedChange, null, null, false, switchColors,
-                                null, composer, 48);
+                        SwitchKt.Switch(block.confirm, onCheckedChange, null, null, false, switchColors,
+                                null, composer, 48, 92);
                         // Closes the row that was opened at the start of this case.
                         composer.endNode();
                     }

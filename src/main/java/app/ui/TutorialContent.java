@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -263,8 +264,8 @@ public final class TutorialContent implements Function3 {
                     }
                     Function1 onToggle = (Function1) cachedToggle;
                     composer.endReplaceableGroup();
-                    androidx.compose.material3.a_2.a(flagState, onToggle, null, null, false,
-                            E.g0_2.d(Components.colorSurface, composer), null, composer, 48);
+                    SwitchKt.Switch(flagState, onToggle, null, null, false,
+                            E.g0_2.d(Components.colorSurface, composer), null, composer, 48, 92);
                     // Closes the row. The spacer and PIN field below are emitted at the level of
                     // whatever layout runs this lambda, not inside the row.
                     composer.endNode();
