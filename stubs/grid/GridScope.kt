@@ -4,7 +4,7 @@
  * addInterval hands each interval's count, key, span, content type and item content to the real
  * scope's items(..); the item content gets the real item scope and the composer.
  * item(scope, arg, content, defaults) is LazyGridScope.item with the default content type, arg the key
- * (defaults bit 0 clear) or the span (bit 1 clear, LazyGridItemSpanScope.() -> GridItemSpan returning a t.c_2).
+ * (defaults bit 0 clear) or the span (bit 1 clear, LazyGridItemSpanScope.() -> GridItemSpan returning a grid.GridItemSpan).
  */
 package grid
 
@@ -43,7 +43,7 @@ class GridScope(@JvmField val real: LazyGridScope) {
         fun item(scope: GridScope, arg: Any?, content: Any, defaults: Int) {
             val span = if (defaults and 2 == 0) arg as Function1<Any?, Any?> else null
             scope.real.item(key = if (defaults and 1 == 0) arg else null,
-                span = span?.let { f -> { (f.invoke(this) as t.c_2).real } }) { callContent(content, this, currentComposer) }
+                span = span?.let { f -> { (f.invoke(this) as grid.GridItemSpan).real } }) { callContent(content, this, currentComposer) }
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.core.content.pm.ShortcutInfoCompat under the renamed name the files use:
- * a context, b id, c intents, e short label, f long label, h icon. toCompat() builds the real one
- * with its Builder; toShortcutInfo() is the real one's platform ShortcutInfo.
+ * Stand-in for androidx.core.content.pm.ShortcutInfoCompat, whose fields the files set directly: the
+ * context, id, intents, short label, long label and icon. toCompat() builds the real one with its
+ * Builder; toShortcutInfo() is the real one's platform ShortcutInfo; fromShortcuts reads platform ones.
  */
 package shortcuts;
 
@@ -9,29 +9,48 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.core.graphics.drawable.IconCompat;
 
 public class ShortcutInfoCompat {
-    public Context a;
-    public String b;
-    public Intent[] c;
-    public CharSequence e;
-    public CharSequence f;
-    public IconCompat h;
+    public Context mContext;
+    public String mId;
+    public Intent[] mIntents;
+    public CharSequence mLabel;
+    public CharSequence mLongLabel;
+    public IconCompat mIcon;
 
     public androidx.core.content.pm.ShortcutInfoCompat toCompat() {
         androidx.core.content.pm.ShortcutInfoCompat.Builder builder =
-                new androidx.core.content.pm.ShortcutInfoCompat.Builder(a, b).setShortLabel(e).setIntents(c);
-        if (f != null) {
-            builder.setLongLabel(f);
+                new androidx.core.content.pm.ShortcutInfoCompat.Builder(mContext, mId).setShortLabel(mLabel).setIntents(mIntents);
+        if (mLongLabel != null) {
+            builder.setLongLabel(mLongLabel);
         }
-        if (h != null) {
-            builder.setIcon(h);
+        if (mIcon != null) {
+            builder.setIcon(mIcon);
         }
         return builder.build();
     }
 
     public ShortcutInfo toShortcutInfo() {
         return toCompat().toShortcutInfo();
+    }
+
+    /** fromShortcuts(context, shortcuts): the platform shortcuts' id, intents and labels. */
+    public static ArrayList fromShortcuts(Context context, List shortcuts) {
+        ArrayList<ShortcutInfoCompat> result = new ArrayList<>(shortcuts.size());
+        for (Object item : shortcuts) {
+            ShortcutInfo shortcut = (ShortcutInfo) item;
+            ShortcutInfoCompat info = new ShortcutInfoCompat();
+            info.mContext = context;
+            info.mId = shortcut.getId();
+            info.mIntents = shortcut.getIntents();
+            info.mLabel = shortcut.getShortLabel();
+            info.mLongLabel = shortcut.getLongLabel();
+            result.add(info);
+        }
+        return result;
     }
 }

@@ -95,25 +95,25 @@ public final class BlockCardContent implements Function3 {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            H.d_2.P(setPolicy, composer, rowPolicy);
+            runtime.Updater.set(setPolicy, composer, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            H.d_2.P(setLocals, composer, rowLocals);
+            runtime.Updater.set(setLocals, composer, rowLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs only when composer.getInserting() is set or the stored value differs from
             // rowHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                C.m_2.k(rowHash, composer, rowHash, setHash);
+                runtime.Updater.updateAndApply(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            H.d_2.P(setModifier, composer, rowModifier);
+            runtime.Updater.set(setModifier, composer, rowModifier);
             int position = this.index;
             // Index 0 shows "1" and index 4 shows "5".
             String number = String.valueOf(position + 1);
-            Modifier numberModifier = androidx.compose.foundation.layout.c_2.j(22);
-            ProvidableCompositionLocal localTypography = E.E0_2.a;
-            A0.L_2 numberStyle = ((E.D0_2) composer.consume(localTypography)).h;
+            Modifier numberModifier = foundation.SizeKt.width(22);
+            ProvidableCompositionLocal localTypography = material3.TypographyKt.LocalTypography;
+            text.TextStyle numberStyle = ((material3.Typography) composer.consume(localTypography)).titleMedium;
             long secondary = Components.textSecondary;
-            E.x0_2.b(number, numberModifier, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 432, 0, 65528);
+            material3.TextKt.Text(number, numberModifier, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 432, 0, 65528);
             ActionType actionType = this.type;
             // A null type, or a type whose icon is null, shows the help icon.
             if (actionType == null || (icon = actionType.icon) == null) {
@@ -121,7 +121,7 @@ public final class BlockCardContent implements Function3 {
             }
             Components.IconTile(icon, 0L, 0L, 0.0f, 0.0f, composer, 0, 30);
             // Fixed gap of 12 between the icon and the text column.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(12), composer, 0);
+            SpacerKt.Spacer(foundation.SizeKt.width(12), composer, 0);
             Modifier columnWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
@@ -135,12 +135,12 @@ public final class BlockCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(setPolicy, composer, columnPolicy);
-            H.d_2.P(setLocals, composer, columnLocals);
+            runtime.Updater.set(setPolicy, composer, columnPolicy);
+            runtime.Updater.set(setLocals, composer, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                C.m_2.k(columnHash, composer, columnHash, setHash);
+                runtime.Updater.updateAndApply(columnHash, composer, columnHash, setHash);
             }
-            H.d_2.P(setModifier, composer, columnModifier);
+            runtime.Updater.set(setModifier, composer, columnModifier);
             composer.startReplaceableGroup(-575990774);
             Context ctx = this.context;
             boolean contextChanged = composer.changedInstance(ctx);
@@ -300,12 +300,12 @@ public final class BlockCardContent implements Function3 {
             }
             // The summary is drawn whichever branch ran; the subtitle follows only when it is
             // non-null.
-            E.x0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((E.D0_2) composer.consume(localTypography)).k, composer, 0, 3120, 55294);
+            material3.TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((material3.Typography) composer.consume(localTypography)).bodyMedium, composer, 0, 3120, 55294);
             composer.startReplaceableGroup(-575986461);
             String subtitleText = this.subtitle;
             if (subtitleText != null) {
-                A0.L_2 subtitleStyle = ((E.D0_2) composer.consume(localTypography)).l;
-                E.x0_2.b(subtitleText, null, Components.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
+                text.TextStyle subtitleStyle = ((material3.Typography) composer.consume(localTypography)).bodySmall;
+                material3.TextKt.Text(subtitleText, null, Components.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
             }
             composer.endReplaceableGroup();
             // composer.endNode() closes the text column opened by composer.startReusableNode() before the arrow
@@ -321,12 +321,12 @@ public final class BlockCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(setPolicy, composer, arrowsPolicy);
-            H.d_2.P(setLocals, composer, arrowsLocals);
+            runtime.Updater.set(setPolicy, composer, arrowsPolicy);
+            runtime.Updater.set(setLocals, composer, arrowsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), arrowsHash)) {
-                C.m_2.k(arrowsHash, composer, arrowsHash, setHash);
+                runtime.Updater.updateAndApply(arrowsHash, composer, arrowsHash, setHash);
             }
-            H.d_2.P(setModifier, composer, arrowsModifier);
+            runtime.Updater.set(setModifier, composer, arrowsModifier);
             composer.startReplaceableGroup(-575982207);
             // The up chevron appears only for index > 0 and the down one only below count - 1, so
             // a lone card shows neither.
@@ -344,7 +344,7 @@ public final class BlockCardContent implements Function3 {
                 }
                 Function0 clickLambda = (Function0) rememberedUp;
                 composer.endReplaceableGroup();
-                Components.svgIcon("chevron-up", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(5, clickLambda, clipped, "Subir", false), 6), secondary, 0.0f, composer, 390, 8);
+                Components.svgIcon("chevron-up", foundation.PaddingKt.padding(foundation.ClickableKt.clickable(5, clickLambda, clipped, "Subir", false), 6), secondary, 0.0f, composer, 390, 8);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-575977142);
@@ -359,7 +359,7 @@ public final class BlockCardContent implements Function3 {
                 }
                 Function0 clickLambda2 = (Function0) rememberedDown;
                 composer.endReplaceableGroup();
-                Components.svgIcon("chevron-down", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(5, clickLambda2, clipped2, "Bajar", false), 6), secondary, 0.0f, composer, 390, 8);
+                Components.svgIcon("chevron-down", foundation.PaddingKt.padding(foundation.ClickableKt.clickable(5, clickLambda2, clipped2, "Bajar", false), 6), secondary, 0.0f, composer, 390, 8);
             }
             composer.endReplaceableGroup();
             // These two closing calls end the arrow column and then the outer row, in reverse

@@ -150,7 +150,7 @@ public abstract class BlockIconRenderer {
                     if (ctx.isRestricted()) {
                         font = null;
                     } else {
-                        font = V0.e_2.a(ctx, new TypedValue(), null);
+                        font = text.ResourcesCompat.loadFont(ctx, new TypedValue(), null);
                     }
                 } catch (Throwable e) {
                     font = ResultKt.createFailure(e);

@@ -63,7 +63,7 @@ public final class BotButtonItem implements Function3 {
             }
             Function0 onClick = (Function0) rememberActionClick;
             composer.endReplaceableGroup();
-            Modifier glass = Components.glassEffect(Components.pressableWithDefaults(0.0f, 5, onClick, f, "Nuevo botón"), x.e_2.a(30), Components.colorGlass, 8);
+            Modifier glass = Components.glassEffect(Components.pressableWithDefaults(0.0f, 5, onClick, f, "Nuevo botón"), foundation.RoundedCornerShapeKt.RoundedCornerShape(30), Components.colorGlass, 8);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -76,17 +76,17 @@ public final class BotButtonItem implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            H.d_2.P(setMeasurePolicy, composer, boxPolicy);
+            runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            H.d_2.P(setLocalMap, composer, currentCompositionLocalMap);
+            runtime.Updater.set(setLocalMap, composer, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs from
             // the current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                runtime.Updater.updateAndApply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            H.d_2.P(setModifier, composer, materialized);
+            runtime.Updater.set(setModifier, composer, materialized);
             // The inner row gets the plain companion modifier, so glass and press handling stay on
             // the outer box.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
@@ -99,16 +99,16 @@ public final class BotButtonItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(setMeasurePolicy, composer, columnPolicy);
-            H.d_2.P(setLocalMap, composer, currentCompositionLocalMap2);
+            runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+            runtime.Updater.set(setLocalMap, composer, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                C.m_2.k(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                runtime.Updater.updateAndApply(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            H.d_2.P(setModifier, composer, materialized2);
+            runtime.Updater.set(setModifier, composer, materialized2);
             long grad = Components.colorSurface;
             Components.svgIcon("plus", null, grad, sizeVariant == 3 ? 34 : 44, composer, 390, 2);
-            E.x0_2.b("Nuevo botón", null, grad, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    composer.consume(E.E0_2.a).i, composer, 390, 0, 65530);
+            material3.TextKt.Text("Nuevo botón", null, grad, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer.consume(material3.TypographyKt.LocalTypography).titleSmall, composer, 390, 0, 65530);
             // The first call closes the row and the second closes the box, and they must match the
             // two node openings above.
             composer.endNode();

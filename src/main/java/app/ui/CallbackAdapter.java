@@ -1,7 +1,7 @@
 /*
  * Routes two kinds of one-argument callback through invoke, choosing the branch by the kind set in the
  * constructor. Kinds 0 to 3 take a String and store it as the argument of the ActionField target
- * through WidgetScreens.saveActionArg. The A.A_2 constructor fixes kind 4, whose branch reads the
+ * through WidgetScreens.saveActionArg. The foundation.LegacyPlatformTextInputNode constructor fixes kind 4, whose branch reads the
  * node's coordinates from its t state and passes the float matrix to coordinates.x.
  */
 package app.ui;
@@ -15,7 +15,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
     public final int kind;
     public final Object target;
 
-    public CallbackAdapter(A.A_2 node) {
+    public CallbackAdapter(foundation.LegacyPlatformTextInputNode node) {
         super(1, Intrinsics.Kotlin.class, "localToScreen",
                 "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V",
                 0);
@@ -45,8 +45,8 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 }
             default:
                 {
-                    float[] matrix = ((a0.E_2) o).a;
-                    p0.q coordinates = (p0.q) ((A.A_2) target).t.getValue();
+                    float[] matrix = ((graphics.Matrix) o).values;
+                    foundation.LayoutCoordinates coordinates = (foundation.LayoutCoordinates) ((foundation.LegacyPlatformTextInputNode) target).t.getValue();
                     // A null coordinate value, or false from coordinates.u(), leaves the matrix
                     // untouched; either way Unit.INSTANCE is returned.
                     if (coordinates != null) {

@@ -97,23 +97,23 @@ public final class CardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.x0_2.b("Color", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            composer.consume(E.E0_2.a).i, composer, 6, 0, 65534);
+                    material3.TextKt.Text("Color", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer.consume(material3.TypographyKt.LocalTypography).titleSmall, composer, 6, 0, 65534);
                     float f = 10;
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, f), composer, 0);
+                    SpacerKt.Spacer(foundation.SizeKt.height(modifier, f), composer, 0);
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     // Kind 0 requires secondArg to be a Block; its icon and photo fields drive the
                     // buttons below.
                     Block block = (Block) this.secondArg;
                     // The same 10 value feeds both spacing arguments here and the spacer above, so
                     // changing f changes all three together.
-                    FlowLayoutKt.FlowRow(null, new s.g_2(f), new s.g_2(f), 0, 0, null,
+                    FlowLayoutKt.FlowRow(null, new foundation.SpacedAligned(f), new foundation.SpacedAligned(f), 0, 0, null,
                             (Function3) ComposableLambdaKt.composableLambda(composer, 1891491147, true, new ColorPickerContent(block, 0)), composer, 1573296, 57);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer, 0);
+                    SpacerKt.Spacer(foundation.SizeKt.height(modifier, 16), composer, 0);
                     // Starts an inline row node: startReusableNode() opens it, inserting picks createNode(nodeFactory) to create a
                     // node or useNode() otherwise, then measure policy, local map, key hash and
                     // modifier are applied in that order; endNode() at the end of the row closes it.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new s.g_2(f), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new foundation.SpacedAligned(f), Alignment.Companion.getTop(), composer, 6);
                     int rememberCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -124,15 +124,15 @@ public final class CardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while inserting or the slot value read by rememberedValue()
                     // differs from it, avoiding a redundant write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberCompositeKeyHash)) {
-                        C.m_2.k(rememberCompositeKeyHash, composer, rememberCompositeKeyHash, setCompositeKeyHash);
+                        runtime.Updater.updateAndApply(rememberCompositeKeyHash, composer, rememberCompositeKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
                     Modifier iconModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                     composer.startReplaceableGroup(-978496772);
                     Object iconAction = composer.rememberedValue();
@@ -167,7 +167,7 @@ public final class CardContent implements Function3 {
                     // Mirrors the label choice above: the full-width remove button with the danger
                     // color appears only when k0(photo) is false.
                     if (!StringsKt.isBlank(photo)) {
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, f), composer, 0);
+                        SpacerKt.Spacer(foundation.SizeKt.height(modifier, f), composer, 0);
                         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         long dangerColor = Components.colorDivider;
                         composer.startReplaceableGroup(51983087);
@@ -234,7 +234,7 @@ public final class CardContent implements Function3 {
                     // 14 sizes the spacer before the divider at the bottom.
                     Modifier padding = WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
                     float f2 = 14;
-                    Modifier topPadding = androidx.compose.foundation.layout.a_2.j(padding, 0.0f, f2, 0.0f, 0.0f, 13);
+                    Modifier topPadding = foundation.PaddingKt.padding(padding, 0.0f, f2, 0.0f, 0.0f, 13);
                     Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
@@ -252,15 +252,15 @@ public final class CardContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    H.d_2.P(setMeasurePolicy, composer, columnPolicy);
+                    runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    H.d_2.P(setLocalMap, composer, currentCompositionLocalMap2);
+                    runtime.Updater.set(setLocalMap, composer, currentCompositionLocalMap2);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberCompositeKeyHash2)) {
-                        C.m_2.k(rememberCompositeKeyHash2, composer, rememberCompositeKeyHash2, setCompositeKeyHash);
+                        runtime.Updater.updateAndApply(rememberCompositeKeyHash2, composer, rememberCompositeKeyHash2, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    H.d_2.P(setModifier, composer, materializeModifier2);
+                    runtime.Updater.set(setModifier, composer, materializeModifier2);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rememberCompositeKeyHash3 = composer.getCompoundKeyHash();
@@ -272,12 +272,12 @@ public final class CardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.P(setMeasurePolicy, composer, rowPolicy);
-                    H.d_2.P(setLocalMap, composer, currentCompositionLocalMap3);
+                    runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    runtime.Updater.set(setLocalMap, composer, currentCompositionLocalMap3);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberCompositeKeyHash3)) {
-                        C.m_2.k(rememberCompositeKeyHash3, composer, rememberCompositeKeyHash3, setCompositeKeyHash);
+                        runtime.Updater.updateAndApply(rememberCompositeKeyHash3, composer, rememberCompositeKeyHash3, setCompositeKeyHash);
                     }
-                    H.d_2.P(setModifier, composer, materializeModifier3);
+                    runtime.Updater.set(setModifier, composer, materializeModifier3);
                     Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                     MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                     int rememberCompositeKeyHash4 = composer.getCompoundKeyHash();
@@ -289,18 +289,18 @@ public final class CardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.P(setMeasurePolicy, composer, titlePolicy);
-                    H.d_2.P(setLocalMap, composer, currentCompositionLocalMap4);
+                    runtime.Updater.set(setMeasurePolicy, composer, titlePolicy);
+                    runtime.Updater.set(setLocalMap, composer, currentCompositionLocalMap4);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberCompositeKeyHash4)) {
-                        C.m_2.k(rememberCompositeKeyHash4, composer, rememberCompositeKeyHash4, setCompositeKeyHash);
+                        runtime.Updater.updateAndApply(rememberCompositeKeyHash4, composer, rememberCompositeKeyHash4, setCompositeKeyHash);
                     }
-                    H.d_2.P(setModifier, composer, materializeModifier4);
+                    runtime.Updater.set(setModifier, composer, materializeModifier4);
                     // The title switches on Toaster.isEditing(), which is read again for the hint
                     // and the spacing below rather than cached.
                     String str3 = Toaster.isEditing() ? "Editar botones" : "Un Toque";
-                    ProvidableCompositionLocal localsKey = E.E0_2.a;
-                    E.x0_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((E.D0_2) composer.consume(localsKey)).d, composer, 0, 0, 65534);
+                    ProvidableCompositionLocal localsKey = material3.TypographyKt.LocalTypography;
+                    material3.TextKt.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((material3.Typography) composer.consume(localsKey)).headlineLarge, composer, 0, 0, 65534);
                     boolean editing = Toaster.isEditing();
                     SnapshotStateList buttons = (SnapshotStateList) this.secondArg;
                     // Hint choice: while editing, "Toca un botón para cambiarlo"; otherwise an
@@ -308,9 +308,9 @@ public final class CardContent implements Function3 {
                     // non-empty one gives "Toca un botón".
                     String str4 = editing ? "Toca un botón para cambiarlo"
                             : buttons.isEmpty() ? "Botones que hacen cosas con un toque" : "Toca un botón";
-                    A0.L_2 bodyStyle = ((E.D0_2) composer.consume(localsKey)).j;
+                    text.TextStyle bodyStyle = ((material3.Typography) composer.consume(localsKey)).bodyLarge;
                     long rememberSmartColor = Components.textSecondary;
-                    E.x0_2.b(str4, null, rememberSmartColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    material3.TextKt.Text(str4, null, rememberSmartColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 384, 0, 65530);
                     composer.endNode();
                     // The lock tile replaces the edit and settings buttons only while
@@ -320,7 +320,7 @@ public final class CardContent implements Function3 {
                         // Each branch opens its own group key with startReplaceableGroup and closes it with endReplaceableGroup(),
                         // so the lock branch and the button branch are never mixed in one group.
                         composer.startReplaceableGroup(-857972766);
-                        Modifier lockModifier = Components.glassEffect(androidx.compose.foundation.layout.c_2.g(modifier, 52),
+                        Modifier lockModifier = Components.glassEffect(foundation.SizeKt.size(modifier, 52),
                                 RoundedCornerShapeKt.getCircleShape(), Components.colorTint, 8);
                         composer.startReplaceableGroup(942166943);
                         Context context2 = (Context) this.firstArg;
@@ -343,7 +343,7 @@ public final class CardContent implements Function3 {
                         // One clickable element labelled "Desbloquear" on the 52-sized lock surface:
                         // a long press runs ContextTask(context, 4), a tap StateAction(19).
                         Modifier clickableLock = lockModifier.then(
-                                new androidx.compose.foundation.c_2(true, "Desbloquear", null, null, onUnlock, null,
+                                new foundation.CombinedClickableElement(true, "Desbloquear", null, null, onUnlock, null,
                                         onTap));
                         // The box has its own startReusableNode()/endNode() pair, closed right after the lock icon
                         // and before the branch's closing endReplaceableGroup().
@@ -357,12 +357,12 @@ public final class CardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        H.d_2.P(setMeasurePolicy, composer, boxPolicy);
-                        H.d_2.P(setLocalMap, composer, currentCompositionLocalMap5);
+                        runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
+                        runtime.Updater.set(setLocalMap, composer, currentCompositionLocalMap5);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rememberCompositeKeyHash5)) {
-                            C.m_2.k(rememberCompositeKeyHash5, composer, rememberCompositeKeyHash5, setCompositeKeyHash);
+                            runtime.Updater.updateAndApply(rememberCompositeKeyHash5, composer, rememberCompositeKeyHash5, setCompositeKeyHash);
                         }
-                        H.d_2.P(setModifier, composer, materializeModifier5);
+                        runtime.Updater.set(setModifier, composer, materializeModifier5);
                         Components.svgIcon("lock", null, rememberSmartColor, 0.0f, composer, 390, 10);
                         composer.endNode();
                         composer.endReplaceableGroup();
@@ -404,7 +404,7 @@ public final class CardContent implements Function3 {
                         composer.endReplaceableGroup();
                         // A 10-wide spacer keeps the settings button apart from the edit or done
                         // button, and it is still added when that button is absent.
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(10), composer, 0);
+                        SpacerKt.Spacer(foundation.SizeKt.width(10), composer, 0);
                         composer.startReplaceableGroup(942152340);
                         Object settingsAction = composer.rememberedValue();
                         if (settingsAction == empty) {
@@ -417,13 +417,13 @@ public final class CardContent implements Function3 {
                         composer.endReplaceableGroup();
                     }
                     composer.endNode();
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, f2), composer, 0);
+                    SpacerKt.Spacer(foundation.SizeKt.height(modifier, f2), composer, 0);
                     WidgetScreens.HeaderDivider(0, composer);
                     composer.startReplaceableGroup(691294215);
                     // While editing, an extra 2-high spacer is added under the divider; its startReplaceableGroup
                     // group is closed even when the spacer is skipped.
                     if (Toaster.isEditing()) {
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 2), composer, 0);
+                        SpacerKt.Spacer(foundation.SizeKt.height(modifier, 2), composer, 0);
                     }
                     composer.endReplaceableGroup();
                     composer.endNode();
@@ -451,10 +451,10 @@ public final class CardContent implements Function3 {
                         throw sneakyThrow(thrown);
                     }
                     // A null versionName is shown as "Versión ?".
-                    E.x0_2.b("Versión " + (packageName == null ? "?" : packageName), null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, composer.consume(E.E0_2.a).i, composer, 0, 0,
+                    material3.TextKt.Text("Versión " + (packageName == null ? "?" : packageName), null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, composer.consume(material3.TypographyKt.LocalTypography).titleSmall, composer, 0, 0,
                             65534);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer, 0);
+                    SpacerKt.Spacer(foundation.SizeKt.height(modifier, 10), composer, 0);
                     // The label reads "Revisando…" only while UpdateChecker.state holds a Checking
                     // value; any other status shows "Buscar actualización".
                     String str5 = UpdateChecker.state.getValue() instanceof Checking ? "Revisando…"

@@ -98,7 +98,7 @@ public final class ColorPickerContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceableGroup();
-                            Modifier swatch = androidx.compose.foundation.layout.c_2.g(
+                            Modifier swatch = foundation.SizeKt.size(
                                     Components.pressable(0.88F, 3, onClick, modifier, label), 46);
                             // A selected swatch gets an elevation of 10 and a border of 3. The
                             // others get 3 and 1, with a fixed semi-opaque color instead of
@@ -107,12 +107,12 @@ public final class ColorPickerContent implements Function3 {
                             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                             // The same shape is used for the shadow, the clip, the background and
                             // the border, so all of them share one outline.
-                            Modifier filled = androidx.compose.foundation.a_2.b(ClipKt.clip(j0.c_2.Q(swatch, elevation, shape,
+                            Modifier filled = foundation.BackgroundKt.background(ClipKt.clip(foundation.BorderKt.shadow(swatch, elevation, shape,
                                     Components.pickColor(index), Components.pickColor(index), 4), shape),
                                     Components.pickColor(index), RectangleShapeKt.getRectangleShape());
                             float borderWidth = selected ? (float) 3 : 1;
                             long borderColor = selected ? Components.textDark : ColorKt.Color(2365587455L);
-                            Modifier bordered = j0.c_2.o(filled, borderWidth, new a0.T_2(borderColor), shape);
+                            Modifier bordered = foundation.BorderKt.border(filled, borderWidth, new graphics.SolidColor(borderColor), shape);
                             // The box policy uses the Alignment.Companion.getCenter() alignment, and the check icon is
                             // laid out by that policy.
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -126,13 +126,13 @@ public final class ColorPickerContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
+                            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
                             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                                C.m_2.k(boxHash, composer, boxHash, setHash);
+                                runtime.Updater.updateAndApply(boxHash, composer, boxHash, setHash);
                             }
-                            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
+                            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
                             // The check icon sits in its own group, which is opened whether or not
                             // the swatch is selected.
                             composer.startReplaceableGroup(-547931599);
@@ -175,15 +175,15 @@ public final class ColorPickerContent implements Function3 {
                         // hash if needed, then the modifier, done first for the row and then for
                         // the column inside it.
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        H.d_2.P(setMeasurePolicy, composer, rowPolicy);
+                        runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        H.d_2.P(setLocals, composer, rowLocals);
+                        runtime.Updater.set(setLocals, composer, rowLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            C.m_2.k(rowHash, composer, rowHash, setHash);
+                            runtime.Updater.updateAndApply(rowHash, composer, rowHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        H.d_2.P(setModifier, composer, rowModifier);
+                        runtime.Updater.set(setModifier, composer, rowModifier);
                         Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
@@ -195,20 +195,20 @@ public final class ColorPickerContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        H.d_2.P(setMeasurePolicy, composer, columnPolicy);
-                        H.d_2.P(setLocals, composer, columnLocals);
+                        runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        runtime.Updater.set(setLocals, composer, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            C.m_2.k(columnHash, composer, columnHash, setHash);
+                            runtime.Updater.updateAndApply(columnHash, composer, columnHash, setHash);
                         }
-                        H.d_2.P(setModifier, composer, columnMaterialized);
-                        ProvidableCompositionLocal typography = E.E0_2.a;
+                        runtime.Updater.set(setModifier, composer, columnMaterialized);
+                        ProvidableCompositionLocal typography = material3.TypographyKt.LocalTypography;
                         // The title uses the i style, while the description uses the l style in
                         // the secondary text color.
-                        A0.L_2 titleStyle = ((E.D0_2) composer.consume(typography)).i;
-                        E.x0_2.b("Preguntar antes de hacerlo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        text.TextStyle titleStyle = ((material3.Typography) composer.consume(typography)).titleSmall;
+                        material3.TextKt.Text("Preguntar antes de hacerlo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-                        A0.L_2 bodyStyle = ((E.D0_2) composer.consume(typography)).l;
-                        E.x0_2.b("Muestra \u201c\u00bfLo hago ahora?\u201d para evitar toques sin querer.", null,
+                        text.TextStyle bodyStyle = ((material3.Typography) composer.consume(typography)).bodySmall;
+                        material3.TextKt.Text("Muestra \u201c\u00bfLo hago ahora?\u201d para evitar toques sin querer.", null,
                                 Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 390, 0, 65530);
                         // This closing call ends the text column, so the switch that follows sits
@@ -225,7 +225,7 @@ public final class ColorPickerContent implements Function3 {
                         }
                         Function1 onCheckedChange = (Function1) remembered;
                         composer.endReplaceableGroup();
-                        SwitchColors switchColors = E.g0_2.d(Components.colorSurface, composer);
+                        SwitchColors switchColors = material3.AlertDialogKt.d(Components.colorSurface, composer);
                         // The switch shows confirm from the captured block. Toggling it only
                         // calls the stored callback, so the shown value changes only when a new
                         // block reaches this object.

@@ -102,18 +102,18 @@ public abstract class Components {
      * Two-color gradient brush that glassEffect uses for the 1.2-wide border of every glass
      * surface.
      */
-    public static final a0.D_2 borderBrush;
+    public static final graphics.LinearGradient borderBrush;
     public static final long shadowSpotColor;
     /**
      * Assigned only after the five weights exist; createTextStyle reads it, so every style built
      * later in the static block depends on this order.
      */
-    public static final F0.s_2 fontFamily;
+    public static final text.FontFamily fontFamily;
     /**
-     * Twelve styles in the order the E.D0_2 constructor takes them; other composables fetch single
-     * fields such as m, l, j and n through composer.consume(E.E0_2.a).
+     * Twelve styles in the order the material3.Typography constructor takes them; other composables fetch single
+     * fields such as m, l, j and n through composer.consume(material3.TypographyKt.LocalTypography).
      */
-    public static final E.D0_2 typography;
+    public static final material3.Typography typography;
     // Vector images already built, keyed by icon name
     public static final HashMap iconCache;
 
@@ -122,7 +122,7 @@ public abstract class Components {
         colorAccent = ColorKt.Color(4289739274L);
         iconBackground = ColorKt.Color(1560263055);
         colorBackground = ColorKt.Color(4294702058L);
-        defaultTextColor = a0.u_2.c;
+        defaultTextColor = graphics.Color.White;
         // The short message's text, white on its near-black pill.
         toastTextColor = defaultTextColor;
         warningBackground = ColorKt.Color(645225028);
@@ -130,41 +130,41 @@ public abstract class Components {
         colorShadow = ColorKt.Color(2365575633L);
         colorGlass = ColorKt.Color(2801795071L);
         colorTint = ColorKt.Color(3657433087L);
-        // The start and end colors become the brush in borderBrush through CollectionsKt.listOf and F0.G_2.k,
+        // The start and end colors become the brush in borderBrush through CollectionsKt.listOf and graphics.Brush.verticalGradient,
         // the same pattern glassEffect and PrimaryButton use for their gradients.
-        a0.u_2[] borderColors = new a0.u_2[2];
+        graphics.Color[] borderColors = new graphics.Color[2];
         long borderStart = ColorKt.Color(4076863487L);
-        borderColors[0] = new a0.u_2(borderStart);
+        borderColors[0] = new graphics.Color(borderStart);
         long borderEnd = ColorKt.Color(1728053247);
-        borderColors[1] = new a0.u_2(borderEnd);
-        borderBrush = F0.G_2.k(CollectionsKt.listOf(borderColors));
+        borderColors[1] = new graphics.Color(borderEnd);
+        borderBrush = graphics.Brush.verticalGradient(CollectionsKt.listOf(borderColors));
         shadowSpotColor = ColorKt.Color(1081100848);
         // Weights 400, 600, 700, 800 and 900 pass the 1..1000 check in createWeight; a value
         // outside that range here would throw while the class loads and leave it unusable.
-        List weights = Arrays.asList(new F0.H_2[]{createWeight(400), createWeight(600), createWeight(700),
+        List weights = Arrays.asList(new text.Font[]{createWeight(400), createWeight(600), createWeight(700),
                 createWeight(800), createWeight(900)});
         Intrinsics.checkNotNullExpressionValue(weights, "asList(...)");
-        fontFamily = new F0.s_2(weights);
+        fontFamily = new text.FontFamily(weights);
         // The four largest styles pass an explicit line height and a negative letter spacing; the
         // rest get their line height from createScaledTextStyle.
-        A0.L_2 headlineLarge = createTextStyle(34, 900, 38, TextUnitKt.getSp(-0.6));
-        A0.L_2 headlineMedium = createTextStyle(28, 900, 32, TextUnitKt.getSp(-0.4));
-        A0.L_2 headlineSmall = createTextStyle(24, 800, 28, TextUnitKt.getSp(-0.3));
-        A0.L_2 titleLarge = createTextStyle(22, 800, 27, TextUnitKt.getSp(-0.2));
+        text.TextStyle headlineLarge = createTextStyle(34, 900, 38, TextUnitKt.getSp(-0.6));
+        text.TextStyle headlineMedium = createTextStyle(28, 900, 32, TextUnitKt.getSp(-0.4));
+        text.TextStyle headlineSmall = createTextStyle(24, 800, 28, TextUnitKt.getSp(-0.3));
+        text.TextStyle titleLarge = createTextStyle(22, 800, 27, TextUnitKt.getSp(-0.2));
         // Mask 12 includes bit 8, so createScaledTextStyle swaps the given spacing for
         // TextUnitKt.getSp(0); the 0L passed here is never used.
-        A0.L_2 titleMedium = createScaledTextStyle(19, 800, 12, 0L);
-        A0.L_2 titleSmall = createScaledTextStyle(17, 800, 12, 0L);
-        A0.L_2 bodyLarge = createScaledTextStyle(18, 600, 12, 0L);
-        A0.L_2 bodyMedium = createScaledTextStyle(16, 600, 12, 0L);
+        text.TextStyle titleMedium = createScaledTextStyle(19, 800, 12, 0L);
+        text.TextStyle titleSmall = createScaledTextStyle(17, 800, 12, 0L);
+        text.TextStyle bodyLarge = createScaledTextStyle(18, 600, 12, 0L);
+        text.TextStyle bodyMedium = createScaledTextStyle(16, 600, 12, 0L);
         // Mask 4 lacks bit 8, so bodySmall and labelSmall keep their positive spacing of 0.1 and
         // 0.2.
-        A0.L_2 bodySmall = createScaledTextStyle(14, 600, 4, TextUnitKt.getSp(0.1));
-        A0.L_2 labelLarge = createScaledTextStyle(17, 800, 12, 0L);
-        A0.L_2 labelMedium = createScaledTextStyle(15, 800, 12, 0L);
-        A0.L_2 labelSmall = createScaledTextStyle(13, 800, 4, TextUnitKt.getSp(0.2));
-        // The trailing 7 goes to the E.D0_2 constructor along with the twelve styles.
-        typography = new E.D0_2(headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
+        text.TextStyle bodySmall = createScaledTextStyle(14, 600, 4, TextUnitKt.getSp(0.1));
+        text.TextStyle labelLarge = createScaledTextStyle(17, 800, 12, 0L);
+        text.TextStyle labelMedium = createScaledTextStyle(15, 800, 12, 0L);
+        text.TextStyle labelSmall = createScaledTextStyle(13, 800, 4, TextUnitKt.getSp(0.2));
+        // The trailing 7 goes to the material3.Typography constructor along with the twelve styles.
+        typography = new material3.Typography(headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
                 bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 7);
         // Starts empty; svgIcon adds one vector per requested icon name on first use.
         iconCache = new HashMap<>();
@@ -214,28 +214,28 @@ public abstract class Components {
             // One value, 20, sets both the corner radius of the shape and the row's horizontal
             // padding further down.
             float padding = 20;
-            RoundedCornerShape shape = x.e_2.a(padding);
+            RoundedCornerShape shape = foundation.RoundedCornerShapeKt.RoundedCornerShape(padding);
             // Press behavior comes first in the chain, then the height of 58;
             // pressableWithDefaults with mask 5 yields scale 0.96 and keeps text as the label.
-            Modifier sized = androidx.compose.foundation.layout.c_2.d(pressableWithDefaults(0.0F, 5, onClick, mod, text), 58,
+            Modifier sized = foundation.SizeKt.heightIn(pressableWithDefaults(0.0F, 5, onClick, mod, text), 58,
                     0.0F, 2);
             background = Components.colorSurface;
             // Shadow of elevation 14 is added before the clip to the rounded shape, so the clip
             // that follows does not cut it off.
-            Modifier clipped = ClipKt.clip(j0.c_2.Q(sized, 14, shape, background, background, 4), shape);
+            Modifier clipped = ClipKt.clip(foundation.BorderKt.shadow(sized, 14, shape, background, background, 4), shape);
             long highlight = ColorKt.Color(4294937149L);
-            a0.u_2 highlightColor = new a0.u_2(highlight);
-            if (!a0.u_2.c(background, background)) {
+            graphics.Color highlightColor = new graphics.Color(highlight);
+            if (!graphics.Color.areEqual(background, background)) {
                 highlightColor = null;
             }
             // Builds a three-stop horizontal gradient from the start color, background and end
             // color and paints it over the clipped shape.
-            long startColor = highlightColor != null ? highlightColor.a : background;
-            a0.u_2 start = new a0.u_2(startColor);
-            a0.u_2 middle = new a0.u_2(background);
-            long endColor = a0.u_2.c(background, background) ? colorAccent : background;
+            long startColor = highlightColor != null ? highlightColor.value : background;
+            graphics.Color start = new graphics.Color(startColor);
+            graphics.Color middle = new graphics.Color(background);
+            long endColor = graphics.Color.areEqual(background, background) ? colorAccent : background;
             Modifier filled = BackgroundKt.background(clipped,
-                    F0.G_2.k(CollectionsKt.listOf(new a0.u_2[]{start, middle, new a0.u_2(endColor)})), RectangleShapeKt.getRectangleShape(), 1.0f);
+                    graphics.Brush.verticalGradient(CollectionsKt.listOf(new graphics.Color[]{start, middle, new graphics.Color(endColor)})), RectangleShapeKt.getRectangleShape(), 1.0f);
             // Box layout policy that aligns children to Alignment.Companion.getTopStart(); it is installed as the measure
             // policy of the node emitted next.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -255,17 +255,17 @@ public abstract class Components {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            H.d_2.P(setMeasurePolicy, composer, boxPolicy);
+            runtime.Updater.set(setMeasurePolicy, composer, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            H.d_2.P(setLocalMap, composer, localMap);
+            runtime.Updater.set(setLocalMap, composer, localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite-key setter runs only when composer.getInserting() is set or the value stored by the
             // composer differs from compositeKey, which avoids rewriting an unchanged key.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+                runtime.Updater.updateAndApply(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            H.d_2.P(setModifier, composer, materialized);
+            runtime.Updater.set(setModifier, composer, materialized);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The overlay fills the whole box through boxScope.matchParentSize(Modifier.Companion), so the gloss and border below
             // cover the button surface.
@@ -275,24 +275,24 @@ public abstract class Components {
             Pair[] stops = new Pair[2];
             Float firstStop = 0.0F;
             long glossStart = ColorKt.Color(1308622847);
-            a0.u_2 glossStartColor = new a0.u_2(glossStart);
+            graphics.Color glossStartColor = new graphics.Color(glossStart);
             stops[0] = new Pair(firstStop, glossStartColor);
             Float secondStop = 0.5F;
             long glossEnd = ColorKt.Color(16777215);
-            a0.u_2 glossEndColor = new a0.u_2(glossEnd);
+            graphics.Color glossEndColor = new graphics.Color(glossEnd);
             stops[1] = new Pair(secondStop, glossEndColor);
-            Modifier glossed = BackgroundKt.background(overlay, F0.G_2.l(stops), RectangleShapeKt.getRectangleShape(), 1.0f);
-            a0.u_2[] borderColors = new a0.u_2[2];
+            Modifier glossed = BackgroundKt.background(overlay, graphics.Brush.verticalGradient(stops), RectangleShapeKt.getRectangleShape(), 1.0f);
+            graphics.Color[] borderColors = new graphics.Color[2];
             long borderStart = ColorKt.Color(2583691263L);
-            borderColors[0] = new a0.u_2(borderStart);
+            borderColors[0] = new graphics.Color(borderStart);
             long borderEnd = ColorKt.Color(452984831);
-            borderColors[1] = new a0.u_2(borderEnd);
+            borderColors[1] = new graphics.Color(borderEnd);
             // Border of width 1 with a second two-color brush is drawn on the overlay box, which
             // is emitted as its own child with no content.
-            BoxKt.Box(j0.c_2.o(glossed, 1, F0.G_2.k(CollectionsKt.listOf(borderColors)), shape), composer, 0);
+            BoxKt.Box(foundation.BorderKt.border(glossed, 1, graphics.Brush.verticalGradient(CollectionsKt.listOf(borderColors)), shape), composer, 0);
             // Row aligned by Alignment.Companion.getCenter() inside the box, padded 20 horizontally and 12 vertically,
             // with arrangement Arrangement.INSTANCE.getCenter() and vertical alignment Alignment.Companion.getCenterVertically().
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.align(Modifier.Companion, Alignment.Companion.getCenter()), padding, 12);
+            Modifier rowModifier = foundation.PaddingKt.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getCenter()), padding, 12);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -305,12 +305,12 @@ public abstract class Components {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(setMeasurePolicy, composer, rowPolicy);
-            H.d_2.P(setLocalMap, composer, rowLocalMap);
+            runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
+            runtime.Updater.set(setLocalMap, composer, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                C.m_2.k(rowKey, composer, rowKey, setCompositeKey);
+                runtime.Updater.updateAndApply(rowKey, composer, rowKey, setCompositeKey);
             }
-            H.d_2.P(setModifier, composer, rowMaterialized);
+            runtime.Updater.set(setModifier, composer, rowMaterialized);
             // The conditional icon sits inside its own group with a fixed key, closed by
             // composer.endReplaceableGroup(), so the presence or absence of the icon keeps the node structure
             // consistent.
@@ -321,13 +321,13 @@ public abstract class Components {
                 // lets svgIcon use an empty modifier.
                 svgIcon(icon, null, defaultTextColor, 22, composer, dirtyAll >> 6 & 0xe | 0xd80, 2);
                 // A 10-wide spacer separates the icon from the label.
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(10), composer, 0);
+                SpacerKt.Spacer(foundation.SizeKt.width(10), composer, 0);
             }
             composer.endReplaceableGroup();
-            // The label style is field m of the typography read through composer.consume(E.E0_2.a), the
+            // The label style is field m of the typography read through composer.consume(material3.TypographyKt.LocalTypography), the
             // same field LabeledButton and SelectableChip use.
-            A0.L_2 labelStyle = composer.consume(E.E0_2.a).m;
-            E.x0_2.b(text, null, defaultTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            text.TextStyle labelStyle = composer.consume(material3.TypographyKt.LocalTypography).labelLarge;
+            material3.TextKt.Text(text, null, defaultTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     labelStyle, composer, dirtyAll & 0xe | 0x180, 3120, 55290);
             // The two closing calls end the row node and then the box node, in reverse order of
             // their opening.
@@ -373,7 +373,7 @@ public abstract class Components {
             Modifier.Companion empty = Modifier.Companion;
             // pressableWithDefaults with mask 1 keeps scale 0.9 and the description label, because
             // neither bit 4 nor bit 2 is set.
-            Modifier boxModifier = glassEffect(androidx.compose.foundation.layout.c_2.g(
+            Modifier boxModifier = glassEffect(foundation.SizeKt.size(
                     pressableWithDefaults(0.9F, 1, onClick, empty, description), 52), RoundedCornerShapeKt.getCircleShape(), colorTint, 8);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
@@ -386,13 +386,13 @@ public abstract class Components {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+                runtime.Updater.updateAndApply(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             long iconTint;
             // The tint parameter is overwritten here, so the restart object below carries textDark
             // rather than the caller's tint.
@@ -466,11 +466,11 @@ public abstract class Components {
             }
             // Chain order is press behavior (scale 0.96 from mask 5, label txt), then height 56,
             // then glassEffect with corner 20, colorTint and elevation 6.
-            Modifier glass = glassEffect(androidx.compose.foundation.layout.c_2.d(
-                    pressableWithDefaults(0.0F, 5, onClick, mod, txt), 56, 0.0F, 2), x.e_2.a(20), colorTint, 6);
+            Modifier glass = glassEffect(foundation.SizeKt.heightIn(
+                    pressableWithDefaults(0.0F, 5, onClick, mod, txt), 56, 0.0F, 2), foundation.RoundedCornerShapeKt.RoundedCornerShape(20), colorTint, 6);
             float spacing = 10;
             // spacing, 10, is used for the vertical padding here and for the gap after the icon.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(glass, 18, spacing);
+            Modifier rowModifier = foundation.PaddingKt.padding(glass, 18, spacing);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -482,25 +482,25 @@ public abstract class Components {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+                runtime.Updater.updateAndApply(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceableGroup(-1326798498);
             if (icon != null) {
                 // dirty >> 6 & 0xe moves the icon slot into svgIcon's name slot, and dirty >> 3 &
                 // 0x380 moves the color slot (0xE00) into svgIcon's tint slot.
                 svgIcon(icon, null, color, 22, composer, dirty >> 6 & 0xe | 0xc00 | dirty >> 3 & 0x380, 2);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(spacing), composer, 0);
+                SpacerKt.Spacer(foundation.SizeKt.width(spacing), composer, 0);
             }
             composer.endReplaceableGroup();
             // The flags pass txt's slot as is and color's slot shifted right by 3, so the label
             // recomposes when either changes.
-            E.x0_2.b(txt, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    composer.consume(E.E0_2.a).m, composer, dirty & 0xe | dirty >> 3 & 0x380, 3120, 55290);
+            material3.TextKt.Text(txt, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    composer.consume(material3.TypographyKt.LocalTypography).labelLarge, composer, dirty & 0xe | dirty >> 3 & 0x380, 3120, 55290);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -595,52 +595,52 @@ public abstract class Components {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+                runtime.Updater.updateAndApply(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // maxLines of 1 turns on single-line mode; any other value, including 0 or negative,
             // leaves it multi-line and passes maxLines straight through.
             boolean singleLine = maxLines == 1;
-            ProvidableCompositionLocal localTypography = E.E0_2.a;
+            ProvidableCompositionLocal localTypography = material3.TypographyKt.LocalTypography;
             // The input text uses field j of the typography, while the helper below uses field l.
-            A0.L_2 inputStyle = ((E.D0_2) composer.consume(localTypography)).j;
-            // keyboardType goes into y.P_2 along with the constant 123.
-            y.P_2 keyboardOptions = new y.P_2(keyboardType, 123);
-            RoundedCornerShape shape = x.e_2.a(18);
+            text.TextStyle inputStyle = ((material3.Typography) composer.consume(localTypography)).bodyLarge;
+            // keyboardType goes into text.KeyboardOptions along with the constant 123.
+            text.KeyboardOptions keyboardOptions = new text.KeyboardOptions(keyboardType, 123);
+            RoundedCornerShape shape = foundation.RoundedCornerShapeKt.RoundedCornerShape(18);
             long idleBorder = ColorKt.Color(3875536895L);
             long activeFill = ColorKt.Color(4076863487L);
-            long unspecified = a0.u_2.g;
-            E.v_2 colorScheme = composer.consume(E.x_2.a);
-            E.s0_2 baseColors = colorScheme.L;
+            long unspecified = graphics.Color.Unspecified;
+            material3.ColorScheme colorScheme = composer.consume(material3.ColorSchemeKt.LocalColorScheme);
+            material3.TextFieldColors baseColors = colorScheme.L;
             composer.startReplaceableGroup(1540400102);
             // The base color set is built only once per color scheme and stored in its L field, so
             // later fields sharing the scheme reuse it.
             if (baseColors == null) {
                 long transparent;
-                baseColors = new E.s0_2(E.x_2.a(colorScheme, 18), E.x_2.a(colorScheme, 18),
-                        a0.u_2.b(E.x_2.a(colorScheme, 18), 0.38F), E.x_2.a(colorScheme, 18),
-                        transparent = a0.u_2.f, transparent, transparent, transparent, E.x_2.a(colorScheme, 26),
-                        E.x_2.a(colorScheme, 2), composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()),
-                        E.x_2.a(colorScheme, 26), E.x_2.a(colorScheme, 24), a0.u_2.b(E.x_2.a(colorScheme, 18), 0.12F),
-                        E.x_2.a(colorScheme, 2),
-                        E.x_2.a(colorScheme, 19), E.x_2.a(colorScheme, 19), a0.u_2.b(E.x_2.a(colorScheme, 18), 0.38F),
-                        E.x_2.a(colorScheme, 19),
-                        E.x_2.a(colorScheme, 19), E.x_2.a(colorScheme, 19), a0.u_2.b(E.x_2.a(colorScheme, 18), 0.38F),
-                        E.x_2.a(colorScheme, 2),
-                        E.x_2.a(colorScheme, 26), E.x_2.a(colorScheme, 19), a0.u_2.b(E.x_2.a(colorScheme, 18), 0.38F),
-                        E.x_2.a(colorScheme, 2),
-                        E.x_2.a(colorScheme, 19), E.x_2.a(colorScheme, 19), a0.u_2.b(E.x_2.a(colorScheme, 18), 0.38F),
-                        E.x_2.a(colorScheme, 19),
-                        E.x_2.a(colorScheme, 19), E.x_2.a(colorScheme, 19), a0.u_2.b(E.x_2.a(colorScheme, 18), 0.38F),
-                        E.x_2.a(colorScheme, 2),
-                        E.x_2.a(colorScheme, 19), E.x_2.a(colorScheme, 19), a0.u_2.b(E.x_2.a(colorScheme, 19), 0.38F),
-                        E.x_2.a(colorScheme, 19),
-                        E.x_2.a(colorScheme, 19), E.x_2.a(colorScheme, 19), a0.u_2.b(E.x_2.a(colorScheme, 19), 0.38F),
-                        E.x_2.a(colorScheme, 19));
+                baseColors = new material3.TextFieldColors(material3.ColorSchemeKt.fromToken(colorScheme, 18), material3.ColorSchemeKt.fromToken(colorScheme, 18),
+                        graphics.Color.copy(material3.ColorSchemeKt.fromToken(colorScheme, 18), 0.38F), material3.ColorSchemeKt.fromToken(colorScheme, 18),
+                        transparent = graphics.Color.Transparent, transparent, transparent, transparent, material3.ColorSchemeKt.fromToken(colorScheme, 26),
+                        material3.ColorSchemeKt.fromToken(colorScheme, 2), composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()),
+                        material3.ColorSchemeKt.fromToken(colorScheme, 26), material3.ColorSchemeKt.fromToken(colorScheme, 24), graphics.Color.copy(material3.ColorSchemeKt.fromToken(colorScheme, 18), 0.12F),
+                        material3.ColorSchemeKt.fromToken(colorScheme, 2),
+                        material3.ColorSchemeKt.fromToken(colorScheme, 19), material3.ColorSchemeKt.fromToken(colorScheme, 19), graphics.Color.copy(material3.ColorSchemeKt.fromToken(colorScheme, 18), 0.38F),
+                        material3.ColorSchemeKt.fromToken(colorScheme, 19),
+                        material3.ColorSchemeKt.fromToken(colorScheme, 19), material3.ColorSchemeKt.fromToken(colorScheme, 19), graphics.Color.copy(material3.ColorSchemeKt.fromToken(colorScheme, 18), 0.38F),
+                        material3.ColorSchemeKt.fromToken(colorScheme, 2),
+                        material3.ColorSchemeKt.fromToken(colorScheme, 26), material3.ColorSchemeKt.fromToken(colorScheme, 19), graphics.Color.copy(material3.ColorSchemeKt.fromToken(colorScheme, 18), 0.38F),
+                        material3.ColorSchemeKt.fromToken(colorScheme, 2),
+                        material3.ColorSchemeKt.fromToken(colorScheme, 19), material3.ColorSchemeKt.fromToken(colorScheme, 19), graphics.Color.copy(material3.ColorSchemeKt.fromToken(colorScheme, 18), 0.38F),
+                        material3.ColorSchemeKt.fromToken(colorScheme, 19),
+                        material3.ColorSchemeKt.fromToken(colorScheme, 19), material3.ColorSchemeKt.fromToken(colorScheme, 19), graphics.Color.copy(material3.ColorSchemeKt.fromToken(colorScheme, 18), 0.38F),
+                        material3.ColorSchemeKt.fromToken(colorScheme, 2),
+                        material3.ColorSchemeKt.fromToken(colorScheme, 19), material3.ColorSchemeKt.fromToken(colorScheme, 19), graphics.Color.copy(material3.ColorSchemeKt.fromToken(colorScheme, 19), 0.38F),
+                        material3.ColorSchemeKt.fromToken(colorScheme, 19),
+                        material3.ColorSchemeKt.fromToken(colorScheme, 19), material3.ColorSchemeKt.fromToken(colorScheme, 19), graphics.Color.copy(material3.ColorSchemeKt.fromToken(colorScheme, 19), 0.38F),
+                        material3.ColorSchemeKt.fromToken(colorScheme, 19));
                 colorScheme.L = baseColors;
             }
             composer.endReplaceableGroup();
@@ -652,7 +652,7 @@ public abstract class Components {
             // Only five slots receive real overrides: focused container (activeFill), unfocused
             // container (colorTint), cursor, focused indicator and focused label (colorSurface),
             // unfocused indicator (idleBorder) and unfocused label (textSecondary); every slot fed
-            // with a0.u_2.g takes the base color whenever that value is 16L.
+            // with graphics.Color.Unspecified takes the base color whenever that value is 16L.
             long focusedContainerColor = activeFill != 16L ? activeFill : baseColors.e;
             long tintColor = Components.colorTint;
             long unfocusedContainerColor = tintColor == 16L ? baseColors.f : tintColor;
@@ -698,7 +698,7 @@ public abstract class Components {
             long errorSuffixColor = unspecified != 16L ? unspecified : baseColors.Q;
             // Slot k of the base colors passes through unchanged, since no override is computed
             // for it.
-            E.s0_2 fieldColors = new E.s0_2(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
+            material3.TextFieldColors fieldColors = new material3.TextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
                     focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
                     cursorColor, errorCursorColor, baseColors.k, focusedIndicatorColor, unfocusedIndicatorColor,
                     disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor,
@@ -712,7 +712,7 @@ public abstract class Components {
             // The label slot takes a composable built by composableLambda with a fixed key and
             // PinComposableWrapper(2, label); the flags forward valor's and alCambiar's slots from
             // dirtyAll, and dirtyAll << 9 & 0x70000000 forwards the maxLines slot.
-            E.U_2.a(valor, alCambiar, fillWidth, false, false, inputStyle,
+            material3.OutlinedTextFieldKt.OutlinedTextField(valor, alCambiar, fillWidth, false, false, inputStyle,
                     ComposableLambdaKt.composableLambda(composer, 138137725, true, new PinComposableWrapper(2, label)), null, null, null, null, null, null, false,
                     null, keyboardOptions, null, singleLine, 0, maxLines, null, shape, fieldColors, composer,
                     dirtyAll & 0xe | 0x180180 | dirtyAll & 0x70, dirtyAll << 9 & 0x70000000, 0);
@@ -722,9 +722,9 @@ public abstract class Components {
             if (!StringsKt.isBlank(helper)) {
                 // The helper uses textSecondary and typography field l, with dirtyAll >> 12 & 0xe
                 // passing the helper slot into the text's first slot.
-                E.x0_2.b(helper, androidx.compose.foundation.layout.a_2.j(empty, 8, 5, 0.0F, 0.0F, 12), secondary, 0L,
+                material3.TextKt.Text(helper, foundation.PaddingKt.padding(empty, 8, 5, 0.0F, 0.0F, 12), secondary, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((E.D0_2) composer.consume(localTypography)).l, composer, dirtyAll >> 12 & 0xe | 0x1b0, 0, 65528);
+                        ((material3.Typography) composer.consume(localTypography)).bodySmall, composer, dirtyAll >> 12 & 0xe | 0x1b0, 0, 65528);
             }
             composer.endReplaceableGroup();
             composer.endNode();
@@ -782,16 +782,16 @@ public abstract class Components {
                 long surface = Components.colorSurface;
                 // Shadow is added, then clipped to the pill, then filled with colorSurface using
                 // RectangleShape as the shape argument of the background.
-                chipBackground = androidx.compose.foundation.a_2.b(
-                        ClipKt.clip(j0.c_2.Q(empty, 10, shape, surface, surface, 4), shape), surface, RectangleShapeKt.getRectangleShape());
+                chipBackground = foundation.BackgroundKt.background(
+                        ClipKt.clip(foundation.BorderKt.shadow(empty, 10, shape, surface, surface, 4), shape), surface, RectangleShapeKt.getRectangleShape());
             } else {
                 chipBackground = glassEffect(empty, shape, colorTint, 4);
             }
             // Press behavior wraps the background, and the padding of 18 by 11 goes inside both,
             // so the text gets space within the pill.
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.h(pressableModifier.then(chipBackground), 18, 11);
-            A0.L_2 labelStyle = composer.consume(E.E0_2.a).m;
-            E.x0_2.b(txt, chipModifier, selected ? defaultTextColor : textDark, 0L, null, null, null, 0L, null, null,
+            Modifier chipModifier = foundation.PaddingKt.padding(pressableModifier.then(chipBackground), 18, 11);
+            text.TextStyle labelStyle = composer.consume(material3.TypographyKt.LocalTypography).labelLarge;
+            material3.TextKt.Text(txt, chipModifier, selected ? defaultTextColor : textDark, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe, 0, 65528);
             mod = empty;
         }
@@ -804,7 +804,7 @@ public abstract class Components {
     }
 
     /**
-     * Draws through H1.a_2.a on a modifier extended by fillMaxSize, passing a StateCallback(10)
+     * Draws through foundation.CanvasKt.Canvas on a modifier extended by fillMaxSize, passing a StateCallback(10)
      * that is created once and reused. Bit 1 of defaults means modifier was omitted and is
      * replaced with Modifier.Companion.
      */
@@ -834,7 +834,7 @@ public abstract class Components {
             }
             Function1 onDraw = (Function1) remembered;
             composer.endReplaceableGroup();
-            H1.a_2.a(filled, onDraw, composer, 48);
+            foundation.CanvasKt.Canvas(filled, onDraw, composer, 48);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -844,24 +844,24 @@ public abstract class Components {
 
     /**
      * Paints a circle of the given radius centered at (centerX, centerY) into drawScope with a
-     * brush whose two colors come from a0.u_2.b(color, alpha) and a0.u_2.b(color, 0). An alpha of
+     * brush whose two colors come from graphics.Color.copy(color, alpha) and graphics.Color.copy(color, 0). An alpha of
      * 0 makes both ends come from the same call and so the same value. It returns nothing and
      * keeps no state.
      */
-    public static final void drawGradientCircle(c0.d_2 drawScope, long color, float centerX, float centerY,
+    public static final void drawGradientCircle(graphics.DrawScope drawScope, long color, float centerX, float centerY,
             float radius, float alpha) {
-        a0.u_2[] colors = new a0.u_2[2];
-        long startColor = a0.u_2.b(color, alpha);
-        colors[0] = new a0.u_2(startColor);
-        long endColor = a0.u_2.b(color, 0.0F);
-        colors[1] = new a0.u_2(endColor);
+        graphics.Color[] colors = new graphics.Color[2];
+        long startColor = graphics.Color.copy(color, alpha);
+        colors[0] = new graphics.Color(startColor);
+        long endColor = graphics.Color.copy(color, 0.0F);
+        colors[1] = new graphics.Color(endColor);
         List colorList = CollectionsKt.listOf(colors);
         // The center is packed with OffsetKt.Offset twice, once for the brush and once for the circle
         // position, so both use the same point.
         long center = OffsetKt.Offset(centerX, centerY);
         // The call passes alpha 1 and Fill.INSTANCE to drawScope.f, so the alpha passed in affects only
         // the brush colors.
-        drawScope.f(new a0.K_2(colorList, center, radius, 0), radius, OffsetKt.Offset(centerX, centerY), 1.0F, Fill.INSTANCE,
+        drawScope.drawCircle(new graphics.RadialGradient(colorList, center, radius, 0), radius, OffsetKt.Offset(centerX, centerY), 1.0F, Fill.INSTANCE,
                 null, 3);
     }
 
@@ -899,18 +899,18 @@ public abstract class Components {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The scrim enters with l.q.a() and exits with a fade built from a spring of stiffness
+            // The scrim enters with animation.EnterExitTransitionKt.fadeIn() and exits with a fade built from a spring of stiffness
             // 400.
-            l.v_2 scrimEnter = l.q.a();
+            animation.EnterTransition scrimEnter = animation.EnterExitTransitionKt.fadeIn();
             SpringSpec fadeSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 400.0F, null);
-            l.w_2 scrimExit = new l.w_2(new l.E_2(new l.x_2(0.0F, fadeSpec), null, null, false, null, 62));
+            animation.ExitTransition scrimExit = new animation.ExitTransition(new animation.TransitionData(new animation.Fade(0.0F, fadeSpec), null, null, false, null, 62));
             Modifier scrimModifier = boxScope.matchParentSize(Modifier.Companion);
             ComposableLambda scrimContent = ComposableLambdaKt.composableLambda(composer, 1554161674, true, new ContentLambda(5, alCerrar));
             int animationFlags;
             // dirty >> 3 & 0xe moves visible's slot into slot 0 of the animation call; both
             // animation blocks reuse the same flags.
             int sharedFlags = animationFlags = dirty >> 3 & 0xe | 0x30d80;
-            androidx.compose.animation.a_2.b(visible, scrimModifier, scrimEnter, scrimExit, null, scrimContent,
+            animation.AnimatedVisibilityKt.AnimatedVisibility(visible, scrimModifier, scrimEnter, scrimExit, null, scrimContent,
                     composer, animationFlags);
             // The sheet uses a separate spec, 500 with first argument 1, for both its slide in and
             // slide out.
@@ -926,10 +926,10 @@ public abstract class Components {
             }
             Function1 enterOffset = (Function1) remembered;
             composer.endReplaceableGroup();
-            // R.c_2 receives 1 for the enter slide and 2 for the exit slide, with the matching
+            // animation.SlideOffset receives 1 for the enter slide and 2 for the exit slide, with the matching
             // remembered callback.
-            R.c_2 slideIn = new R.c_2(1, enterOffset);
-            l.v_2 sheetEnter = new l.v_2(new l.E_2(null, new l.C_2(slideIn, slideSpec), null, false, null, 61));
+            animation.SlideOffset slideIn = new animation.SlideOffset(1, enterOffset);
+            animation.EnterTransition sheetEnter = new animation.EnterTransition(new animation.TransitionData(null, new animation.Slide(slideIn, slideSpec), null, false, null, 61));
             composer.startReplaceableGroup(-91245508);
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == emptySlot) {
@@ -938,10 +938,10 @@ public abstract class Components {
             }
             Function1 exitOffset = (Function1) rememberedExit;
             composer.endReplaceableGroup();
-            R.c_2 slideOut = new R.c_2(2, exitOffset);
-            l.w_2 sheetExit = new l.w_2(new l.E_2(null, new l.C_2(slideOut, slideSpec), null, false, null, 61));
+            animation.SlideOffset slideOut = new animation.SlideOffset(2, exitOffset);
+            animation.ExitTransition sheetExit = new animation.ExitTransition(new animation.TransitionData(null, new animation.Slide(slideOut, slideSpec), null, false, null, 61));
             // Both blocks share visible, so the scrim and the sheet appear and disappear together.
-            androidx.compose.animation.a_2.b(visible, boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), sheetEnter, sheetExit, null,
+            animation.AnimatedVisibilityKt.AnimatedVisibility(visible, boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), sheetEnter, sheetExit, null,
                     ComposableLambdaKt.composableLambda(composer, 2098398003, true, new UpdateCardContent(content, title, alCerrar, 0)), composer,
                     sharedFlags);
         }
@@ -1007,7 +1007,7 @@ public abstract class Components {
                 // The viewport is 24 by 24, so the path coordinates in IconPaths.paths are read on
                 // that grid regardless of the drawn size.
                 float viewportSize = 24;
-                long unspecifiedTint = a0.u_2.g;
+                long unspecifiedTint = graphics.Color.Unspecified;
                 // The group stack starts holding only the root; every path is added to the top
                 // group, and the stack is unwound into nested groups before the vector is built.
                 ArrayList groupStack = new ArrayList<>();
@@ -1016,7 +1016,7 @@ public abstract class Components {
                 ArrayList children = new ArrayList<>();
                 // Root group settings: empty name, zeros at b, c, d, g and h, ones at e and f,
                 // with an empty clip list and a fresh children list.
-                g0.d_2 root = new g0.d_2();
+                graphics.GroupParams root = new graphics.GroupParams();
                 root.a = "";
                 root.b = 0.0F;
                 root.c = 0.0F;
@@ -1670,28 +1670,28 @@ public abstract class Components {
                             break;
                         }
                     }
-                    // Each path string becomes one path with a solid a0.T_2 fill and the remaining
+                    // Each path string becomes one path with a solid graphics.SolidColor fill and the remaining
                     // numeric settings fixed, added to the group currently on top of the stack.
-                    a0.T_2 fillBrush = new a0.T_2(a0.u_2.b);
+                    graphics.SolidColor fillBrush = new graphics.SolidColor(graphics.Color.Black);
                     int fillType = VectorKt.getDefaultFillType();
-                    ((g0.d_2) groupStack.get(groupStack.size() - 1)).j
-                            .add(new g0.I_2("", nodes, 0, null, 1.0F, fillBrush, 1.0F, 2.0F, 1, 1, 4.0F, 0.0F, 1.0F,
+                    ((graphics.GroupParams) groupStack.get(groupStack.size() - 1)).j
+                            .add(new graphics.VectorPath("", nodes, 0, null, 1.0F, fillBrush, 1.0F, 2.0F, 1, 1, 4.0F, 0.0F, 1.0F,
                                     0.0F));
                 }
                 // Any groups above the root are folded into their parents; since this code pushes
                 // only the root, the loop does not run and the root alone becomes the vector's
                 // group.
                 while (groupStack.size() > 1) {
-                    g0.d_2 group = (g0.d_2) groupStack.remove(groupStack.size() - 1);
-                    ((g0.d_2) groupStack.get(groupStack.size() - 1)).j
-                            .add(new g0.E_2(group.a, group.b, group.c, group.d, group.e, group.f, group.g, group.h,
+                    graphics.GroupParams group = (graphics.GroupParams) groupStack.remove(groupStack.size() - 1);
+                    ((graphics.GroupParams) groupStack.get(groupStack.size() - 1)).j
+                            .add(new graphics.VectorGroup(group.a, group.b, group.c, group.d, group.e, group.f, group.g, group.h,
                                     group.i, group.j));
                 }
-                g0.d_2 rootGroup;
+                graphics.GroupParams rootGroup;
                 // The vector is 24 by 24 in both size and viewport, named after the icon, with the
-                // unspecified tint from a0.u_2.g.
-                g0.e_2 vector = new g0.e_2(name, viewportSize, viewportSize, 24.0F, 24.0F,
-                        new g0.E_2((rootGroup = root).a, rootGroup.b, rootGroup.c, rootGroup.d, rootGroup.e,
+                // unspecified tint from graphics.Color.Unspecified.
+                graphics.ImageVector vector = new graphics.ImageVector(name, viewportSize, viewportSize, 24.0F, 24.0F,
+                        new graphics.VectorGroup((rootGroup = root).a, rootGroup.b, rootGroup.c, rootGroup.d, rootGroup.e,
                                 rootGroup.f, rootGroup.g, rootGroup.h, rootGroup.i, rootGroup.j),
                         unspecifiedTint, 5, false);
                 // The same vector object is reused on every later call with this name, for any
@@ -1701,7 +1701,7 @@ public abstract class Components {
             }
             // The size is applied as a square on the modifier; dirty << 3 & 0x1c00 moves this
             // function's tint slot into the drawing call's third slot.
-            E.E_2.a((g0.e_2) cached, androidx.compose.foundation.layout.c_2.g(mod, size), tint, composer,
+            material3.IconKt.Icon((graphics.ImageVector) cached, foundation.SizeKt.size(mod, size), tint, composer,
                     dirty << 3 & 0x1c00 | 0x30);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1766,15 +1766,15 @@ public abstract class Components {
             // iconSize is resolved with a conditional expression rather than an if, with the same
             // effect as the other defaults.
             iconSize = iconSizeDefault != 0 ? 24 : iconSize;
-            RoundedCornerShape shape = x.e_2.a(15);
+            RoundedCornerShape shape = foundation.RoundedCornerShapeKt.RoundedCornerShape(15);
             // Size first, then clip to the rounded shape, then the background, so the fill follows
             // the rounded corners.
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(
-                    ClipKt.clip(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, boxSize), shape), background,
+            Modifier boxModifier = foundation.BackgroundKt.background(
+                    ClipKt.clip(foundation.SizeKt.size(Modifier.Companion, boxSize), shape), background,
                     RectangleShapeKt.getRectangleShape());
             long borderColor = ColorKt.Color(1509949439);
-            // The border of width 1 uses a solid a0.T_2 brush with the same shape as the clip.
-            Modifier bordered = j0.c_2.o(boxModifier, 1, new a0.T_2(borderColor), shape);
+            // The border of width 1 uses a solid graphics.SolidColor brush with the same shape as the clip.
+            Modifier bordered = foundation.BorderKt.border(boxModifier, 1, new graphics.SolidColor(borderColor), shape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1786,13 +1786,13 @@ public abstract class Components {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+                runtime.Updater.updateAndApply(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // dirty << 3 & 0x380 moves the tint slot (0x70) into svgIcon's tint slot, and dirty >>
             // 3 & 0x1c00 moves the iconSize slot (0xE000) into svgIcon's size slot; defaults 2
             // gives svgIcon an empty modifier.
@@ -1856,9 +1856,9 @@ public abstract class Components {
             // Order is caller modifier, optional press behavior, full width, glass surface, then
             // padding, so the padding lies inside the glass and the press behavior covers the
             // whole card.
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.g(glassEffectWithDefaults(modifier
+            Modifier cardModifier = foundation.PaddingKt.padding(glassEffectWithDefaults(modifier
                     .then(onClick != null ? pressableWithDefaults(0.98F, 3, onClick, empty, null) : empty)
-                    .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), x.e_2.a(26), 0L, 6), padding);
+                    .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), foundation.RoundedCornerShapeKt.RoundedCornerShape(26), 0L, 6), padding);
             int contentFlags = dirty & 0x1c00;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
@@ -1871,13 +1871,13 @@ public abstract class Components {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                C.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
+                runtime.Updater.updateAndApply(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // contentFlags >> 6 & 0x70 moves content's slot (0x1C00) into slot 1 of content's
             // call, and 6 marks the column scope in slot 0 as fixed.
             content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags >> 6 & 0x70 | 6);
@@ -1924,9 +1924,9 @@ public abstract class Components {
             long onSurface = defaultTextColor;
             long background = colorBackground;
             long text = Components.textDark;
-            // The constant -4317188 goes to E.x_2.c with the colors; dirty << 9 & 0x1c00 moves
+            // The constant -4317188 goes to material3.ColorSchemeKt.lightColorScheme with the colors; dirty << 9 & 0x1c00 moves
             // content's slot into the theme call's fourth slot.
-            E.G_2.a(E.x_2.c(surface, onSurface, background, text, onSurface, text, divider, -4317188), null,
+            material3.MaterialThemeKt.MaterialTheme(material3.ColorSchemeKt.lightColorScheme(surface, onSurface, background, text, onSurface, text, divider, -4317188), null,
                     typography, content, composer, dirty << 9 & 0x1c00 | 0x180);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1955,11 +1955,11 @@ public abstract class Components {
             // title gives the same header text everywhere.
             String upper = title.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-            Modifier padded = androidx.compose.foundation.layout.a_2.j(empty, 8, 24, 0.0F, 10, 4);
-            A0.L_2 headerStyle = composer.consume(E.E0_2.a).n;
+            Modifier padded = foundation.PaddingKt.padding(empty, 8, 24, 0.0F, 10, 4);
+            text.TextStyle headerStyle = composer.consume(material3.TypographyKt.LocalTypography).labelMedium;
             // TextUnitKt.getSp(1.2) replaces the style's own letter spacing for this text.
             long letterSpacing = TextUnitKt.getSp(1.2);
-            E.x0_2.b(upper, padded, textSecondary, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0,
+            material3.TextKt.Text(upper, padded, textSecondary, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 12583296, 0, 65400);
             mod = empty;
         }
@@ -1983,15 +1983,15 @@ public abstract class Components {
      * Builds a text style in textDark using fontFamily, with fontSize and lineHeight passed
      * through TextUnitKt.getSp and weight as a FontWeight. It reads static fields, so when it runs from
      * the static block it relies on fontFamily already being assigned; the constant 16645976 is
-     * passed to the A0.L_2 constructor unchanged. weight is not range-checked here.
+     * passed to the text.TextStyle constructor unchanged. weight is not range-checked here.
      */
-    public static final A0.L_2 createTextStyle(int fontSize, int weight, int lineHeight, long letterSpacing) {
+    public static final text.TextStyle createTextStyle(int fontSize, int weight, int lineHeight, long letterSpacing) {
         long size = TextUnitKt.getSp(fontSize);
         FontWeight fontWeight = new FontWeight(weight);
         long height = TextUnitKt.getSp(lineHeight);
-        F0.s_2 family = Components.fontFamily;
+        text.FontFamily family = Components.fontFamily;
         long color = Components.textDark;
-        return new A0.L_2(color, size, fontWeight, family, letterSpacing, 0, height, 16645976);
+        return new text.TextStyle(color, size, fontWeight, family, letterSpacing, 0, height, 16645976);
     }
 
     /**
@@ -1999,11 +1999,11 @@ public abstract class Components {
      * as 24, and 14 gives 18.2, stored as 18. Bit 8 of mask discards letterSpacing in favor of
      * TextUnitKt.getSp(0); the other mask bits have no effect.
      */
-    public static A0.L_2 createScaledTextStyle(int fontSize, int weight, int mask, long letterSpacing) {
+    public static text.TextStyle createScaledTextStyle(int fontSize, int weight, int mask, long letterSpacing) {
         return createTextStyle(fontSize, weight, (int) (fontSize * 1.3), (mask & 8) != 0 ? TextUnitKt.getSp(0) : letterSpacing);
     }
 
-    public static final F0.H_2 createWeight(int weight) {
+    public static final text.Font createWeight(int weight) {
         FontWeight fontWeight = new FontWeight(weight);
         // FontWeight is constructed before this check, so its own behavior for an out-of-range weight
         // comes first.
@@ -2011,8 +2011,8 @@ public abstract class Components {
             String message = "'wght' value must be in [1, 1000]. Actual: " + weight;
             throw new IllegalArgumentException(message.toString());
         }
-        F0.z_2 variationSettings = new F0.z_2(new F0.y_2(weight));
-        return new F0.H_2(fontWeight, 0, variationSettings, 0);
+        text.FontVariationSettings variationSettings = new text.FontVariationSettings(new text.FontVariationSetting(weight));
+        return new text.Font(fontWeight, 0, variationSettings, 0);
     }
 
     /**
@@ -2053,15 +2053,15 @@ public abstract class Components {
             modifier = modifier.then(new ShadowGraphicsLayerElement(elevation, shape, false, spotColor, ambientColor));
         }
         Modifier clipped = ClipKt.clip(modifier, shape);
-        a0.u_2[] colors = new a0.u_2[2];
-        // The lighter color raises the value read by a0.u_2.d by 0.14 and caps it at 1; a reading
+        graphics.Color[] colors = new graphics.Color[2];
+        // The lighter color raises the value read by graphics.Color.d by 0.14 and caps it at 1; a reading
         // of 0.5 becomes 0.64, while 0.9 is capped at 1.
-        long lighter = a0.u_2.b(color, Math.min(1.0F, a0.u_2.d(color) + 0.14F));
-        colors[0] = new a0.u_2(lighter);
-        colors[1] = new a0.u_2(color);
+        long lighter = graphics.Color.copy(color, Math.min(1.0F, graphics.Color.getAlpha(color) + 0.14F));
+        colors[0] = new graphics.Color(lighter);
+        colors[1] = new graphics.Color(color);
         // The border goes on after the fill, so it is drawn on top of the gradient along the same
         // shape.
-        return j0.c_2.o(BackgroundKt.background(clipped, F0.G_2.k(CollectionsKt.listOf(colors)), RectangleShapeKt.getRectangleShape(), 1.0f), (float) 1.2,
+        return foundation.BorderKt.border(BackgroundKt.background(clipped, graphics.Brush.verticalGradient(CollectionsKt.listOf(colors)), RectangleShapeKt.getRectangleShape(), 1.0f), (float) 1.2,
                 borderBrush, shape);
     }
 

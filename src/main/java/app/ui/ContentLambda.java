@@ -95,17 +95,17 @@ public final class ContentLambda implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        H.d_2.P(setMeasurePolicy, composer, rowPolicy);
+                        runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        H.d_2.P(setLocals, composer, rowLocals);
+                        runtime.Updater.set(setLocals, composer, rowLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash setter runs when composer.getInserting() is set or when the stored value
                         // differs from rowHash, so an unchanged hash is not written again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            C.m_2.k(rowHash, composer, rowHash, setHash);
+                            runtime.Updater.updateAndApply(rowHash, composer, rowHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        H.d_2.P(setModifier, composer, rowModifier);
+                        runtime.Updater.set(setModifier, composer, rowModifier);
                         // The ActionType is read only on the non-skipped path, so a skipped
                         // recomposition never casts state.
                         ActionType item = (ActionType) state;
@@ -113,7 +113,7 @@ public final class ContentLambda implements Function3 {
                         // badge's colors and sizes to the callee's own choices.
                         Components.IconTile(item.icon, 0L, 0L, 0.0F, 0.0F, composer, 0, 30);
                         // Adds a 14-unit gap between the badge and the text column.
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(14), composer, 0);
+                        SpacerKt.Spacer(foundation.SizeKt.width(14), composer, 0);
                         Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
@@ -125,23 +125,23 @@ public final class ContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        H.d_2.P(setMeasurePolicy, composer, columnPolicy);
-                        H.d_2.P(setLocals, composer, columnLocals);
+                        runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        runtime.Updater.set(setLocals, composer, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            C.m_2.k(columnHash, composer, columnHash, setHash);
+                            runtime.Updater.updateAndApply(columnHash, composer, columnHash, setHash);
                         }
-                        H.d_2.P(setModifier, composer, columnMaterialized);
-                        ProvidableCompositionLocal typography = E.E0_2.a;
+                        runtime.Updater.set(setModifier, composer, columnMaterialized);
+                        ProvidableCompositionLocal typography = material3.TypographyKt.LocalTypography;
                         // The title uses the h style from the typography object, and the
                         // description below uses the l style.
-                        A0.L_2 titleStyle = ((E.D0_2) composer.consume(typography)).h;
-                        E.x0_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        text.TextStyle titleStyle = ((material3.Typography) composer.consume(typography)).titleMedium;
+                        material3.TextKt.Text(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
-                        A0.L_2 bodyStyle = ((E.D0_2) composer.consume(typography)).l;
+                        text.TextStyle bodyStyle = ((material3.Typography) composer.consume(typography)).bodySmall;
                         long secondary = Components.textSecondary;
                         // The 384 and 65530 arguments differ from the title call's 0 and 65534
                         // because this call passes an explicit color.
-                        E.x0_2.b(item.description, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        material3.TextKt.Text(item.description, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                         // Two closing calls, one for the column opened second and one for the row
                         // opened first.
@@ -212,14 +212,14 @@ public final class ContentLambda implements Function3 {
                         // The current block is read on every recomposition and becomes part of the
                         // key for both button callbacks.
                         Block current = AppState.currentBlock();
-                        A0.L_2 hintStyle = composer.consume(E.E0_2.a).k;
+                        text.TextStyle hintStyle = composer.consume(material3.TypographyKt.LocalTypography).bodyMedium;
                         // 390 matches the flag value used by the other text calls that pass a
                         // literal string and a color.
-                        E.x0_2.b("Elige c\u00f3mo quieres verlo. Puedes poner los dos.", null, Components.textSecondary, 0L,
+                        material3.TextKt.Text("Elige c\u00f3mo quieres verlo. Puedes poner los dos.", null, Components.textSecondary, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0,
                                 65530);
                         Modifier.Companion modifier = Modifier.Companion;
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer, 0);
+                        SpacerKt.Spacer(foundation.SizeKt.height(modifier, 12), composer, 0);
                         composer.startReplaceableGroup(-1985883126);
                         Context context = (Context) state;
                         // The non-short-circuit | makes sure both composer.changedInstance calls always run, so
@@ -237,7 +237,7 @@ public final class ContentLambda implements Function3 {
                         Function0 firstAction = (Function0) remembered;
                         composer.endReplaceableGroup();
                         Components.optionButton(null, 0.0F, firstAction, ViewModeLabels.first, composer, 3072, 3);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer, 0);
+                        SpacerKt.Spacer(foundation.SizeKt.height(modifier, 10), composer, 0);
                         composer.startReplaceableGroup(-1985856137);
                         boolean inputsChanged2 = composer.changedInstance(context) | composer.changedInstance(current);
                         Object remembered2 = composer.rememberedValue();
@@ -279,15 +279,15 @@ public final class ContentLambda implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        H.d_2.P(setMeasurePolicy, composer, rowPolicy);
+                        runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        H.d_2.P(setLocals, composer, rowLocals);
+                        runtime.Updater.set(setLocals, composer, rowLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            C.m_2.k(rowHash, composer, rowHash, setHash);
+                            runtime.Updater.updateAndApply(rowHash, composer, rowHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        H.d_2.P(setModifier, composer, rowModifier);
+                        runtime.Updater.set(setModifier, composer, rowModifier);
                         // Case 4 repeats the case 0 layout but takes its data from a Template and
                         // its block.
                         Template template = (Template) state;
@@ -298,7 +298,7 @@ public final class ContentLambda implements Function3 {
                         // the 27696 flags value.
                         long background = Components.pickColor(block.color);
                         Components.IconTile(block.icon, tint, background, 52, 28, composer, 27696, 0);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(14), composer, 0);
+                        SpacerKt.Spacer(foundation.SizeKt.width(14), composer, 0);
                         Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
@@ -310,19 +310,19 @@ public final class ContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        H.d_2.P(setMeasurePolicy, composer, columnPolicy);
-                        H.d_2.P(setLocals, composer, columnLocals);
+                        runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        runtime.Updater.set(setLocals, composer, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            C.m_2.k(columnHash, composer, columnHash, setHash);
+                            runtime.Updater.updateAndApply(columnHash, composer, columnHash, setHash);
                         }
-                        H.d_2.P(setModifier, composer, columnMaterialized);
-                        ProvidableCompositionLocal typography = E.E0_2.a;
-                        A0.L_2 titleStyle = ((E.D0_2) composer.consume(typography)).h;
-                        E.x0_2.b(template.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        runtime.Updater.set(setModifier, composer, columnMaterialized);
+                        ProvidableCompositionLocal typography = material3.TypographyKt.LocalTypography;
+                        text.TextStyle titleStyle = ((material3.Typography) composer.consume(typography)).titleMedium;
+                        material3.TextKt.Text(template.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 65534);
-                        A0.L_2 bodyStyle = ((E.D0_2) composer.consume(typography)).l;
+                        text.TextStyle bodyStyle = ((material3.Typography) composer.consume(typography)).bodySmall;
                         long secondary = Components.textSecondary;
-                        E.x0_2.b(template.description, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        material3.TextKt.Text(template.description, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
                         // This first closing call ends the text column, so the chevron that
                         // follows becomes a third child of the row, sitting to the right of the
@@ -343,7 +343,7 @@ public final class ContentLambda implements Function3 {
                     Composer composer = (Composer) arg2;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     // full-size dimmed backdrop that runs the callback when tapped
-                    BoxKt.Box(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                    BoxKt.Box(foundation.ClickableKt.clickable(foundation.BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                             ColorKt.Color(2049580308), RectangleShapeKt.getRectangleShape()), InteractionSourceKt.MutableInteractionSource(), null, false, null, null, (Function0) state, 28),
                             composer, 0);
                     return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class EjecutarScreen implements Function2 {
                         if (startChanged || rememberedStart == empty) {
                             // A reference to empezar() on this activity, with the trailing 4
                             // passed through as given.
-                            rememberedStart = new Y.e_2(0, startActivity, EjecutarActivity.class, "empezar", "empezar()V", 0, 4);
+                            rememberedStart = new runtime.BoundFunctionReference(0, startActivity, EjecutarActivity.class, "empezar", "empezar()V", 0, 4);
                             composer.updateRememberedValue(rememberedStart);
                         }
                         FunctionReferenceImpl startReference = (FunctionReferenceImpl) rememberedStart;
@@ -63,7 +63,7 @@ public final class EjecutarScreen implements Function2 {
                         // Built the same way as the start callback but bound to finish(), and
                         // rebuilt only when the activity instance changes.
                         if (finishChanged || rememberedFinish == empty) {
-                            rememberedFinish = new Y.e_2(0, finishActivity, EjecutarActivity.class, "finish", "finish()V", 0, 5);
+                            rememberedFinish = new runtime.BoundFunctionReference(0, finishActivity, EjecutarActivity.class, "finish", "finish()V", 0, 5);
                             composer.updateRememberedValue(rememberedFinish);
                         }
                         FunctionReferenceImpl finishReference = (FunctionReferenceImpl) rememberedFinish;
@@ -76,7 +76,7 @@ public final class EjecutarScreen implements Function2 {
                         if (stopChanged || rememberedStop == empty) {
                             // Stored before the local is reassigned; both refer to the same
                             // object, so the order has no effect.
-                            Y.e_2 stopCallback = new Y.e_2(0, stopActivity, EjecutarActivity.class, "detener", "detener()V", 0, 6);
+                            runtime.BoundFunctionReference stopCallback = new runtime.BoundFunctionReference(0, stopActivity, EjecutarActivity.class, "detener", "detener()V", 0, 6);
                             composer.updateRememberedValue(stopCallback);
                             rememberedStop = stopCallback;
                         }

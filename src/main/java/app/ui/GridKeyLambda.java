@@ -16,7 +16,7 @@ public final class GridKeyLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        if (this.kind == 6 || this.kind == 7) return new t.c_2(((LazyGridItemSpanScope) obj).getMaxLineSpan());
+        if (this.kind == 6 || this.kind == 7) return new grid.GridItemSpan(((LazyGridItemSpanScope) obj).getMaxLineSpan());
         return ((Block) obj).id;
     }
 }

@@ -86,8 +86,8 @@ public final class PhotoLoader implements Function1 {
                             // rotation taken from the EXIF orientation tag, 0 when it cannot be read
                             Object rotation;
                             try {
-                                h1.g_2 exif = new h1.g_2(new ByteArrayInputStream(bytes));
-                                h1.c_2 attribute = exif.c(ExifInterface.TAG_ORIENTATION);
+                                exifinterface.ExifInterface exif = new exifinterface.ExifInterface(new ByteArrayInputStream(bytes));
+                                exifinterface.ExifAttribute attribute = exif.c(ExifInterface.TAG_ORIENTATION);
                                 int orientation;
                                 if (attribute != null) {
                                     try {

@@ -1,6 +1,6 @@
 /*
  * Turns a modifier into a pressable one that scales. It remembers an interaction source and a
- * boolean state, and starts r.p_2 over both through LaunchedEffect keyed on the source. A scale value is
+ * boolean state, and starts foundation.PressInteractionEffect over both through LaunchedEffect keyed on the source. A scale value is
  * animated toward pressedScale while the state is true and toward 1.0 otherwise. That value is
  * applied through a graphics layer block before the click handling is added. The same interaction
  * source is shared by the effect and the click call.
@@ -65,7 +65,7 @@ public final class PressScaleModifier implements Function3 {
         MutableState mutableState = (MutableState) objRememberedValue2;
         Object objRememberedValue3 = composer1.rememberedValue();
         if (objRememberedValue3 == composerEmpty) {
-            Object touchEffect = new r.p_2(mutableInteractionSource1, mutableState, null);
+            Object touchEffect = new foundation.PressInteractionEffect(mutableInteractionSource1, mutableState, null);
             composer1.updateRememberedValue(touchEffect);
             objRememberedValue3 = touchEffect;
         }
@@ -74,10 +74,10 @@ public final class PressScaleModifier implements Function3 {
         // false; the animation below moves between these two values.
         final float f = ((Boolean) mutableState.getValue()).booleanValue() ? pressedScale : 1.0f;
         SpringSpec floatFiniteAnimationSpecSpring = AnimationSpecKt.spring(1.0f, 450.0f, null);
-        // If this spring equals m.h_2.a, it is replaced by a remembered default spring with a
+        // If this spring equals animation.AnimateAsStateKt.defaultAnimation, it is replaced by a remembered default spring with a
         // visibility threshold of 0.01, keyed on 0.01 through changed. Either branch closes its own replaceable group
         // with endReplaceableGroup().
-        if (floatFiniteAnimationSpecSpring == m.h_2.a) {
+        if (floatFiniteAnimationSpecSpring == animation.AnimateAsStateKt.defaultAnimation) {
             composer1.startReplaceableGroup(1125598679);
             boolean zChanged = composer1.changed(0.01f);
             Object objRememberedValue4 = composer1.rememberedValue();
@@ -107,10 +107,10 @@ public final class PressScaleModifier implements Function3 {
         Function1 graphicsLayerBlock = (Function1) objRememberedValue5;
         composer1.endReplaceableGroup();
         Modifier composeModifierA = GraphicsLayerModifierKt.graphicsLayer(modifier, graphicsLayerBlock);
-        // rippleColor is used only here, as the constructor value of the y0.f_2 passed to a_2.d
+        // rippleColor is used only here, as the constructor value of the foundation.Role passed to a_2.d
         // alongside label and onClick.
-        y0.f_2 role = new y0.f_2(this.rippleColor);
-        Modifier composeModifierD = androidx.compose.foundation.a_2.d(composeModifierA, mutableInteractionSource1, null, false, label, role, this.onClick, 4);
+        foundation.Role role = new foundation.Role(this.rippleColor);
+        Modifier composeModifierD = foundation.ClickableKt.clickable(composeModifierA, mutableInteractionSource1, null, false, label, role, this.onClick, 4);
         // Closes startReplaceableGroup(1502121735), the first group opened in invoke.
         composer1.endReplaceableGroup();
         return composeModifierD;

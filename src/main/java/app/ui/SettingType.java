@@ -37,7 +37,7 @@ public final class SettingType implements Function3 {
         if ((((Number) flags).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (label != null) {
-            E.x0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Implements many single-argument callbacks chosen by kind, each returning Unit.INSTANCE unless it
  * returns something else. Kind 0 switches protection and persists the switch, kinds 5 and 9 edit
- * the selected block, and kinds 1 and 8 return a block's id. Kinds 6 and 7 build a t.c_2, kind 10
+ * the selected block, and kinds 1 and 8 return a block's id. Kinds 6 and 7 build a grid.GridItemSpan, kind 10
  * paints a background, kinds 2 to 4 only check their argument, and any other kind returns its
  * Integer argument unchanged.
  */
@@ -74,10 +74,10 @@ public final class StateCallback implements Function1 {
                 return unit;
             case 6:
                 Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
-                return new t.c_2(LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) obj).getMaxLineSpan()));
+                return new grid.GridItemSpan(LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) obj).getMaxLineSpan()));
             case 7:
                 Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
-                return new t.c_2(LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) obj).getMaxLineSpan()));
+                return new grid.GridItemSpan(LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) obj).getMaxLineSpan()));
             case 8:
                 Block block2 = (Block) obj;
                 Intrinsics.checkNotNullParameter(block2, "it");
@@ -87,15 +87,15 @@ public final class StateCallback implements Function1 {
                 AppState.setSelectedAction(Block.copy(AppState.getSelectedAction(), null, null, null, 0, null, null, booleanValue2, 63));
                 return unit;
             case 10:
-                c0.d_2 drawScope = (c0.d_2) obj;
+                graphics.DrawScope drawScope = (graphics.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The scope is filled with colorBackground first, then the circles are painted over
                 // it. Each circle's x and y are fractions of width and height and its fifth
                 // argument is a fraction of the larger side; for a 400 by 800 area the first call
                 // gets 20, 16 and 440.
-                c0.d_2.B(drawScope, Components.colorBackground, 0L, 0L, 126);
-                float width = Z.f_2.d(drawScope.d());
-                float height = Z.f_2.b(drawScope.d());
+                graphics.DrawScope.drawRect(drawScope, Components.colorBackground, 0L, 0L, 126);
+                float width = graphics.Size.getWidth(drawScope.getSize());
+                float height = graphics.Size.getHeight(drawScope.getSize());
                 float max = Math.max(width, height);
                 Components.drawGradientCircle(drawScope, ColorKt.Color(4294953384L), 0.05f * width, 0.02f * height, 0.55f * max, 0.85f);
                 Components.drawGradientCircle(drawScope, ColorKt.Color(4293121535L), 1.0f * width, 0.36f * height, 0.45f * max, 0.85f);

@@ -113,16 +113,16 @@ public final class TutorialContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Header text in style i of the E.D0_2 read from E.E0_2.a through composer.consume,
+                    // Header text in style i of the material3.Typography read from material3.TypographyKt.LocalTypography through composer.consume,
                     // with the default colour arguments.
-                    E.x0_2.b("Botones por fila", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, composer.consume(E.E0_2.a).i, composer, 6, 0, 65534);
+                    material3.TextKt.Text("Botones por fila", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer.consume(material3.TypographyKt.LocalTypography).titleSmall, composer, 6, 0, 65534);
                     // A 10-unit spacer built by c_2.b from the base modifier goes between the
                     // header and the chip row.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 10), composer, 0);
+                    SpacerKt.Spacer(foundation.SizeKt.height(modifier, 10), composer, 0);
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                    // The chip row's measure policy spaces its children with s.g_2(8).
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new s.g_2(8), Alignment.Companion.getTop(), composer, 6);
+                    // The chip row's measure policy spaces its children with foundation.SpacedAligned(8).
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new foundation.SpacedAligned(8), Alignment.Companion.getTop(), composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -137,18 +137,18 @@ public final class TutorialContent implements Function3 {
                         composer.useNode();
                     }
                     // Pushes the measure policy, then the locals, then later the resolved modifier
-                    // into the node through H.d_2.P, each with its own ComposeUiNode setter. This order
+                    // into the node through runtime.Updater.set, each with its own ComposeUiNode setter. This order
                     // is the same in every branch.
-                    H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.getInserting() is true or the value rememberedValue()
                     // returns differs from currentCompositeKeyHash, so an unchanged hash causes no
                     // write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        runtime.Updater.updateAndApply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                     // startReplaceableGroup(-1304234924) opens a group around the loop. It is matched by the endReplaceableGroup()
                     // after the loop, and endNode() then closes the row.
                     composer.startReplaceableGroup(-1304234924);
@@ -209,15 +209,15 @@ public final class TutorialContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    H.d_2.P(setMeasurePolicy, composer, rowPolicy);
+                    runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    H.d_2.P(setLocalMap, composer, localMap);
+                    runtime.Updater.set(setLocalMap, composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        runtime.Updater.updateAndApply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    H.d_2.P(setModifier, composer, resolvedModifier);
+                    runtime.Updater.set(setModifier, composer, resolvedModifier);
                     // The inner column takes its modifier from RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true) instead of the base
                     // modifier. It reuses the row's factory and setters and follows the same open,
                     // set and key-hash steps.
@@ -232,19 +232,19 @@ public final class TutorialContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.P(setMeasurePolicy, composer, columnPolicy);
-                    H.d_2.P(setLocalMap, composer, innerLocalMap);
+                    runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    runtime.Updater.set(setLocalMap, composer, innerLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                        C.m_2.k(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                        runtime.Updater.updateAndApply(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.P(setModifier, composer, innerModifier);
-                    ProvidableCompositionLocal typographyLocal = E.E0_2.a;
-                    E.x0_2.b("Esconder los botones de editar", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, ((E.D0_2) composer.consume(typographyLocal)).i, composer, 6, 0, 65534);
+                    runtime.Updater.set(setModifier, composer, innerModifier);
+                    ProvidableCompositionLocal typographyLocal = material3.TypographyKt.LocalTypography;
+                    material3.TextKt.Text("Esconder los botones de editar", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, ((material3.Typography) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 65534);
                     // The explanation text uses style l and colour textSecondary, while the title
                     // above uses style i and the default colour.
-                    A0.L_2 hintStyle = ((E.D0_2) composer.consume(typographyLocal)).l;
-                    E.x0_2.b("Para que nadie cambie los botones sin querer. Para editar, mantén apretado el candado.",
+                    text.TextStyle hintStyle = ((material3.Typography) composer.consume(typographyLocal)).bodySmall;
+                    material3.TextKt.Text("Para que nadie cambie los botones sin querer. Para editar, mantén apretado el candado.",
                             null, Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, hintStyle, composer, 390, 0, 65530);
                     // Closes only the inner column, so the switch that follows sits beside the
@@ -265,13 +265,13 @@ public final class TutorialContent implements Function3 {
                     Function1 onToggle = (Function1) cachedToggle;
                     composer.endReplaceableGroup();
                     SwitchKt.Switch(flagState, onToggle, null, null, false,
-                            E.g0_2.d(Components.colorSurface, composer), null, composer, 48, 92);
+                            material3.AlertDialogKt.d(Components.colorSurface, composer), null, composer, 48, 92);
                     // Closes the row. The spacer and PIN field below are emitted at the level of
                     // whatever layout runs this lambda, not inside the row.
                     composer.endNode();
                     // The 14-unit spacer is built from the base modifier and separates the switch
                     // row from the PIN field.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 14), composer, 0);
+                    SpacerKt.Spacer(foundation.SizeKt.height(modifier, 14), composer, 0);
                     composer.startReplaceableGroup(1497371725);
                     Object cachedPinState = composer.rememberedValue();
                     if (cachedPinState == empty) {
@@ -308,18 +308,18 @@ public final class TutorialContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProvidableCompositionLocal typographyLocal = E.E0_2.a;
+                    ProvidableCompositionLocal typographyLocal = material3.TypographyKt.LocalTypography;
                     // Both texts use style k and are separated by an 8-unit spacer. The first
                     // gives the menu steps for placing a button on the home screen, and the second
                     // gives the fallback through the home screen's widget list.
-                    E.x0_2.b("Para poner un botón en la pantalla de inicio: Editar > toca el botón > Poner en la pantalla de inicio.",
+                    material3.TextKt.Text("Para poner un botón en la pantalla de inicio: Editar > toca el botón > Poner en la pantalla de inicio.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((E.D0_2) composer.consume(typographyLocal)).k, composer, 6, 0, 65534);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer, 0);
-                    A0.L_2 bodyStyle = ((E.D0_2) composer.consume(typographyLocal)).k;
+                            ((material3.Typography) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0, 65534);
+                    SpacerKt.Spacer(foundation.SizeKt.height(modifier, 8), composer, 0);
+                    text.TextStyle bodyStyle = ((material3.Typography) composer.consume(typographyLocal)).bodyMedium;
                     // Only this second line passes textSecondary as its colour, which sets it
                     // apart from the first.
-                    E.x0_2.b("Si tu teléfono no lo permite: mantén apretado el fondo de la pantalla de inicio > Widgets > Un Toque.",
+                    material3.TextKt.Text("Si tu teléfono no lo permite: mantén apretado el fondo de la pantalla de inicio > Widgets > Un Toque.",
                             null, Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, bodyStyle, composer, 390, 0, 65530);
                 }
@@ -333,7 +333,7 @@ public final class TutorialContent implements Function3 {
                 } else {
                     // Kinds 4 and 5 each draw a single label with no layout node of their own:
                     // 'Entrar' in colorSurface here, and 'Cancelar' in textSecondary below.
-                    E.x0_2.b("Entrar", null, Components.colorSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    material3.TextKt.Text("Entrar", null, Components.colorSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return unit;
@@ -344,7 +344,7 @@ public final class TutorialContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.x0_2.b("Cancelar", null, Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
+                    material3.TextKt.Text("Cancelar", null, Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return unit;
@@ -370,19 +370,19 @@ public final class TutorialContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    H.d_2.P(setMeasurePolicy, composer, rowPolicy);
+                    runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    H.d_2.P(setLocalMap, composer, localMap);
+                    runtime.Updater.set(setLocalMap, composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        runtime.Updater.updateAndApply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    H.d_2.P(setModifier, composer, resolvedModifier);
+                    runtime.Updater.set(setModifier, composer, resolvedModifier);
                     Components.IconTile("hand-click", 0L, 0L, 56, 30, composer, 27654, 6);
                     // This spacer comes from c_2.j(14) alone, not from the base modifier as in
                     // kinds 1 to 3.
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(14), composer, 0);
+                    SpacerKt.Spacer(foundation.SizeKt.width(14), composer, 0);
                     Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int innerKeyHash = composer.getCompoundKeyHash();
@@ -394,17 +394,17 @@ public final class TutorialContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.P(setMeasurePolicy, composer, columnPolicy);
-                    H.d_2.P(setLocalMap, composer, innerLocalMap);
+                    runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    runtime.Updater.set(setLocalMap, composer, innerLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                        C.m_2.k(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                        runtime.Updater.updateAndApply(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.P(setModifier, composer, innerModifier);
-                    ProvidableCompositionLocal typographyLocal = E.E0_2.a;
-                    E.x0_2.b("Crea tu primer botón", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((E.D0_2) composer.consume(typographyLocal)).g, composer, 6, 0, 65534);
-                    A0.L_2 bodyStyle = ((E.D0_2) composer.consume(typographyLocal)).k;
-                    E.x0_2.b("Cada botón puede hacer varias cosas seguidas. Después lo pones en la pantalla de inicio.",
+                    runtime.Updater.set(setModifier, composer, innerModifier);
+                    ProvidableCompositionLocal typographyLocal = material3.TypographyKt.LocalTypography;
+                    material3.TextKt.Text("Crea tu primer botón", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, ((material3.Typography) composer.consume(typographyLocal)).titleLarge, composer, 6, 0, 65534);
+                    text.TextStyle bodyStyle = ((material3.Typography) composer.consume(typographyLocal)).bodyMedium;
+                    material3.TextKt.Text("Cada botón puede hacer varias cosas seguidas. Después lo pones en la pantalla de inicio.",
                             null, Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, bodyStyle, composer, 390, 0, 65530);
                     // The first endNode() closes the column and the second closes the row. Kinds 7
@@ -433,18 +433,18 @@ public final class TutorialContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    H.d_2.P(setMeasurePolicy, composer, rowPolicy);
+                    runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    H.d_2.P(setLocalMap, composer, localMap);
+                    runtime.Updater.set(setLocalMap, composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        runtime.Updater.updateAndApply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    H.d_2.P(setModifier, composer, resolvedModifier);
+                    runtime.Updater.set(setModifier, composer, resolvedModifier);
                     // This badge is 52/28, smaller than the 56/30 used by kinds 6, 12 and 13.
                     Components.IconTile("plus", 0L, 0L, 52, 28, composer, 27654, 6);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(14), composer, 0);
+                    SpacerKt.Spacer(foundation.SizeKt.width(14), composer, 0);
                     Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int innerKeyHash = composer.getCompoundKeyHash();
@@ -456,20 +456,20 @@ public final class TutorialContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.P(setMeasurePolicy, composer, columnPolicy);
-                    H.d_2.P(setLocalMap, composer, innerLocalMap);
+                    runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    runtime.Updater.set(setLocalMap, composer, innerLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                        C.m_2.k(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                        runtime.Updater.updateAndApply(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.P(setModifier, composer, innerModifier);
-                    ProvidableCompositionLocal typographyLocal = E.E0_2.a;
-                    E.x0_2.b("Empezar de cero", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((E.D0_2) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
-                    A0.L_2 hintStyle = ((E.D0_2) composer.consume(typographyLocal)).l;
+                    runtime.Updater.set(setModifier, composer, innerModifier);
+                    ProvidableCompositionLocal typographyLocal = material3.TypographyKt.LocalTypography;
+                    material3.TextKt.Text("Empezar de cero", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((material3.Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
+                    text.TextStyle hintStyle = ((material3.Typography) composer.consume(typographyLocal)).bodySmall;
                     // One colour read serves both the hint text and the chevron drawn after the
                     // column.
                     long secondaryColor = Components.textSecondary;
-                    E.x0_2.b("Tú eliges todo.", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    material3.TextKt.Text("Tú eliges todo.", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                     // Closes the column before the chevron, so the chevron sits at the end of the
                     // row after the weighted column.
@@ -497,9 +497,9 @@ public final class TutorialContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                    // Column whose children are separated by a 10-unit s.g_2(10) gap, one card per
+                    // Column whose children are separated by a 10-unit foundation.SpacedAligned(10) gap, one card per
                     // action.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new s.g_2(10), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(10), Alignment.Companion.getStart(), composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -510,13 +510,13 @@ public final class TutorialContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                    H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        runtime.Updater.updateAndApply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                     composer.startReplaceableGroup(-2143122660);
                     // One card is drawn per entry of ActionCatalog.actions, in list order. An
                     // empty list leaves the column with no children.
@@ -568,13 +568,13 @@ public final class TutorialContent implements Function3 {
                         Function0 onClick = (Function0) cachedLambda;
                         composer.endReplaceableGroup();
                         // Selected icon gets a filled background in the action's colour, others the glass look.
-                        Modifier tileModifier = androidx.compose.foundation.layout.c_2
-                                .g(Components.pressable(0.9F, 3, onClick, modifier, iconName), 62)
+                        Modifier tileModifier = foundation.SizeKt
+                                .size(Components.pressable(0.9F, 3, onClick, modifier, iconName), 62)
                                 .then(isSelected
-                                        ? androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, x.e_2.a(20)),
+                                        ? foundation.BackgroundKt.background(ClipKt.clip(modifier, foundation.RoundedCornerShapeKt.RoundedCornerShape(20)),
                                                 Components.pickColor(AppState.getSelectedAction().color),
                                                 RectangleShapeKt.getRectangleShape())
-                                        : Components.glassEffect(modifier, x.e_2.a(20),
+                                        : Components.glassEffect(modifier, foundation.RoundedCornerShapeKt.RoundedCornerShape(20),
                                                 Components.colorTint, 4));
                         // Each tile is a box with policy BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false). Its modifier is
                         // the chained tileModifier, so pressable(0.9F, 3, onClick, …), the 62 size
@@ -590,13 +590,13 @@ public final class TutorialContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-                        H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                            C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                            runtime.Updater.updateAndApply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
+                        runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                         // The icon colour follows the same selection: textDark on the coloured
                         // background, colorGlass otherwise. The size is 30.
                         Components.svgIcon(iconName, null,
@@ -617,9 +617,9 @@ public final class TutorialContent implements Function3 {
                 } else {
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     float spacing = 10;
-                    // FlowRow gets the same 10-unit s.g_2 spacing for both gap arguments and draws
+                    // FlowRow gets the same 10-unit foundation.SpacedAligned spacing for both gap arguments and draws
                     // ComposableSingletons.iconFlowRow as its content.
-                    FlowLayoutKt.FlowRow(null, new s.g_2(spacing), new s.g_2(spacing), 0, 0, null, (Function3) ComposableSingletons.iconFlowRow,
+                    FlowLayoutKt.FlowRow(null, new foundation.SpacedAligned(spacing), new foundation.SpacedAligned(spacing), 0, 0, null, (Function3) ComposableSingletons.iconFlowRow,
                             composer, 1573296, 57);
                 }
                 return unit;
@@ -643,19 +643,19 @@ public final class TutorialContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    H.d_2.P(setMeasurePolicy, composer, rowPolicy);
+                    runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    H.d_2.P(setLocalMap, composer, localMap);
+                    runtime.Updater.set(setLocalMap, composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        runtime.Updater.updateAndApply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    H.d_2.P(setModifier, composer, resolvedModifier);
+                    runtime.Updater.set(setModifier, composer, resolvedModifier);
                     // Same row shape as kind 6, with an 'apps' badge, the title 'Como ícono' in
                     // style h, and a hint in style l.
                     Components.IconTile("apps", 0L, 0L, 56, 30, composer, 27654, 6);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(14), composer, 0);
+                    SpacerKt.Spacer(foundation.SizeKt.width(14), composer, 0);
                     Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int innerKeyHash = composer.getCompoundKeyHash();
@@ -667,17 +667,17 @@ public final class TutorialContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.P(setMeasurePolicy, composer, columnPolicy);
-                    H.d_2.P(setLocalMap, composer, innerLocalMap);
+                    runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    runtime.Updater.set(setLocalMap, composer, innerLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                        C.m_2.k(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                        runtime.Updater.updateAndApply(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.P(setModifier, composer, innerModifier);
-                    ProvidableCompositionLocal typographyLocal = E.E0_2.a;
-                    E.x0_2.b("Como ícono", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((E.D0_2) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
-                    A0.L_2 hintStyle = ((E.D0_2) composer.consume(typographyLocal)).l;
-                    E.x0_2.b("Igual que una app, con su nombre abajo.", null, Components.textSecondary, 0L,
+                    runtime.Updater.set(setModifier, composer, innerModifier);
+                    ProvidableCompositionLocal typographyLocal = material3.TypographyKt.LocalTypography;
+                    material3.TextKt.Text("Como ícono", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((material3.Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
+                    text.TextStyle hintStyle = ((material3.Typography) composer.consume(typographyLocal)).bodySmall;
+                    material3.TextKt.Text("Igual que una app, con su nombre abajo.", null, Components.textSecondary, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0,
                             65530);
                     composer.endNode();
@@ -706,17 +706,17 @@ public final class TutorialContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    H.d_2.P(setMeasurePolicy, composer, rowPolicy);
+                    runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    H.d_2.P(setLocalMap, composer, localMap);
+                    runtime.Updater.set(setLocalMap, composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        C.m_2.k(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        runtime.Updater.updateAndApply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    H.d_2.P(setModifier, composer, resolvedModifier);
+                    runtime.Updater.set(setModifier, composer, resolvedModifier);
                     Components.IconTile("layout-grid", 0L, 0L, 56, 30, composer, 27654, 6);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(14), composer, 0);
+                    SpacerKt.Spacer(foundation.SizeKt.width(14), composer, 0);
                     Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int innerKeyHash = composer.getCompoundKeyHash();
@@ -728,17 +728,17 @@ public final class TutorialContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.P(setMeasurePolicy, composer, columnPolicy);
-                    H.d_2.P(setLocalMap, composer, innerLocalMap);
+                    runtime.Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    runtime.Updater.set(setLocalMap, composer, innerLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                        C.m_2.k(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                        runtime.Updater.updateAndApply(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.P(setModifier, composer, innerModifier);
-                    ProvidableCompositionLocal typographyLocal = E.E0_2.a;
-                    E.x0_2.b("Como widget", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((E.D0_2) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
-                    A0.L_2 hintStyle = ((E.D0_2) composer.consume(typographyLocal)).l;
-                    E.x0_2.b("Un cuadro grande que puedes agrandar.", null, Components.textSecondary, 0L, null,
+                    runtime.Updater.set(setModifier, composer, innerModifier);
+                    ProvidableCompositionLocal typographyLocal = material3.TypographyKt.LocalTypography;
+                    material3.TextKt.Text("Como widget", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((material3.Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
+                    text.TextStyle hintStyle = ((material3.Typography) composer.consume(typographyLocal)).bodySmall;
+                    material3.TextKt.Text("Un cuadro grande que puedes agrandar.", null, Components.textSecondary, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                     composer.endNode();
                     composer.endNode();

@@ -112,22 +112,22 @@ public final class UpdateCardContent implements Function3 {
                             composerC1.useNode();
                         }
                         Function2 setterBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        H.d_2.P(setterBlock, composerC1, rowMeasurePolicy);
+                        runtime.Updater.set(setterBlock, composerC1, rowMeasurePolicy);
                         Function2 setterBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        H.d_2.P(setterBlock2, composerC1, compositionLocalMapCurrentCompositionLocalMap);
+                        runtime.Updater.set(setterBlock2, composerC1, compositionLocalMapCurrentCompositionLocalMap);
                         Function2 setterBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The g setter runs through C.m_2.k only while inserting or the value from
                         // rememberedValue() differs from the captured hash under Intrinsics.areEqual; an unchanged hash
                         // skips that write.
                         if (composerC1.getInserting() || !Intrinsics.areEqual(composerC1.rememberedValue(), iCurrentCompoundKeyHash)) {
-                            C.m_2.k(iCurrentCompoundKeyHash, composerC1, iCurrentCompoundKeyHash, setterBlock3);
+                            runtime.Updater.updateAndApply(iCurrentCompoundKeyHash, composerC1, iCurrentCompoundKeyHash, setterBlock3);
                         }
                         Function2 setterBlock4 = ComposeUiNode.Companion.getSetModifier();
-                        H.d_2.P(setterBlock4, composerC1, composedModifierMaterialize);
+                        runtime.Updater.set(setterBlock4, composerC1, composedModifierMaterialize);
                         // The offer row starts with the sparkles icon and a spacer from c_2.j(12),
                         // then the text column.
                         Components.IconTile("sparkles", 0L, 0L, 0.0f, 0.0f, composerC1, 6, 30);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(12), composerC1, 0);
+                        SpacerKt.Spacer(foundation.SizeKt.width(12), composerC1, 0);
                         Modifier composeModifierFillWidth = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                         // The text column takes the modifier from RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true) and uses arrangement
                         // Arrangement.INSTANCE.getTop() with alignment Alignment.Companion.getStart(), the same pair the sheet columns use in
@@ -142,19 +142,19 @@ public final class UpdateCardContent implements Function3 {
                         } else {
                             composerC1.useNode();
                         }
-                        H.d_2.P(setterBlock, composerC1, columnMeasurePolicy);
-                        H.d_2.P(setterBlock2, composerC1, compositionLocalMapCurrentCompositionLocalMap2);
+                        runtime.Updater.set(setterBlock, composerC1, columnMeasurePolicy);
+                        runtime.Updater.set(setterBlock2, composerC1, compositionLocalMapCurrentCompositionLocalMap2);
                         if (composerC1.getInserting() || !Intrinsics.areEqual(composerC1.rememberedValue(), iCurrentCompoundKeyHash2)) {
-                            C.m_2.k(iCurrentCompoundKeyHash2, composerC1, iCurrentCompoundKeyHash2, setterBlock3);
+                            runtime.Updater.updateAndApply(iCurrentCompoundKeyHash2, composerC1, iCurrentCompoundKeyHash2, setterBlock3);
                         }
-                        H.d_2.P(setterBlock4, composerC1, composedModifierMaterialize2);
+                        runtime.Updater.set(setterBlock4, composerC1, composedModifierMaterialize2);
                         AvailableState availableState = (AvailableState) updateState;
                         // The heading embeds the remote versionName, so a RemoteVersion named
                         // 2.4.1 yields Hay una versión nueva (2.4.1).
                         final String str = "Hay una versi\u00f3n nueva (" + availableState.remote.versionName + ")";
-                        ProvidableCompositionLocal localTypography = E.E0_2.a;
-                        E.D0_2 typography = (E.D0_2) composerC1.consume(localTypography);
-                        E.x0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composerC1, 0, 0, 65534);
+                        ProvidableCompositionLocal localTypography = material3.TypographyKt.LocalTypography;
+                        material3.Typography typography = (material3.Typography) composerC1.consume(localTypography);
+                        material3.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleSmall, composerC1, 0, 0, 65534);
                         composerC1.startReplaceableGroup(610500190);
                         RemoteVersion remote = availableState.remote;
                         // The notes line is emitted only when StringsKt.isBlank returns false for
@@ -162,16 +162,16 @@ public final class UpdateCardContent implements Function3 {
                         // the heading's style i.
                         if (!StringsKt.isBlank(remote.releaseNotes)) {
                             final String str2 = remote.releaseNotes;
-                            E.D0_2 typography2 = (E.D0_2) composerC1.consume(localTypography);
+                            material3.Typography typography2 = (material3.Typography) composerC1.consume(localTypography);
                             long j = Components.textSecondary;
-                            E.x0_2.b(str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.l, composerC1, 0, 0, 65530);
+                            material3.TextKt.Text(str2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodySmall, composerC1, 0, 0, 65530);
                         }
                         // endReplaceableGroup() closes startReplaceableGroup(610500190). The two endNode() calls then close the
                         // column and the row opened above, in reverse order of opening.
                         composerC1.endReplaceableGroup();
                         composerC1.endNode();
                         composerC1.endNode();
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 12), composerC1, 0);
+                        SpacerKt.Spacer(foundation.SizeKt.height(modifierCompanion3, 12), composerC1, 0);
                         final Context context = (Context) this.host;
                         UpdateManager updateManager = UpdateManager.shared;
                         // PackageManager.canRequestPackageInstalls is queried on each draw of this
@@ -200,10 +200,10 @@ public final class UpdateCardContent implements Function3 {
                         // The explanatory line appears only when install requests are not yet
                         // allowed, and a_2.j pads it with 8 in its second slot.
                         if (!zCanRequestPackageInstalls) {
-                            Modifier composeModifierJ = androidx.compose.foundation.layout.a_2.j(modifierCompanion3, 0.0f, 8, 0.0f, 0.0f, 13);
-                            E.D0_2 typography3 = (E.D0_2) composerC1.consume(localTypography);
+                            Modifier composeModifierJ = foundation.PaddingKt.padding(modifierCompanion3, 0.0f, 8, 0.0f, 0.0f, 13);
+                            material3.Typography typography3 = (material3.Typography) composerC1.consume(localTypography);
                             long j2 = Components.textSecondary;
-                            E.x0_2.b("Android pide permiso una sola vez para que la app pueda instalar sus actualizaciones.", composeModifierJ, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.l, composerC1, 54, 0, 65528);
+                            material3.TextKt.Text("Android pide permiso una sola vez para que la app pueda instalar sus actualizaciones.", composeModifierJ, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.bodySmall, composerC1, 54, 0, 65528);
                         }
                         // Closes startReplaceableGroup(-147666450), which wraps the whole offer branch.
                         composerC1.endReplaceableGroup();
@@ -212,9 +212,9 @@ public final class UpdateCardContent implements Function3 {
                         // The percent is inserted exactly as stored, so percent 42 gives Bajando
                         // la actualización… 42%, with no clamping or rounding here.
                         final String str4 = "Bajando la actualizaci\u00f3n\u2026 " + ((DownloadingState) updateState).percent + "%";
-                        E.D0_2 typography4 = composerC1.consume(E.E0_2.a);
-                        E.x0_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.i, composerC1, 0, 0, 65534);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 10), composerC1, 0);
+                        material3.Typography typography4 = composerC1.consume(material3.TypographyKt.LocalTypography);
+                        material3.TextKt.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.titleSmall, composerC1, 0, 0, 65534);
+                        SpacerKt.Spacer(foundation.SizeKt.height(modifierCompanion3, 10), composerC1, 0);
                         composerC1.startReplaceableGroup(2073489540);
                         // The BoundAction is keyed only on updateState through changedInstance. It is rebuilt
                         // whenever the held DownloadingState reports a change and reused
@@ -230,18 +230,18 @@ public final class UpdateCardContent implements Function3 {
                         Function0 composeLambda0 = (Function0) objRememberedValue2;
                         long j3 = Components.colorSurface;
                         long j4 = Components.colorShadow;
-                        // E.e0_2.a receives that action together with a modifier from c_2.b(c_2.a,
+                        // material3.ProgressIndicatorKt.LinearProgressIndicator receives that action together with a modifier from c_2.b(c_2.a,
                         // 8) passed through ClipKt.clip with RoundedCornerShapeKt.getCircleShape(), plus the colorSurface and
                         // colorShadow values.
-                        E.e0_2.a(composeLambda0, ClipKt.clip(androidx.compose.foundation.layout.c_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8), RoundedCornerShapeKt.getCircleShape()), j3, j4, 0, 0.0f, null, composerC1, 0);
+                        material3.ProgressIndicatorKt.LinearProgressIndicator(composeLambda0, ClipKt.clip(foundation.SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8), RoundedCornerShapeKt.getCircleShape()), j3, j4, 0, 0.0f, null, composerC1, 0);
                         composerC1.endReplaceableGroup();
                     } else if (updateState instanceof ErrorState) {
                         composerC1.startReplaceableGroup(-146143172);
                         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                        // Unlike the offer row, this row uses arrangement s.g_2(10) and flag 54
+                        // Unlike the offer row, this row uses arrangement foundation.SpacedAligned(10) and flag 54
                         // instead of Arrangement.INSTANCE.getStart() and 48. The node itself is built with the same
                         // sequence as the other rows.
-                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new s.g_2(10), verticalAlignment, composerC1, 54);
+                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new foundation.SpacedAligned(10), verticalAlignment, composerC1, 54);
                         int iCurrentCompoundKeyHash3 = composerC1.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerC1.getCurrentCompositionLocalMap();
                         Modifier composedModifierMaterialize3 = ComposedModifierKt.materializeModifier(composerC1, modifierCompanion3);
@@ -252,20 +252,20 @@ public final class UpdateCardContent implements Function3 {
                         } else {
                             composerC1.useNode();
                         }
-                        H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composerC1, rowMeasurePolicy2);
-                        H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerC1, compositionLocalMapCurrentCompositionLocalMap3);
+                        runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composerC1, rowMeasurePolicy2);
+                        runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerC1, compositionLocalMapCurrentCompositionLocalMap3);
                         Function2 setterBlock5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerC1.getInserting() || !Intrinsics.areEqual(composerC1.rememberedValue(), iCurrentCompoundKeyHash3)) {
-                            C.m_2.k(iCurrentCompoundKeyHash3, composerC1, iCurrentCompoundKeyHash3, setterBlock5);
+                            runtime.Updater.updateAndApply(iCurrentCompoundKeyHash3, composerC1, iCurrentCompoundKeyHash3, setterBlock5);
                         }
-                        H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composerC1, composedModifierMaterialize3);
+                        runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composerC1, composedModifierMaterialize3);
                         long j5 = Components.colorDivider;
                         // The alert icon and the message text both use colorDivider, and the
                         // message takes the RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true) modifier.
                         Components.svgIcon("alert-circle", null, j5, 0.0f, composerC1, 6, 10);
                         final String str5 = ((ErrorState) updateState).message;
-                        E.D0_2 typography5 = composerC1.consume(E.E0_2.a);
-                        E.x0_2.b(str5, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography5.l, composerC1, 0, 0, 65528);
+                        material3.Typography typography5 = composerC1.consume(material3.TypographyKt.LocalTypography);
+                        material3.TextKt.Text(str5, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography5.bodySmall, composerC1, 0, 0, 65528);
                         // StateChange(21) has no keys. It is created only when rememberedValue() returns the
                         // sentinel, and this code never rebuilds it afterwards.
                         composerC1.startReplaceableGroup(-138495813);
@@ -299,15 +299,15 @@ public final class UpdateCardContent implements Function3 {
                 float f = 32;
                 float f2 = 0;
                 RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
-                // The shape takes x.b_2(32) for its first two size arguments and x.b_2(0) for the
-                // last two. It is used for the j0.c_2.Q call, for the ClipKt.clip wrap of the outer
+                // The shape takes foundation.CornerSize(32) for its first two size arguments and foundation.CornerSize(0) for the
+                // last two. It is used for the foundation.BorderKt.shadow call, for the ClipKt.clip wrap of the outer
                 // box, and for the sheet border.
-                RoundedCornerShape roundedCornerShape = new RoundedCornerShape(new x.b_2(f), new x.b_2(f), new x.b_2(f2), new x.b_2(f2));
+                RoundedCornerShape roundedCornerShape = new RoundedCornerShape(new foundation.CornerSize(f), new foundation.CornerSize(f), new foundation.CornerSize(f2), new foundation.CornerSize(f2));
                 Modifier.Companion modifierCompanion5 = Modifier.Companion;
                 Modifier fillMaxWidthC0 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                Modifier composeModifierD = androidx.compose.foundation.layout.c_2.d(fillMaxWidthC0, 0.0f, 760, 1);
+                Modifier composeModifierD = foundation.SizeKt.heightIn(fillMaxWidthC0, 0.0f, 760, 1);
                 long j6 = Components.shadowSpotColor;
-                Modifier composeModifierB = ClipKt.clip(j0.c_2.Q(composeModifierD, 30, roundedCornerShape, j6, j6, 4), roundedCornerShape);
+                Modifier composeModifierB = ClipKt.clip(foundation.BorderKt.shadow(composeModifierD, 30, roundedCornerShape, j6, j6, 4), roundedCornerShape);
                 // The outer box uses alignment Alignment.Companion.getTopStart() with false, and its node is built with the
                 // same sequence as the card rows.
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -322,24 +322,24 @@ public final class UpdateCardContent implements Function3 {
                     composerC0.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                H.d_2.P(setMeasurePolicy, composerC0, boxMeasurePolicy);
+                runtime.Updater.set(setMeasurePolicy, composerC0, boxMeasurePolicy);
                 Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                H.d_2.P(setCompositionLocalMap, composerC0, compositionLocalMapCurrentCompositionLocalMap4);
+                runtime.Updater.set(setCompositionLocalMap, composerC0, compositionLocalMapCurrentCompositionLocalMap4);
                 Function2 setterBlock6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerC0.getInserting() || !Intrinsics.areEqual(composerC0.rememberedValue(), iCurrentCompoundKeyHash4)) {
-                    C.m_2.k(iCurrentCompoundKeyHash4, composerC0, iCurrentCompoundKeyHash4, setterBlock6);
+                    runtime.Updater.updateAndApply(iCurrentCompoundKeyHash4, composerC0, iCurrentCompoundKeyHash4, setterBlock6);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                H.d_2.P(setModifier, composerC0, composedModifierMaterialize4);
+                runtime.Updater.set(setModifier, composerC0, composedModifierMaterialize4);
                 // A SearchBar goes into the box before the sheet column, using the modifier from
                 // BoxScopeInstance.matchParentSize.
                 Components.SearchBar(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), composerC0, 0, 0);
                 long sheetColor = ColorKt.Color(2365587455L);
                 Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                 // The sheet background combines the full-width element, sheetColor from ColorKt.Color
-                // over rectangleShape, and a j0.c_2.o call with width 1.5 and borderBrush on
+                // over rectangleShape, and a foundation.BorderKt.border call with width 1.5 and borderBrush on
                 // roundedCornerShape.
-                Modifier composeModifierA = j0.c_2.o(androidx.compose.foundation.a_2.b(fillMaxWidthC0, sheetColor, rectangleShape), (float) 1.5, Components.borderBrush, roundedCornerShape);
+                Modifier composeModifierA = foundation.BorderKt.border(foundation.BackgroundKt.background(fillMaxWidthC0, sheetColor, rectangleShape), (float) 1.5, Components.borderBrush, roundedCornerShape);
                 MutableInteractionSource mutableInteractionSource = InteractionSourceKt.MutableInteractionSource();
                 composerC0.startReplaceableGroup(335220502);
                 Object objRememberedValue4 = composerC0.rememberedValue();
@@ -351,7 +351,7 @@ public final class UpdateCardContent implements Function3 {
                 }
                 Function0 composeLambda02 = (Function0) objRememberedValue4;
                 composerC0.endReplaceableGroup();
-                Modifier composeModifierD2 = androidx.compose.foundation.layout.a_2.i(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.a_2.d(composeModifierA, mutableInteractionSource, null, false, null, null, composeLambda02, 28))), 18, 0.0f, 2);
+                Modifier composeModifierD2 = foundation.PaddingKt.padding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(foundation.ClickableKt.clickable(composeModifierA, mutableInteractionSource, null, false, null, null, composeLambda02, 28))), 18, 0.0f, 2);
                 Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                 MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composerC0, 0);
@@ -364,20 +364,20 @@ public final class UpdateCardContent implements Function3 {
                 } else {
                     composerC0.useNode();
                 }
-                H.d_2.P(setMeasurePolicy, composerC0, columnMeasurePolicy2);
-                H.d_2.P(setCompositionLocalMap, composerC0, compositionLocalMapCurrentCompositionLocalMap5);
+                runtime.Updater.set(setMeasurePolicy, composerC0, columnMeasurePolicy2);
+                runtime.Updater.set(setCompositionLocalMap, composerC0, compositionLocalMapCurrentCompositionLocalMap5);
                 if (composerC0.getInserting() || !Intrinsics.areEqual(composerC0.rememberedValue(), iCurrentCompoundKeyHash5)) {
-                    C.m_2.k(iCurrentCompoundKeyHash5, composerC0, iCurrentCompoundKeyHash5, setterBlock6);
+                    runtime.Updater.updateAndApply(iCurrentCompoundKeyHash5, composerC0, iCurrentCompoundKeyHash5, setterBlock6);
                 }
-                H.d_2.P(setModifier, composerC0, composedModifierMaterialize5);
+                runtime.Updater.set(setModifier, composerC0, composedModifierMaterialize5);
                 ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 // Drag handle centred at the top of the sheet
-                BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), 0.0f, 10, 0.0f, 0.0f, 13), 44, 5), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(855638016), rectangleShape), composerC0, 0);
+                BoxKt.Box(foundation.BackgroundKt.background(ClipKt.clip(foundation.SizeKt.size(foundation.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0f, 10, 0.0f, 0.0f, 13), 44, 5), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(855638016), rectangleShape), composerC0, 0);
                 float f5 = 8;
                 // The header row is padded through a_2.j with 8 in both its second and fourth
                 // slots, then built like the other nodes.
-                Modifier composeModifierJ = androidx.compose.foundation.layout.a_2.j(fillMaxWidthC0, 0.0f, f5, 0.0f, f5, 5);
+                Modifier composeModifierJ = foundation.PaddingKt.padding(fillMaxWidthC0, 0.0f, f5, 0.0f, f5, 5);
                 Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment2, composerC0, 48);
                 int iCurrentCompoundKeyHash6 = composerC0.getCompoundKeyHash();
@@ -389,23 +389,23 @@ public final class UpdateCardContent implements Function3 {
                 } else {
                     composerC0.useNode();
                 }
-                H.d_2.P(setMeasurePolicy, composerC0, rowMeasurePolicy3);
-                H.d_2.P(setCompositionLocalMap, composerC0, compositionLocalMapCurrentCompositionLocalMap6);
+                runtime.Updater.set(setMeasurePolicy, composerC0, rowMeasurePolicy3);
+                runtime.Updater.set(setCompositionLocalMap, composerC0, compositionLocalMapCurrentCompositionLocalMap6);
                 if (composerC0.getInserting() || !Intrinsics.areEqual(composerC0.rememberedValue(), iCurrentCompoundKeyHash6)) {
-                    C.m_2.k(iCurrentCompoundKeyHash6, composerC0, iCurrentCompoundKeyHash6, setterBlock6);
+                    runtime.Updater.updateAndApply(iCurrentCompoundKeyHash6, composerC0, iCurrentCompoundKeyHash6, setterBlock6);
                 }
-                H.d_2.P(setModifier, composerC0, composedModifierMaterialize6);
+                runtime.Updater.set(setModifier, composerC0, composedModifierMaterialize6);
                 Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
-                A0.L_2 titleStyle = composerC0.consume(E.E0_2.a).g;
+                text.TextStyle titleStyle = composerC0.consume(material3.TypographyKt.LocalTypography).titleLarge;
                 // payload is the title text, shown with the RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true) modifier and typography
                 // style g. It is followed by a TextButton whose action is handle.
-                E.x0_2.b((String) this.payload, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerC0, 0, 0, 65532);
+                material3.TextKt.Text((String) this.payload, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerC0, 0, 0, 65532);
                 Components.TextButton("x", "Cerrar", null, 0L, (Function0) this.handle, composerC0, 54);
                 // Closes the header row.
                 composerC0.endNode();
                 // The content column adds padding through a_2.j with 22 in its fourth slot, on top
                 // of the verticalScroll modifier.
-                Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(ScrollKt.verticalScroll(modifierCompanion5, ScrollKt.rememberScrollState(0, composerC0, 0, 1), true, null, false), 0.0f, 0.0f, 0.0f, 22, 7);
+                Modifier contentModifier = foundation.PaddingKt.padding(ScrollKt.verticalScroll(modifierCompanion5, ScrollKt.rememberScrollState(0, composerC0, 0, 1), true, null, false), 0.0f, 0.0f, 0.0f, 22, 7);
                 MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composerC0, 0);
                 int iCurrentCompoundKeyHash7 = composerC0.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composerC0.getCurrentCompositionLocalMap();
@@ -416,12 +416,12 @@ public final class UpdateCardContent implements Function3 {
                 } else {
                     composerC0.useNode();
                 }
-                H.d_2.P(setMeasurePolicy, composerC0, columnMeasurePolicy3);
-                H.d_2.P(setCompositionLocalMap, composerC0, compositionLocalMapCurrentCompositionLocalMap7);
+                runtime.Updater.set(setMeasurePolicy, composerC0, columnMeasurePolicy3);
+                runtime.Updater.set(setCompositionLocalMap, composerC0, compositionLocalMapCurrentCompositionLocalMap7);
                 if (composerC0.getInserting() || !Intrinsics.areEqual(composerC0.rememberedValue(), iCurrentCompoundKeyHash7)) {
-                    C.m_2.k(iCurrentCompoundKeyHash7, composerC0, iCurrentCompoundKeyHash7, setterBlock6);
+                    runtime.Updater.updateAndApply(iCurrentCompoundKeyHash7, composerC0, iCurrentCompoundKeyHash7, setterBlock6);
                 }
-                H.d_2.P(setModifier, composerC0, composedModifierMaterialize7);
+                runtime.Updater.set(setModifier, composerC0, composedModifierMaterialize7);
                 Integer integer = 6;
                 ((ComposableLambda) this.host).invoke(columnScope, composerC0, integer);
                 // These three endNode() calls close the content column, the sheet column and the

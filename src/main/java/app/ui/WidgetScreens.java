@@ -67,6 +67,7 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import fileprovider.SimplePathStrategy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
@@ -90,7 +91,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import T0.FileProvider;
+import fileprovider.FileProvider;
 import androidx.core.graphics.drawable.IconCompat;
 
 import cl.apux.untoque.BloqueWidget;
@@ -114,6 +115,8 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import shortcuts.ShortcutInfoCompat;
+import shortcuts.ShortcutManagerCompat;
 
 public abstract class WidgetScreens {
     public static boolean torchCallbackRegistered;
@@ -211,7 +214,7 @@ public abstract class WidgetScreens {
         Intrinsics.checkNotNullParameter(file, "f");
         // strategy.a is used below as the URI authority, and strategy.b is read as a map from root
         // keys to root directories.
-        T0.a_2 strategy = FileProvider.c(ctx, ctx.getPackageName() + ".files");
+        SimplePathStrategy strategy = FileProvider.getPathStrategy(ctx, ctx.getPackageName() + ".files");
         String canonicalPath;
         try {
             // The canonical form resolves "." and ".." segments and links, so a path such as
@@ -222,12 +225,12 @@ public abstract class WidgetScreens {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
         Map.Entry entry = null;
-        // Among the roots that T0.a_2.a accepts for the canonical path, the one with the longest
+        // Among the roots that SimplePathStrategy.belongsToRoot accepts for the canonical path, the one with the longest
         // path wins. With roots "/d/files" and "/d/files/photos" and a file
         // "/d/files/photos/a.jpg", the second root is kept and the relative part becomes "a.jpg".
         for (Map.Entry entry1 : (Set<Map.Entry>) (Set) strategy.b.entrySet()) {
             String path = ((File) entry1.getValue()).getPath();
-            if (T0.a_2.a(canonicalPath, path)
+            if (SimplePathStrategy.belongsToRoot(canonicalPath, path)
                     && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
                 entry = entry1;
             }
@@ -277,13 +280,13 @@ public abstract class WidgetScreens {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
-            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+                runtime.Updater.updateAndApply(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             Components.SearchBar(null, composer, 0, 1);
             // Screen.INSTANCE shows the button grid (ButtonSizeRow), a ScreenEvent shows
             // EditorScreen with its isNew flag, and ScreenLoading.INSTANCE shows SettingsPage. Any
@@ -351,7 +354,7 @@ public abstract class WidgetScreens {
 
     /** The thin line under the home grid's header: full width, 1 high, in textSecondary. */
     public static final void HeaderDivider(int key, Composer composer) {
-        SpacerKt.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(
+        SpacerKt.Spacer(foundation.BackgroundKt.background(foundation.SizeKt.height(
                 SizeKt.fillMaxWidth(Modifier.Companion, 1f), 1), Components.textSecondary, RectangleShapeKt.getRectangleShape()), composer, 0);
     }
 
@@ -390,9 +393,9 @@ public abstract class WidgetScreens {
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier fill = WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1f));
             // The value 20 serves as the outer padding and also as the size of every rounded shape
-            // in this box, through x.e_2.a(padding).
+            // in this box, through foundation.RoundedCornerShapeKt.RoundedCornerShape(padding).
             float padding = 20;
-            Modifier padded = androidx.compose.foundation.layout.a_2.g(fill, padding);
+            Modifier padded = foundation.PaddingKt.padding(fill, padding);
             MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -404,21 +407,21 @@ public abstract class WidgetScreens {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
-            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+                runtime.Updater.updateAndApply(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // The first component of the pair, option.getFirst(), is the text that is shown. The second,
             // option.getSecond(), only keys the effect above.
             String text = (String) option.getFirst();
-            Modifier textModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(j0.c_2.Q(modifierBase, 16, x.e_2.a(padding), 0L, 0L, 28),
-                    x.e_2.a(padding)), ColorKt.Color(3945012246L), RectangleShapeKt.getRectangleShape());
+            Modifier textModifier = foundation.BackgroundKt.background(ClipKt.clip(foundation.BorderKt.shadow(modifierBase, 16, foundation.RoundedCornerShapeKt.RoundedCornerShape(padding), 0L, 0L, 28),
+                    foundation.RoundedCornerShapeKt.RoundedCornerShape(padding)), ColorKt.Color(3945012246L), RectangleShapeKt.getRectangleShape());
             long surface = ColorKt.Color(872415231);
-            RoundedCornerShape shape = x.e_2.a(padding);
-            Modifier bordered = j0.c_2.o(textModifier, 1, new a0.T_2(surface), shape);
+            RoundedCornerShape shape = foundation.RoundedCornerShapeKt.RoundedCornerShape(padding);
+            Modifier bordered = foundation.BorderKt.border(textModifier, 1, new graphics.SolidColor(surface), shape);
             composer.startReplaceableGroup(1917372618);
             Object clickRef = composer.rememberedValue();
             // The click handler has no inputs, so StateAction(6) is created once, when the slot
@@ -429,10 +432,10 @@ public abstract class WidgetScreens {
             }
             Function0 onClick = (Function0) clickRef;
             composer.endReplaceableGroup();
-            Modifier clickable = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(7, onClick, bordered, null,
+            Modifier clickable = foundation.PaddingKt.padding(foundation.ClickableKt.clickable(7, onClick, bordered, null,
                     false), padding, 14);
-            A0.L_2 style = composer.consume(E.E0_2.a).k;
-            E.x0_2.b(text, clickable, Components.toastTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
+            text.TextStyle style = composer.consume(material3.TypographyKt.LocalTypography).bodyMedium;
+            material3.TextKt.Text(text, clickable, Components.toastTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
                     65528);
             composer.endNode();
         } else {
@@ -466,13 +469,13 @@ public abstract class WidgetScreens {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+                runtime.Updater.updateAndApply(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             Components.GlassCard(null, 0.0F, null, ComposableSingletons.introCard, composer, 3072, 7);
             Components.SectionHeader("Para empezar", null, composer, 6);
             IconList(0, composer);
@@ -516,25 +519,25 @@ public abstract class WidgetScreens {
         // or a "true" value the test fails and the body runs. Otherwise it runs only if
         // composer.getSkipping() is false.
         if ((mask & 0x493) != 1170 || !composer.getSkipping()) {
-            RoundedCornerShape radius = x.e_2.a(26);
+            RoundedCornerShape radius = foundation.RoundedCornerShapeKt.RoundedCornerShape(26);
             // A shadow elevation of 18 is applied only when the color's alpha, read through
-            // a0.u_2.d, exceeds 0.9. More translucent buttons get 0.
-            Modifier base = ClipKt.clip(j0.c_2.Q(androidx.compose.foundation.layout.c_2.b(Components.pressable(0.0F, 5, onClick, Modifier.Companion, label)
-                    .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), 78), a0.u_2.d(color) > 0.9F ? (float) 18 : 0, radius, 0L, 0L,
+            // graphics.Color.d, exceeds 0.9. More translucent buttons get 0.
+            Modifier base = ClipKt.clip(foundation.BorderKt.shadow(foundation.SizeKt.height(Components.pressable(0.0F, 5, onClick, Modifier.Companion, label)
+                    .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), 78), graphics.Color.getAlpha(color) > 0.9F ? (float) 18 : 0, radius, 0L, 0L,
                     28), radius);
-            a0.u_2[] gradientStart = new a0.u_2[2];
+            graphics.Color[] gradientStart = new graphics.Color[2];
             // Alpha is raised by 0.1 and capped at 1.0. A base alpha of 0.95 gives 1.0 for the
             // start color, and a base alpha of 0.5 gives 0.6.
-            long startColor = a0.u_2.b(color, Math.min(1.0F, a0.u_2.d(color) + 0.1F));
-            gradientStart[0] = new a0.u_2(startColor);
-            gradientStart[1] = new a0.u_2(color);
-            Modifier withBg = BackgroundKt.background(base, F0.G_2.k(CollectionsKt.listOf(gradientStart)), RectangleShapeKt.getRectangleShape(), 1.0f);
-            a0.u_2[] gradientEnd = new a0.u_2[2];
+            long startColor = graphics.Color.copy(color, Math.min(1.0F, graphics.Color.getAlpha(color) + 0.1F));
+            gradientStart[0] = new graphics.Color(startColor);
+            gradientStart[1] = new graphics.Color(color);
+            Modifier withBg = BackgroundKt.background(base, graphics.Brush.verticalGradient(CollectionsKt.listOf(gradientStart)), RectangleShapeKt.getRectangleShape(), 1.0f);
+            graphics.Color[] gradientEnd = new graphics.Color[2];
             long edge = ColorKt.Color(3019898879L);
-            gradientEnd[0] = new a0.u_2(edge);
+            gradientEnd[0] = new graphics.Color(edge);
             long edge2 = ColorKt.Color(536870911);
-            gradientEnd[1] = new a0.u_2(edge2);
-            Modifier bordered = j0.c_2.o(withBg, (float) 1.3, F0.G_2.k(CollectionsKt.listOf(gradientEnd)), radius);
+            gradientEnd[1] = new graphics.Color(edge2);
+            Modifier bordered = foundation.BorderKt.border(withBg, (float) 1.3, graphics.Brush.verticalGradient(CollectionsKt.listOf(gradientEnd)), radius);
             MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -546,18 +549,18 @@ public abstract class WidgetScreens {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
-            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+                runtime.Updater.updateAndApply(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // mask & 0x38e forwards the label's bits (0xe) and textColor's bits (0x380) to the
             // text call. In that call the text and color are the first and third parameters, so
             // their bit slots line up with no shift.
-            E.x0_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    composer.consume(E.E0_2.a).f, composer, mask & 0x38e, 0, 65530);
+            material3.TextKt.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer.consume(material3.TypographyKt.LocalTypography).headlineSmall, composer, mask & 0x38e, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -598,7 +601,7 @@ public abstract class WidgetScreens {
             }
             Function0 onBack = (Function0) backRef;
             composer.endReplaceableGroup();
-            E.g0_2.a(onBack, ComposableLambdaKt.composableLambda(composer, -786542004, true, new PinComposableWrapper(0, query)), null, ComposableSingletons.pinDialogClose, null, ComposableSingletons.pinDialogTitle,
+            material3.AlertDialogKt.AlertDialog(onBack, ComposableLambdaKt.composableLambda(composer, -786542004, true, new PinComposableWrapper(0, query)), null, ComposableSingletons.pinDialogClose, null, ComposableSingletons.pinDialogTitle,
                     ComposableLambdaKt.composableLambda(composer, -718877999, true, new PinComposableWrapper(1, query)), null, background, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0);
         } else {
             composer.skipToGroupEnd();
@@ -614,14 +617,14 @@ public abstract class WidgetScreens {
         // Worked case: an opaque red at alpha 0.5 over white gives red 1*0.5 + 1*0.5 = 1, green
         // 0*0.5 + 1*0.5 = 0.5 and blue 0.5, a light red. The second color's own alpha is never
         // read.
-        float alpha = a0.u_2.d(first);
-        float r1 = a0.u_2.h(first) * alpha;
-        float r2 = a0.u_2.h(second);
+        float alpha = graphics.Color.getAlpha(first);
+        float r1 = graphics.Color.getRed(first) * alpha;
+        float r2 = graphics.Color.getRed(second);
         float inverse = 1 - alpha;
-        float g1 = a0.u_2.g(first) * alpha;
-        float g2 = a0.u_2.g(second) * inverse + g1;
-        float b1 = a0.u_2.e(first) * alpha;
-        return ColorKt.Color(r2 * inverse + r1, g2, a0.u_2.e(second) * inverse + b1, 1.0F, ColorSpaces.INSTANCE.getSrgb());
+        float g1 = graphics.Color.getGreen(first) * alpha;
+        float g2 = graphics.Color.getGreen(second) * inverse + g1;
+        float b1 = graphics.Color.getBlue(first) * alpha;
+        return ColorKt.Color(r2 * inverse + r1, g2, graphics.Color.getBlue(second) * inverse + b1, 1.0F, ColorSpaces.INSTANCE.getSrgb());
     }
 
     /**
@@ -657,19 +660,19 @@ public abstract class WidgetScreens {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            H.d_2.P(setPolicy, composer, policy);
+            runtime.Updater.set(setPolicy, composer, policy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            H.d_2.P(setLocals, composer, locals);
+            runtime.Updater.set(setLocals, composer, locals);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+                runtime.Updater.updateAndApply(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            H.d_2.P(setModifier, composer, modifier);
+            runtime.Updater.set(setModifier, composer, modifier);
             Modifier column = WindowInsetsPadding_androidKt.statusBarsPadding(modifierBase);
             float padH = 12;
             float padV = 10;
-            Modifier padded = androidx.compose.foundation.layout.a_2.h(column, padH, padV);
+            Modifier padded = foundation.PaddingKt.padding(column, padH, padV);
             Alignment.Vertical centerV = Alignment.Companion.getCenterVertically();
             MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerV, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
@@ -681,12 +684,12 @@ public abstract class WidgetScreens {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(setPolicy, composer, row);
-            H.d_2.P(setLocals, composer, rowLocals);
+            runtime.Updater.set(setPolicy, composer, row);
+            runtime.Updater.set(setLocals, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                C.m_2.k(rowKey, composer, rowKey, setCompoundKey);
+                runtime.Updater.updateAndApply(rowKey, composer, rowKey, setCompoundKey);
             }
-            H.d_2.P(setModifier, composer, rowModifier);
+            runtime.Updater.set(setModifier, composer, rowModifier);
             composer.startReplaceableGroup(1453073118);
             Object backRef = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -701,8 +704,8 @@ public abstract class WidgetScreens {
             Components.TextButton("chevron-left", "Volver sin guardar", null, 0L, onBack, composer, 24630);
             // The title reads "New button" when isNew is true and "Edit button" otherwise.
             String title = isNew ? "Nuevo bot\u00f3n" : "Editar bot\u00f3n";
-            E.x0_2.b(title, androidx.compose.foundation.layout.a_2.i(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), padH, 0.0F, 2), 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(E.E0_2.a).f, composer, 0, 0, 65532);
+            material3.TextKt.Text(title, foundation.PaddingKt.padding(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), padH, 0.0F, 2), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(material3.TypographyKt.LocalTypography).headlineSmall, composer, 0, 0, 65532);
             composer.startReplaceableGroup(1453080595);
             boolean changedCtx = composer.changedInstance(context);
             Object saveRef = composer.rememberedValue();
@@ -722,7 +725,7 @@ public abstract class WidgetScreens {
             float gap = 16;
             // The body takes a horizontal padding of 16 and a bottom padding of 30, and it
             // scrolls, so long action lists stay reachable.
-            Modifier body = androidx.compose.foundation.layout.a_2.j(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.i(scrollable,
+            Modifier body = foundation.PaddingKt.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(foundation.PaddingKt.padding(scrollable,
                     gap, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 30, 7);
             MeasurePolicy column2 = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
             int bodyKey = composer.getCompoundKeyHash();
@@ -734,15 +737,15 @@ public abstract class WidgetScreens {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(setPolicy, composer, column2);
-            H.d_2.P(setLocals, composer, bodyLocals);
+            runtime.Updater.set(setPolicy, composer, column2);
+            runtime.Updater.set(setLocals, composer, bodyLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKey)) {
-                C.m_2.k(bodyKey, composer, bodyKey, setCompoundKey);
+                runtime.Updater.updateAndApply(bodyKey, composer, bodyKey, setCompoundKey);
             }
-            H.d_2.P(setModifier, composer, bodyModifier);
+            runtime.Updater.set(setModifier, composer, bodyModifier);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             float spacing = 6;
-            Modifier nameBox = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0F, spacing, 1);
+            Modifier nameBox = foundation.PaddingKt.padding(fillWidth, 0.0F, spacing, 1);
             MeasurePolicy nameMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int nameKey = composer.getCompoundKeyHash();
             CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
@@ -753,18 +756,18 @@ public abstract class WidgetScreens {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(setPolicy, composer, nameMeasure);
-            H.d_2.P(setLocals, composer, nameLocals);
+            runtime.Updater.set(setPolicy, composer, nameMeasure);
+            runtime.Updater.set(setLocals, composer, nameLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameKey)) {
-                C.m_2.k(nameKey, composer, nameKey, setCompoundKey);
+                runtime.Updater.updateAndApply(nameKey, composer, nameKey, setCompoundKey);
             }
-            H.d_2.P(setModifier, composer, nameModifier);
+            runtime.Updater.set(setModifier, composer, nameModifier);
             String blockName = block.name;
             // Copies the block for the preview only, with "Nombre" as its name when the real name
             // is blank. The stored block is unchanged, so saveBot still sees the blank name and
             // rejects it.
             Block nameField = Block.copy(block, null, StringsKt.isBlank(blockName) ? "Nombre" : blockName, null, 0, null, null, false, 125);
-            Modifier fieldWidth = androidx.compose.foundation.layout.c_2.j(190);
+            Modifier fieldWidth = foundation.SizeKt.width(190);
             composer.startReplaceableGroup(51914180);
             Object nameChangeRef = composer.rememberedValue();
             if (nameChangeRef == empty) {
@@ -797,7 +800,7 @@ public abstract class WidgetScreens {
             float actionsHeight;
             // padV (10) is reused as the vertical spacing between action rows, and later as a
             // spacer width and as the spacing of the "more" column.
-            MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new s.g_2(actionsHeight = padV), alignment, composer, 6);
+            MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(actionsHeight = padV), alignment, composer, 6);
             int actionsKey = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -807,12 +810,12 @@ public abstract class WidgetScreens {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(setPolicy, composer, actionsPolicy);
-            H.d_2.P(setLocals, composer, actionsLocals);
+            runtime.Updater.set(setPolicy, composer, actionsPolicy);
+            runtime.Updater.set(setLocals, composer, actionsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
-                C.m_2.k(actionsKey, composer, actionsKey, setCompoundKey);
+                runtime.Updater.updateAndApply(actionsKey, composer, actionsKey, setCompoundKey);
             }
-            H.d_2.P(setModifier, composer, actionsModifier);
+            runtime.Updater.set(setModifier, composer, actionsModifier);
             composer.startReplaceableGroup(51990110);
             List actions = previewBlock.actions;
             Iterator iterator = actions.iterator();
@@ -835,9 +838,9 @@ public abstract class WidgetScreens {
             // An empty list gets a muted hint ("it does nothing yet; add an action") in place of
             // rows.
             if (actions.isEmpty()) {
-                Modifier emptyMod = androidx.compose.foundation.layout.a_2.j(modifierBase, spacing, 0.0F, 0.0F, 0.0F, 14);
-                A0.L_2 emptyStyle = composer.consume(E.E0_2.a).k;
-                E.x0_2.b("Todav\u00eda no hace nada. Agrega una acci\u00f3n.", emptyMod, Components.textSecondary, 0L, null, null, null, 0L,
+                Modifier emptyMod = foundation.PaddingKt.padding(modifierBase, spacing, 0.0F, 0.0F, 0.0F, 14);
+                text.TextStyle emptyStyle = composer.consume(material3.TypographyKt.LocalTypography).bodyMedium;
+                material3.TextKt.Text("Todav\u00eda no hace nada. Agrega una acci\u00f3n.", emptyMod, Components.textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 438, 0, 65528);
             }
             composer.endReplaceableGroup();
@@ -862,8 +865,8 @@ public abstract class WidgetScreens {
             // Two or more app-opening actions show a warning that only one app can be opened per
             // button and the others will not run. A single one shows nothing.
             if (count > 1) {
-                Modifier warnBox = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
-                        x.e_2.a(gap)), Components.warningBackground, RectangleShapeKt.getRectangleShape()), 14);
+                Modifier warnBox = foundation.PaddingKt.padding(foundation.BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                        foundation.RoundedCornerShapeKt.RoundedCornerShape(gap)), Components.warningBackground, RectangleShapeKt.getRectangleShape()), 14);
                 MeasurePolicy warnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerV, composer, 48);
                 int warnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap warnLocals = composer.getCurrentCompositionLocalMap();
@@ -875,20 +878,20 @@ public abstract class WidgetScreens {
                 } else {
                     composer.useNode();
                 }
-                H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, warnPolicy);
-                H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, warnLocals);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, warnPolicy);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, warnLocals);
                 Function2 warnSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warnKey)) {
-                    C.m_2.k(warnKey, composer, warnKey, warnSetKey);
+                    runtime.Updater.updateAndApply(warnKey, composer, warnKey, warnSetKey);
                 }
-                H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, warnModifier);
+                runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, warnModifier);
                 long warnColor = Components.colorDivider;
                 Components.svgIcon("alert-triangle", null, warnColor, 0.0F, composer, 390, 10);
                 // The 10-unit spacer separates the warning icon from its text inside the row.
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(actionsHeight), composer, 0);
-                E.x0_2.b("Solo se puede abrir una app por bot\u00f3n (llamar, WhatsApp, Maps\u2026). Las dem\u00e1s no se van a hacer.",
+                SpacerKt.Spacer(foundation.SizeKt.width(actionsHeight), composer, 0);
+                material3.TextKt.Text("Solo se puede abrir una app por bot\u00f3n (llamar, WhatsApp, Maps\u2026). Las dem\u00e1s no se van a hacer.",
                         null, warnColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        composer.consume(E.E0_2.a).l, composer, 390, 0, 65530);
+                        composer.consume(material3.TypographyKt.LocalTypography).bodySmall, composer, 390, 0, 65530);
                 composer.endNode();
             }
             composer.endReplaceableGroup();
@@ -912,7 +915,7 @@ public abstract class WidgetScreens {
             Components.SectionHeader("M\u00e1s", null, composer, 6);
             Arrangement.Horizontal moreAlign = Arrangement.INSTANCE.getStart();
             float moreHeight;
-            MeasurePolicy morePolicy = ColumnKt.columnMeasurePolicy(new s.g_2(moreHeight = actionsHeight), alignment, composer, 6);
+            MeasurePolicy morePolicy = ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(moreHeight = actionsHeight), alignment, composer, 6);
             int moreKey = composer.getCompoundKeyHash();
             CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
             Modifier moreModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -924,15 +927,15 @@ public abstract class WidgetScreens {
                 composer.useNode();
             }
             Function2 setPolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            H.d_2.P(setPolicy2, composer, morePolicy);
+            runtime.Updater.set(setPolicy2, composer, morePolicy);
             Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            H.d_2.P(setLocals2, composer, moreLocals);
+            runtime.Updater.set(setLocals2, composer, moreLocals);
             Function2 setCompoundKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), moreKey)) {
-                C.m_2.k(moreKey, composer, moreKey, setCompoundKey2);
+                runtime.Updater.updateAndApply(moreKey, composer, moreKey, setCompoundKey2);
             }
             Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
-            H.d_2.P(setModifier2, composer, moreModifier);
+            runtime.Updater.set(setModifier2, composer, moreModifier);
             composer.startReplaceableGroup(52046434);
             boolean changedCtx2 = composer.changedInstance(context);
             Object testRef = composer.rememberedValue();
@@ -959,7 +962,7 @@ public abstract class WidgetScreens {
             if (!isNew) {
                 SnapshotStateList blocks = BlockStore.blocks;
                 if (BlockStore.find(optionsBlock.id) != null) {
-                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new s.g_2(moreHeight), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new foundation.SpacedAligned(moreHeight), Alignment.Companion.getTop(), composer, 6);
                     int rowKey3 = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals3 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier3 = ComposedModifierKt.materializeModifier(composer, modifierBase);
@@ -969,12 +972,12 @@ public abstract class WidgetScreens {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.P(setPolicy2, composer, rowPolicy3);
-                    H.d_2.P(setLocals2, composer, rowLocals3);
+                    runtime.Updater.set(setPolicy2, composer, rowPolicy3);
+                    runtime.Updater.set(setLocals2, composer, rowLocals3);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey3)) {
-                        C.m_2.k(rowKey3, composer, rowKey3, setCompoundKey2);
+                        runtime.Updater.updateAndApply(rowKey3, composer, rowKey3, setCompoundKey2);
                     }
-                    H.d_2.P(setModifier2, composer, rowModifier3);
+                    runtime.Updater.set(setModifier2, composer, rowModifier3);
                     Modifier upMod = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                     composer.startReplaceableGroup(-978395795);
                     boolean changedOpt = composer.changedInstance(optionsBlock);
@@ -1060,13 +1063,13 @@ public abstract class WidgetScreens {
                 }
                 return;
             }
-            A0.L_2 style = composer.consume(E.E0_2.a).k;
+            text.TextStyle style = composer.consume(material3.TypographyKt.LocalTypography).bodyMedium;
             long textColor = Components.textSecondary;
-            E.x0_2.b(type.description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
+            material3.TextKt.Text(type.description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
                     65530);
             Modifier.Companion modifierBase = Modifier.Companion;
             float gap = 10;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, gap), composer, 0);
+            SpacerKt.Spacer(foundation.SizeKt.height(modifierBase, gap), composer, 0);
             composer.startReplaceableGroup(1267594476);
             // empty is re-read on every pass because the loop condition and the marker assignment
             // are merged. After the loop it still holds Composer.Companion.getEmpty() for the handlers further down.
@@ -1080,7 +1083,7 @@ public abstract class WidgetScreens {
                 }
                 ActionField field = (ActionField) iterator.next();
                 float fieldGap = 8;
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, fieldGap), composer, 0);
+                SpacerKt.Spacer(foundation.SizeKt.height(modifierBase, fieldGap), composer, 0);
                 // The current text comes from action.getValue(field.key). Every input is
                 // controlled by that value, and edits go back through the field-specific callback.
                 String fieldValue = action.getValue(field.key);
@@ -1124,7 +1127,7 @@ public abstract class WidgetScreens {
                             FunctionReferenceImpl onChange = (FunctionReferenceImpl) setRef;
                             composer.endReplaceableGroup();
                             Components.ValueInputField(fieldValue, (Function1) onChange, fieldLabel, null, help, 4, 0, composer, 196608, 72);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, fieldGap), composer, 0);
+                            SpacerKt.Spacer(foundation.SizeKt.height(modifierBase, fieldGap), composer, 0);
                             Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                             composer.startReplaceableGroup(534736273);
                             boolean changedPick = composer.changedInstance(action) | composer.changedInstance(type);
@@ -1156,7 +1159,7 @@ public abstract class WidgetScreens {
                             // "{ubicacion}" and the value does not yet contain it. Once the
                             // placeholder is inserted, the button disappears.
                             if (StringsKt.contains(help, "{ubicacion}", false) && !StringsKt.contains(fieldValue, "{ubicacion}", false)) {
-                                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, fieldGap), composer, 0);
+                                SpacerKt.Spacer(foundation.SizeKt.height(modifierBase, fieldGap), composer, 0);
                                 composer.startReplaceableGroup(534724730);
                                 boolean changedLoc = composer.changedInstance(field) | composer.changed(fieldValue);
                                 Object locRef = composer.rememberedValue();
@@ -1193,12 +1196,12 @@ public abstract class WidgetScreens {
                     case 4:
                         {
                             composer.startReplaceableGroup(-602488424);
-                            E.x0_2.b(fieldLabel, androidx.compose.foundation.layout.a_2.j(modifierBase, 4, 0.0F, 0.0F, fieldGap, 6), 0L, 0L,
+                            material3.TextKt.Text(fieldLabel, foundation.PaddingKt.padding(modifierBase, 4, 0.0F, 0.0F, fieldGap, 6), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    composer.consume(E.E0_2.a).i, composer, 48, 0, 65532);
+                                    composer.consume(material3.TypographyKt.LocalTypography).titleSmall, composer, 48, 0, 65532);
                             Arrangement.Horizontal spacerAlign = Arrangement.INSTANCE.getStart();
                             float dividerGap;
-                            FlowLayoutKt.FlowRow(null, new s.g_2(dividerGap = fieldGap), new s.g_2(dividerGap), 0, 0, null,
+                            FlowLayoutKt.FlowRow(null, new foundation.SpacedAligned(dividerGap = fieldGap), new foundation.SpacedAligned(dividerGap), 0, 0, null,
                                     (Function3) ComposableLambdaKt.composableLambda(composer, -177631776, true, new CardContent(field, 1, fieldValue)), composer, 1573296, 57);
                             composer.endReplaceableGroup();
                             break;
@@ -1254,7 +1257,7 @@ public abstract class WidgetScreens {
                 }
             }
             composer.endReplaceableGroup();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, 20), composer, 0);
+            SpacerKt.Spacer(foundation.SizeKt.height(modifierBase, 20), composer, 0);
             // A negative index marks an action that has not been added yet, so the button reads
             // "Agregar" ("add"). Otherwise it reads "Listo" ("done"). SettingsAction variant 2
             // handles both.
@@ -1274,7 +1277,7 @@ public abstract class WidgetScreens {
             // The remove button (SettingsAction variant 3) is drawn only for an action that
             // already has a position.
             if (index >= 0) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, gap), composer, 0);
+                SpacerKt.Spacer(foundation.SizeKt.height(modifierBase, gap), composer, 0);
                 long trashColor = Components.colorDivider;
                 composer.startReplaceableGroup(1267683841);
                 int keyBit3 = keyMask == 4 ? 1 : 0;
@@ -1335,7 +1338,7 @@ public abstract class WidgetScreens {
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier fill = WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1f));
             float pad = 18;
-            Modifier padded = androidx.compose.foundation.layout.a_2.g(fill, pad);
+            Modifier padded = foundation.PaddingKt.padding(fill, pad);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1347,23 +1350,23 @@ public abstract class WidgetScreens {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+                runtime.Updater.updateAndApply(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-            ProvidableCompositionLocal typography = E.E0_2.a;
-            E.x0_2.b("\u00bfQu\u00e9 bot\u00f3n pongo aqu\u00ed?", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, ((E.D0_2) composer.consume(typography)).f, composer, 6, 0, 65534);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, 14), composer, 0);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            ProvidableCompositionLocal typography = material3.TypographyKt.LocalTypography;
+            material3.TextKt.Text("\u00bfQu\u00e9 bot\u00f3n pongo aqu\u00ed?", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, ((material3.Typography) composer.consume(typography)).headlineSmall, composer, 6, 0, 65534);
+            SpacerKt.Spacer(foundation.SizeKt.height(modifierBase, 14), composer, 0);
             if (BlockStore.blocks.isEmpty()) {
                 composer.startReplaceableGroup(-1197652085);
-                A0.L_2 emptyStyle = ((E.D0_2) composer.consume(typography)).j;
-                E.x0_2.b("Todav\u00eda no tienes botones. Crea uno en la app y vuelve a poner el widget.", null, Components.textSecondary,
+                text.TextStyle emptyStyle = ((material3.Typography) composer.consume(typography)).bodyLarge;
+                material3.TextKt.Text("Todav\u00eda no tienes botones. Crea uno en la app y vuelve a poner el widget.", null, Components.textSecondary,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 390, 0, 65530);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, pad), composer, 0);
+                SpacerKt.Spacer(foundation.SizeKt.height(modifierBase, pad), composer, 0);
                 // openApp's bits sit in slot 1 (0x70). Shifting them left by 9 moves them into
                 // slot 4 (0xe000), the onClick position of PrimaryButton. A "changed" value of 32
                 // becomes 16384.
@@ -1374,8 +1377,8 @@ public abstract class WidgetScreens {
                 composer.startReplaceableGroup(-1197347076);
                 GridCells.Fixed columns = new GridCells.Fixed(3);
                 float cell = 12;
-                s.g_2 cellGap = new s.g_2(cell);
-                s.g_2 cellGap2 = new s.g_2(cell);
+                foundation.SpacedAligned cellGap = new foundation.SpacedAligned(cell);
+                foundation.SpacedAligned cellGap2 = new foundation.SpacedAligned(cell);
                 composer.startReplaceableGroup(1346854017);
                 // The grid callback is rebuilt only when onPick's bits equal 4, meaning a new
                 // onPick. A change in openApp does not affect it.
@@ -1387,7 +1390,7 @@ public abstract class WidgetScreens {
                 }
                 Function1 pickCb = (Function1) pickRef;
                 composer.endReplaceableGroup();
-                o.h_2.b(columns, null, null, null, false, cellGap2, cellGap, null, false, pickCb, composer, 1769472, 414);
+                grid.LazyGridDslKt.LazyVerticalGrid(columns, null, null, null, false, cellGap2, cellGap, null, false, pickCb, composer, 1769472, 414);
                 composer.endReplaceableGroup();
             }
             composer.endNode();
@@ -1493,7 +1496,7 @@ public abstract class WidgetScreens {
             }
             ImageBitmap image = (ImageBitmap) bitmapRef;
             composer.endReplaceableGroup();
-            Modifier sized = androidx.compose.foundation.layout.c_2.g(modifier, size);
+            Modifier sized = foundation.SizeKt.size(modifier, size);
             MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1505,20 +1508,20 @@ public abstract class WidgetScreens {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
-            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+                runtime.Updater.updateAndApply(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, modifierNode);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierNode);
             if (image != null) {
                 composer.startReplaceableGroup(-559168981);
-                a.a_2.f(image, SizeKt.fillMaxSize(Modifier.Companion, 1f), ContentScale.Companion.getCrop(), composer, 25008, 232);
+                foundation.ImageKt.Image(image, SizeKt.fillMaxSize(Modifier.Companion, 1f), ContentScale.Companion.getCrop(), composer, 25008, 232);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-559166221);
-                long iconColor = a0.u_2.c;
+                long iconColor = graphics.Color.White;
                 // mask & 0x1c00 forwards elevation's bits from slot 3 to the same slot in the icon
                 // call, where the size argument sits. 0x180 marks the color as provided.
                 Components.svgIcon(block.icon, null, iconColor, elevation, composer, mask & 0x1c00 | 0x180, 2);
@@ -1557,13 +1560,13 @@ public abstract class WidgetScreens {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
-            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measure);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+                runtime.Updater.updateAndApply(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // The "new button" and "what does it do" sheets are compared to singleton instances,
             // while edit and apps are matched by type because those values carry data.
             boolean newSelected = Intrinsics.areEqual(value, NewButtonDestination.INSTANCE);
@@ -1671,12 +1674,12 @@ public abstract class WidgetScreens {
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             float pad = 16;
             // Padding is 16 on two sides and 32 on a third, as given to
-            // androidx.compose.foundation.layout.a_2.b. Cell gaps are 14 in both directions.
-            PaddingValues padding = androidx.compose.foundation.layout.a_2.b(pad, pad, 32, 2);
+            // foundation.PaddingKt.PaddingValues. Cell gaps are 14 in both directions.
+            PaddingValues padding = foundation.PaddingKt.PaddingValues(pad, pad, 32, 2);
             Arrangement.Horizontal align = Arrangement.INSTANCE.getStart();
             float gap = 14;
-            s.g_2 gapA = new s.g_2(gap);
-            s.g_2 gapB = new s.g_2(gap);
+            foundation.SpacedAligned gapA = new foundation.SpacedAligned(gap);
+            foundation.SpacedAligned gapB = new foundation.SpacedAligned(gap);
             composer.startReplaceableGroup(-1383738728);
             // The cell builder is rebuilt when the block list object, the context or the column
             // count changes, so changing the size setting redraws the grid.
@@ -1688,7 +1691,7 @@ public abstract class WidgetScreens {
             }
             Function1 cellCb = (Function1) cellRef;
             composer.endReplaceableGroup();
-            o.h_2.b(columns, fill, null, padding, false, gapB, gapA, null, false, cellCb, composer, 1772592, 404);
+            grid.LazyGridDslKt.LazyVerticalGrid(columns, fill, null, padding, false, gapB, gapA, null, false, cellCb, composer, 1772592, 404);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1746,12 +1749,12 @@ public abstract class WidgetScreens {
             Components.ValueInputField(queryText, onChange, "Buscar", null, null, 0, 0, composer, 432, 120);
             Modifier.Companion modifierBase = Modifier.Companion;
             float gap = 10;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, gap), composer, 0);
+            SpacerKt.Spacer(foundation.SizeKt.height(modifierBase, gap), composer, 0);
             Iterable apps = (List) appsState.getValue();
             if (apps == null) {
                 composer.startReplaceableGroup(-250281805);
-                A0.L_2 loadingStyle = composer.consume(E.E0_2.a).k;
-                E.x0_2.b("Cargando apps\u2026", null, Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                text.TextStyle loadingStyle = composer.consume(material3.TypographyKt.LocalTypography).bodyMedium;
+                material3.TextKt.Text("Cargando apps\u2026", null, Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, loadingStyle, composer, 390, 0, 65530);
                 composer.endReplaceableGroup();
             } else {
@@ -1767,7 +1770,7 @@ public abstract class WidgetScreens {
                     }
                 }
                 for (AppInfo info : (ArrayList<AppInfo>) filtered) {
-                    Modifier cellBase = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f), x.e_2.a(16));
+                    Modifier cellBase = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1f), foundation.RoundedCornerShapeKt.RoundedCornerShape(16));
                     composer.startReplaceableGroup(-1204218287);
                     // Each row's handler is rebuilt when onPick is new (its bits equal 4) or when
                     // composer.changedInstance(info) reports a different entry.
@@ -1779,7 +1782,7 @@ public abstract class WidgetScreens {
                     }
                     Function0 onClick = (Function0) clickRef;
                     composer.endReplaceableGroup();
-                    Modifier cellClick = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(7, onClick, cellBase,
+                    Modifier cellClick = foundation.PaddingKt.padding(foundation.ClickableKt.clickable(7, onClick, cellBase,
                             null, false), 8, gap);
                     Alignment.Vertical centerV = Alignment.Companion.getCenterVertically();
                     MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerV, composer, 48);
@@ -1793,28 +1796,28 @@ public abstract class WidgetScreens {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, row);
-                    H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, row);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        C.m_2.k(rowKey, composer, rowKey, setKey);
+                        runtime.Updater.updateAndApply(rowKey, composer, rowKey, setKey);
                     }
-                    H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
+                    runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     // Apps with an icon show it at 44 units. Those without one get the generic
                     // "apps" tile.
                     if (info.icon != null) {
                         composer.startReplaceableGroup(118338631);
-                        Modifier iconSize = androidx.compose.foundation.layout.c_2.g(modifierBase, 44);
-                        a.a_2.f(info.icon, iconSize, null, composer, 432, 248);
+                        Modifier iconSize = foundation.SizeKt.size(modifierBase, 44);
+                        foundation.ImageKt.Image(info.icon, iconSize, null, composer, 432, 248);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(118340202);
                         Components.IconTile("apps", 0L, 0L, 0.0F, 0.0F, composer, 6, 30);
                         composer.endReplaceableGroup();
                     }
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(14), composer, 0);
-                    A0.L_2 nameStyle = composer.consume(E.E0_2.a).j;
-                    E.x0_2.b(info.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0,
+                    SpacerKt.Spacer(foundation.SizeKt.width(14), composer, 0);
+                    text.TextStyle nameStyle = composer.consume(material3.TypographyKt.LocalTypography).bodyLarge;
+                    material3.TextKt.Text(info.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0,
                             0, 65534);
                     composer.endNode();
                 }
@@ -1837,7 +1840,7 @@ public abstract class WidgetScreens {
         composer.startRestartGroup(-1048144147);
         if (key != 0 || !composer.getSkipping()) {
             Arrangement.Horizontal align = Arrangement.INSTANCE.getStart();
-            s.g_2 gap = new s.g_2(10);
+            foundation.SpacedAligned gap = new foundation.SpacedAligned(10);
             Modifier.Companion modifierBase = Modifier.Companion;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(gap, Alignment.Companion.getStart(), composer, 6);
             int compoundKey = composer.getCompoundKeyHash();
@@ -1850,13 +1853,13 @@ public abstract class WidgetScreens {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-            H.d_2.P(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+                runtime.Updater.updateAndApply(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            H.d_2.P(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             composer.startReplaceableGroup(-323720403);
             Iterator iterator = ActionCatalog.blocks.iterator();
             Object empty;
@@ -1938,18 +1941,18 @@ public abstract class WidgetScreens {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            H.d_2.P(setPolicy, composer, policy);
+            runtime.Updater.set(setPolicy, composer, policy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            H.d_2.P(setLocals, composer, locals);
+            runtime.Updater.set(setLocals, composer, locals);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+                runtime.Updater.updateAndApply(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            H.d_2.P(setModifier, composer, modifier);
+            runtime.Updater.set(setModifier, composer, modifier);
             Modifier header = WindowInsetsPadding_androidKt.statusBarsPadding(modifierBase);
             float headerPad = 12;
-            Modifier headerPadded = androidx.compose.foundation.layout.a_2.h(header, headerPad, 10);
+            Modifier headerPadded = foundation.PaddingKt.padding(header, headerPad, 10);
             Alignment.Vertical centerV = Alignment.Companion.getCenterVertically();
             MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerV, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
@@ -1961,12 +1964,12 @@ public abstract class WidgetScreens {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(setPolicy, composer, row);
-            H.d_2.P(setLocals, composer, rowLocals);
+            runtime.Updater.set(setPolicy, composer, row);
+            runtime.Updater.set(setLocals, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                C.m_2.k(rowKey, composer, rowKey, setCompoundKey);
+                runtime.Updater.updateAndApply(rowKey, composer, rowKey, setCompoundKey);
             }
-            H.d_2.P(setModifier, composer, rowModifier);
+            runtime.Updater.set(setModifier, composer, rowModifier);
             composer.startReplaceableGroup(-963332187);
             Object backRef = composer.rememberedValue();
             if (backRef == empty) {
@@ -1976,10 +1979,10 @@ public abstract class WidgetScreens {
             Function0 onBack = (Function0) backRef;
             composer.endReplaceableGroup();
             Components.TextButton("chevron-left", "Volver", null, 0L, onBack, composer, 24630);
-            E.x0_2.b("Ajustes", androidx.compose.foundation.layout.a_2.i(modifierBase, headerPad, 0.0F, 2), 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, composer.consume(E.E0_2.a).f, composer, 54, 0, 65532);
+            material3.TextKt.Text("Ajustes", foundation.PaddingKt.padding(modifierBase, headerPad, 0.0F, 2), 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer.consume(material3.TypographyKt.LocalTypography).headlineSmall, composer, 54, 0, 65532);
             composer.endNode();
-            Modifier body = androidx.compose.foundation.layout.a_2.j(WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.i(ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true),
+            Modifier body = foundation.PaddingKt.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(foundation.PaddingKt.padding(ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true),
                     ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 30, 7);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
             int bodyKey = composer.getCompoundKeyHash();
@@ -1991,12 +1994,12 @@ public abstract class WidgetScreens {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(setPolicy, composer, bodyPolicy);
-            H.d_2.P(setLocals, composer, bodyLocals);
+            runtime.Updater.set(setPolicy, composer, bodyPolicy);
+            runtime.Updater.set(setLocals, composer, bodyLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKey)) {
-                C.m_2.k(bodyKey, composer, bodyKey, setCompoundKey);
+                runtime.Updater.updateAndApply(bodyKey, composer, bodyKey, setCompoundKey);
             }
-            H.d_2.P(setModifier, composer, bodyModifier);
+            runtime.Updater.set(setModifier, composer, bodyModifier);
             Components.SectionHeader("Tama\u00f1o de los botones", null, composer, 6);
             Components.GlassCard(null, 0.0F, null, ComposableSingletons.sizeSettings, composer, 3072, 7);
             Components.SectionHeader("Modo protegido", null, composer, 6);
@@ -2075,13 +2078,13 @@ public abstract class WidgetScreens {
             BackHandlerKt.BackHandler(false, onToggle, composer, 0, 1);
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-            a0.u_2[] gradientA = new a0.u_2[2];
-            gradientA[0] = new a0.u_2(accent);
+            graphics.Color[] gradientA = new graphics.Color[2];
+            gradientA[0] = new graphics.Color(accent);
             long gradientB = ColorKt.Color(4280162838L);
-            gradientA[1] = new a0.u_2(gradientB);
-            Modifier bg = WindowInsetsPadding_androidKt.systemBarsPadding(BackgroundKt.background(fill, F0.G_2.k(CollectionsKt.listOf(gradientA)), RectangleShapeKt.getRectangleShape(), 1.0f));
+            gradientA[1] = new graphics.Color(gradientB);
+            Modifier bg = WindowInsetsPadding_androidKt.systemBarsPadding(BackgroundKt.background(fill, graphics.Brush.verticalGradient(CollectionsKt.listOf(gradientA)), RectangleShapeKt.getRectangleShape(), 1.0f));
             float pad = 24;
-            Modifier padded = androidx.compose.foundation.layout.a_2.g(bg, pad);
+            Modifier padded = foundation.PaddingKt.padding(bg, pad);
             MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2094,15 +2097,15 @@ public abstract class WidgetScreens {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            H.d_2.P(setPolicy, composer, measure);
+            runtime.Updater.set(setPolicy, composer, measure);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            H.d_2.P(setLocals, composer, locals);
+            runtime.Updater.set(setLocals, composer, locals);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+                runtime.Updater.updateAndApply(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            H.d_2.P(setModifier, composer, modifier);
+            runtime.Updater.set(setModifier, composer, modifier);
             Alignment.Horizontal inner = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), inner, composer, 54);
             int innerKey = composer.getCompoundKeyHash();
@@ -2114,27 +2117,27 @@ public abstract class WidgetScreens {
             } else {
                 composer.useNode();
             }
-            H.d_2.P(setPolicy, composer, innerPolicy);
-            H.d_2.P(setLocals, composer, innerLocals);
+            runtime.Updater.set(setPolicy, composer, innerPolicy);
+            runtime.Updater.set(setLocals, composer, innerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                C.m_2.k(innerKey, composer, innerKey, setCompoundKey);
+                runtime.Updater.updateAndApply(innerKey, composer, innerKey, setCompoundKey);
             }
-            H.d_2.P(setModifier, composer, innerModifier);
+            runtime.Updater.set(setModifier, composer, innerModifier);
             composer.startReplaceableGroup(-1435031213);
             composer.startReplaceableGroup(1616274352);
             // This branch closes its extra group with two endReplaceableGroup() calls, while the other branch
             // closes it with one endReplaceableGroup() at its start, so both paths leave the same nesting.
             if (block == null) {
-                long errColor = a0.u_2.c;
+                long errColor = graphics.Color.White;
                 Components.svgIcon("alert-circle", null, errColor, 90, composer, 3462, 2);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, 20), composer, 0);
-                ProvidableCompositionLocal typography = E.E0_2.a;
-                A0.L_2 titleStyle = ((E.D0_2) composer.consume(typography)).e;
-                E.x0_2.b("Este bot\u00f3n ya no existe", null, errColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0,
+                SpacerKt.Spacer(foundation.SizeKt.height(modifierBase, 20), composer, 0);
+                ProvidableCompositionLocal typography = material3.TypographyKt.LocalTypography;
+                text.TextStyle titleStyle = ((material3.Typography) composer.consume(typography)).headlineMedium;
+                material3.TextKt.Text("Este bot\u00f3n ya no existe", null, errColor, 0L, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 390, 0, 65018);
-                A0.L_2 subStyle = ((E.D0_2) composer.consume(typography)).j;
-                E.x0_2.b("B\u00f3rralo de la pantalla de inicio.", null, a0.u_2.b(errColor, 0.8F), 0L, null, null, null, 0L,
-                        null, new L0.i_2(3), 0L, 0, false, 0, 0, null, subStyle, composer, 390, 0, 65018);
+                text.TextStyle subStyle = ((material3.Typography) composer.consume(typography)).bodyLarge;
+                material3.TextKt.Text("B\u00f3rralo de la pantalla de inicio.", null, graphics.Color.copy(errColor, 0.8F), 0L, null, null, null, 0L,
+                        null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, subStyle, composer, 390, 0, 65018);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             } else {
@@ -2142,58 +2145,58 @@ public abstract class WidgetScreens {
                 float cardWidth = 190;
                 RoundedCornerShape cardShape = RoundedCornerShapeKt.getCircleShape();
                 Modifier cardBase = ClipKt.clip(modifierBase, cardShape);
-                a0.u_2[] cardA = new a0.u_2[2];
+                graphics.Color[] cardA = new graphics.Color[2];
                 long cardA1 = ColorKt.Color(1392508927);
-                cardA[0] = new a0.u_2(cardA1);
+                cardA[0] = new graphics.Color(cardA1);
                 long cardA2 = ColorKt.Color(352321535);
-                cardA[1] = new a0.u_2(cardA2);
-                Modifier cardBg = BackgroundKt.background(cardBase, F0.G_2.k(CollectionsKt.listOf(cardA)), RectangleShapeKt.getRectangleShape(), 1.0f);
-                a0.u_2[] cardB = new a0.u_2[2];
+                cardA[1] = new graphics.Color(cardA2);
+                Modifier cardBg = BackgroundKt.background(cardBase, graphics.Brush.verticalGradient(CollectionsKt.listOf(cardA)), RectangleShapeKt.getRectangleShape(), 1.0f);
+                graphics.Color[] cardB = new graphics.Color[2];
                 long cardB1 = ColorKt.Color(3439329279L);
-                cardB[0] = new a0.u_2(cardB1);
+                cardB[0] = new graphics.Color(cardB1);
                 long cardB2 = ColorKt.Color(654311423);
-                cardB[1] = new a0.u_2(cardB2);
+                cardB[1] = new graphics.Color(cardB2);
                 // Flags 0xc38 mark size and elevation as provided (0x30, 0xc00) and set bit 8,
                 // which makes BotIcon compare the block with composer.changedInstance. mask & 0xe passes on this
                 // card's own block bits, and modifier's bits are left for BotIcon to compute.
-                BotIcon(block, cardWidth, j0.c_2.o(cardBg, 2, F0.G_2.k(CollectionsKt.listOf(cardB)), cardShape), 96, composer, 0xc38 | mask & 0xe);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, 26), composer, 0);
-                ProvidableCompositionLocal textStyleKey = E.E0_2.a;
-                A0.L_2 titleStyle = ((E.D0_2) composer.consume(textStyleKey)).d;
-                long accentText = a0.u_2.c;
-                L0.i_2 centered = new L0.i_2(3);
-                E.x0_2.b(block.name, null, accentText, 0L, null, null, null, 0L, null, centered, 0L, 2, false, 2, 0, null, titleStyle, composer, 384,
+                BotIcon(block, cardWidth, foundation.BorderKt.border(cardBg, 2, graphics.Brush.verticalGradient(CollectionsKt.listOf(cardB)), cardShape), 96, composer, 0xc38 | mask & 0xe);
+                SpacerKt.Spacer(foundation.SizeKt.height(modifierBase, 26), composer, 0);
+                ProvidableCompositionLocal textStyleKey = material3.TypographyKt.LocalTypography;
+                text.TextStyle titleStyle = ((material3.Typography) composer.consume(textStyleKey)).headlineLarge;
+                long accentText = graphics.Color.White;
+                text.TextAlign centered = new text.TextAlign(3);
+                material3.TextKt.Text(block.name, null, accentText, 0L, null, null, null, 0L, null, centered, 0L, 2, false, 2, 0, null, titleStyle, composer, 384,
                         3120, 54778);
                 float sub = 14;
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, sub), composer, 0);
+                SpacerKt.Spacer(foundation.SizeKt.height(modifierBase, sub), composer, 0);
                 if (state.equals(Confirm.INSTANCE)) {
                     composer.startReplaceableGroup(-1434036300);
-                    A0.L_2 questionStyle = ((E.D0_2) composer.consume(textStyleKey)).g;
-                    E.x0_2.b("\u00bfLo hago ahora?", null, a0.u_2.b(accentText, 0.9F), 0L, null, null, null, 0L, null, null, 0L,
+                    text.TextStyle questionStyle = ((material3.Typography) composer.consume(textStyleKey)).titleLarge;
+                    material3.TextKt.Text("\u00bfLo hago ahora?", null, graphics.Color.copy(accentText, 0.9F), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, questionStyle, composer, 390, 0, 65530);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, 36), composer, 0);
+                    SpacerKt.Spacer(foundation.SizeKt.height(modifierBase, 36), composer, 0);
                     // The yes button swaps colors: accentText is the fill and accent the text.
                     // mask << 3 & 0x1c00 moves onYes's bits from slot 2 (0x380) to slot 3, where
                     // ActionButton takes onClick. 0x36 marks label and color as provided.
                     ActionButton("S\u00ed", accentText, accent, onYes, composer, mask << 3 & 0x1c00 | 0x36);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, sub), composer, 0);
+                    SpacerKt.Spacer(foundation.SizeKt.height(modifierBase, sub), composer, 0);
                     // onNo already sits in slot 3 (0x1c00), the same slot as ActionButton's
                     // onClick, so keyB is passed without a shift.
-                    ActionButton("No", a0.u_2.b(accentText, 0.16F), accentText, onNo, composer, keyB | 0x1b6);
+                    ActionButton("No", graphics.Color.copy(accentText, 0.16F), accentText, onNo, composer, keyB | 0x1b6);
                     composer.endReplaceableGroup();
                 } else if (state instanceof Running) {
                     composer.startReplaceableGroup(-1433602889);
                     Running running = (Running) state;
-                    A0.L_2 runStyle = ((E.D0_2) composer.consume(textStyleKey)).g;
-                    long runText = a0.u_2.b(accentText, 0.92F);
-                    Modifier runMod = androidx.compose.foundation.layout.c_2.d(modifierBase, 64, 0.0F, 2);
-                    L0.i_2 runAlign = new L0.i_2(3);
-                    E.x0_2.b(running.message, runMod, runText, 0L, null, null, null, 0L, null, runAlign, 0L, 0, false, 0, 0, null, runStyle, composer, 432,
+                    text.TextStyle runStyle = ((material3.Typography) composer.consume(textStyleKey)).titleLarge;
+                    long runText = graphics.Color.copy(accentText, 0.92F);
+                    Modifier runMod = foundation.SizeKt.heightIn(modifierBase, 64, 0.0F, 2);
+                    text.TextAlign runAlign = new text.TextAlign(3);
+                    material3.TextKt.Text(running.message, runMod, runText, 0L, null, null, null, 0L, null, runAlign, 0L, 0, false, 0, 0, null, runStyle, composer, 432,
                             0, 65016);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(modifierBase, 36), composer, 0);
+                    SpacerKt.Spacer(foundation.SizeKt.height(modifierBase, 36), composer, 0);
                     // mask >> 3 & 0x1c00 moves onStop's bits from slot 4 (0xe000) down to slot 3.
                     // A "changed" value of 16384 becomes 2048.
-                    ActionButton("Detener", a0.u_2.b(accentText, 0.16F), accentText, onStop, composer, mask >> 3 & 0x1c00 | 0x1b6);
+                    ActionButton("Detener", graphics.Color.copy(accentText, 0.16F), accentText, onStop, composer, mask >> 3 & 0x1c00 | 0x1b6);
                     composer.endReplaceableGroup();
                 } else if (state instanceof Done) {
                     composer.startReplaceableGroup(-1433192511);
@@ -2213,21 +2216,21 @@ public abstract class WidgetScreens {
                         } else {
                             composer.useNode();
                         }
-                        H.d_2.P(setPolicy, composer, donePolicy);
-                        H.d_2.P(setLocals, composer, doneLocals);
+                        runtime.Updater.set(setPolicy, composer, donePolicy);
+                        runtime.Updater.set(setLocals, composer, doneLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), doneKey)) {
-                            C.m_2.k(doneKey, composer, doneKey, setCompoundKey);
+                            runtime.Updater.updateAndApply(doneKey, composer, doneKey, setCompoundKey);
                         }
-                        H.d_2.P(setModifier, composer, doneModifier);
+                        runtime.Updater.set(setModifier, composer, doneModifier);
                         Components.svgIcon("check", null, accentText, 34, composer, 3462, 2);
-                        E.x0_2.b(" Listo", null, accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((E.D0_2) composer.consume(textStyleKey)).f, composer, 390, 0, 65530);
+                        material3.TextKt.Text(" Listo", null, accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((material3.Typography) composer.consume(textStyleKey)).headlineSmall, composer, 390, 0, 65530);
                         composer.endNode();
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1432835577);
-                        Modifier errBox = androidx.compose.foundation.layout.a_2.g(Components.glassEffectWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
-                                x.e_2.a(pad), Components.colorTint, 4), 18);
+                        Modifier errBox = foundation.PaddingKt.padding(Components.glassEffectWithDefaults(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
+                                foundation.RoundedCornerShapeKt.RoundedCornerShape(pad), Components.colorTint, 4), 18);
                         MeasurePolicy errPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int errKey = composer.getCompoundKeyHash();
                         CompositionLocalMap errLocals = composer.getCurrentCompositionLocalMap();
@@ -2238,14 +2241,14 @@ public abstract class WidgetScreens {
                         } else {
                             composer.useNode();
                         }
-                        H.d_2.P(setPolicy, composer, errPolicy);
-                        H.d_2.P(setLocals, composer, errLocals);
+                        runtime.Updater.set(setPolicy, composer, errPolicy);
+                        runtime.Updater.set(setLocals, composer, errLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errKey)) {
-                            C.m_2.k(errKey, composer, errKey, setCompoundKey);
+                            runtime.Updater.updateAndApply(errKey, composer, errKey, setCompoundKey);
                         }
-                        H.d_2.P(setModifier, composer, errModifier);
-                        A0.L_2 errStyle = ((E.D0_2) composer.consume(textStyleKey)).h;
-                        E.x0_2.b("Algo no se pudo hacer", null, Components.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        runtime.Updater.set(setModifier, composer, errModifier);
+                        text.TextStyle errStyle = ((material3.Typography) composer.consume(textStyleKey)).titleMedium;
+                        material3.TextKt.Text("Algo no se pudo hacer", null, Components.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, errStyle, composer, 390, 0, 65530);
                         composer.startReplaceableGroup(913143182);
                         Iterator errIterator = errors.iterator();
@@ -2253,8 +2256,8 @@ public abstract class WidgetScreens {
                             // Each error string is shown as its own line prefixed with a bullet
                             // and a space.
                             String bullet = "\u2022 " + ((String) errIterator.next());
-                            A0.L_2 bulletStyle = composer.consume(E.E0_2.a).k;
-                            E.x0_2.b(bullet, androidx.compose.foundation.layout.a_2.j(modifierBase, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L,
+                            text.TextStyle bulletStyle = composer.consume(material3.TypographyKt.LocalTypography).bodyMedium;
+                            material3.TextKt.Text(bullet, foundation.PaddingKt.padding(modifierBase, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 48, 0, 65532);
                         }
                         composer.endReplaceableGroup();
@@ -2332,7 +2335,7 @@ public abstract class WidgetScreens {
             }
             long accent = Components.pickColor(block.color);
             // Corners are 24 for size 3 and above, and 30 for sizes below 3.
-            RoundedCornerShape radius = x.e_2.a(size >= 3 ? (float) 24 : 30);
+            RoundedCornerShape radius = foundation.RoundedCornerShapeKt.RoundedCornerShape(size >= 3 ? (float) 24 : 30);
             int compact;
             if (size == 1) {
                 compact = 1;
@@ -2347,20 +2350,20 @@ public abstract class WidgetScreens {
                     .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), compact != 0 ? 2.6F : size == 3 ? 0.92F : 1.0F, false);
             float elev;
             float elevated = elev = 16;
-            Modifier card = ClipKt.clip(j0.c_2.Q(outer, elev, radius, accent, accent, 4), radius);
-            a0.u_2[] bgColors = new a0.u_2[3];
-            // Three background stops: the accent at 0.78 alpha over a0.u_2.c through blendColors,
-            // the accent itself, and the accent at 0.82 alpha over a0.u_2.b. blendColors makes the
+            Modifier card = ClipKt.clip(foundation.BorderKt.shadow(outer, elev, radius, accent, accent, 4), radius);
+            graphics.Color[] bgColors = new graphics.Color[3];
+            // Three background stops: the accent at 0.78 alpha over graphics.Color.White through blendColors,
+            // the accent itself, and the accent at 0.82 alpha over graphics.Color.Black. blendColors makes the
             // first and last stops opaque.
-            long bgA = a0.u_2.b(accent, 0.78F);
-            long white = a0.u_2.c;
+            long bgA = graphics.Color.copy(accent, 0.78F);
+            long white = graphics.Color.White;
             long bgMix = blendColors(bgA, white);
-            bgColors[0] = new a0.u_2(bgMix);
-            bgColors[1] = new a0.u_2(accent);
-            long bgMix2 = blendColors(a0.u_2.b(accent, 0.82F), a0.u_2.b);
-            bgColors[2] = new a0.u_2(bgMix2);
+            bgColors[0] = new graphics.Color(bgMix);
+            bgColors[1] = new graphics.Color(accent);
+            long bgMix2 = blendColors(graphics.Color.copy(accent, 0.82F), graphics.Color.Black);
+            bgColors[2] = new graphics.Color(bgMix2);
             List bgList = CollectionsKt.listOf(bgColors);
-            Modifier cardBg = BackgroundKt.background(card, new a0.D_2(bgList, null, 0L, 9187343241974906880L, 0), RectangleShapeKt.getRectangleShape(), 1.0f);
+            Modifier cardBg = BackgroundKt.background(card, new graphics.LinearGradient(bgList, null, 0L, 9187343241974906880L, 0), RectangleShapeKt.getRectangleShape(), 1.0f);
             MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -2373,15 +2376,15 @@ public abstract class WidgetScreens {
                 composer.useNode();
             }
             Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
-            H.d_2.P(setMeasure, composer, measure);
+            runtime.Updater.set(setMeasure, composer, measure);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            H.d_2.P(setLocals, composer, locals);
+            runtime.Updater.set(setLocals, composer, locals);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                C.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
+                runtime.Updater.updateAndApply(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            H.d_2.P(setModifier, composer, modifierNode);
+            runtime.Updater.set(setModifier, composer, modifierNode);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceableGroup(320649476);
             String iconPath = block.photo;
@@ -2408,30 +2411,30 @@ public abstract class WidgetScreens {
             // white name stays readable.
             if (image != null) {
                 Modifier fillBox = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-                a.a_2.f(image, fillBox, ContentScale.Companion.getCrop(), composer, 25008, 232);
+                foundation.ImageKt.Image(image, fillBox, ContentScale.Companion.getCrop(), composer, 25008, 232);
                 Pair[] scrimStops = new Pair[2];
                 Float stop0 = 0.35F;
-                long scrimTop = a0.u_2.f;
-                a0.u_2 scrimTopColor = new a0.u_2(scrimTop);
+                long scrimTop = graphics.Color.Transparent;
+                graphics.Color scrimTopColor = new graphics.Color(scrimTop);
                 scrimStops[0] = new Pair(stop0, scrimTopColor);
                 Float stop1 = 1.0F;
                 long scrimBottom = ColorKt.Color(3489660928L);
-                a0.u_2 scrimBottomColor = new a0.u_2(scrimBottom);
+                graphics.Color scrimBottomColor = new graphics.Color(scrimBottom);
                 scrimStops[1] = new Pair(stop1, scrimBottomColor);
-                BoxKt.Box(BackgroundKt.background(fillBox, F0.G_2.l(scrimStops), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 6);
+                BoxKt.Box(BackgroundKt.background(fillBox, graphics.Brush.verticalGradient(scrimStops), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 6);
             }
             composer.endReplaceableGroup();
             Modifier gradientMod = boxScope.matchParentSize(Modifier.Companion);
             Pair[] shadeStops = new Pair[2];
             Float shade0 = 0.0F;
             long shadeA = ColorKt.Color(1207959551);
-            a0.u_2 shadeAColor = new a0.u_2(shadeA);
+            graphics.Color shadeAColor = new graphics.Color(shadeA);
             shadeStops[0] = new Pair(shade0, shadeAColor);
             Float shade1 = 0.42F;
             long shadeB = ColorKt.Color(16777215);
-            a0.u_2 shadeBColor = new a0.u_2(shadeB);
+            graphics.Color shadeBColor = new graphics.Color(shadeB);
             shadeStops[1] = new Pair(shade1, shadeBColor);
-            BoxKt.Box(BackgroundKt.background(gradientMod, F0.G_2.l(shadeStops), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
+            BoxKt.Box(BackgroundKt.background(gradientMod, graphics.Brush.verticalGradient(shadeStops), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
             composer.startReplaceableGroup(320666129);
             Alignment vAlign = Alignment.Companion.getCenterStart();
             Alignment hAlign = Alignment.Companion.getCenter();
@@ -2443,22 +2446,22 @@ public abstract class WidgetScreens {
                 // other size gives 62 and 34.
                 float iconSize = size != 1 ? size != 2 ? 62 : 92 : 84;
                 float iconSize2 = size != 1 ? size != 2 ? 34 : 52 : 46;
-                Modifier iconBox = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.j(boxScope.align(Modifier.Companion, compact
+                Modifier iconBox = foundation.SizeKt.size(foundation.PaddingKt.padding(boxScope.align(Modifier.Companion, compact
                         != 0 ? vAlign : hAlign), compact != 0 ? (float) 20 : 0, 0.0F, 0.0F, compact != 0 ? (float) 0 : 30, 6), iconSize);
                 RoundedCornerShape iconShape = RoundedCornerShapeKt.getCircleShape();
                 Modifier iconClip = ClipKt.clip(iconBox, iconShape);
-                a0.u_2[] iconA = new a0.u_2[2];
+                graphics.Color[] iconA = new graphics.Color[2];
                 long iconA1 = ColorKt.Color(1207959551);
-                iconA[0] = new a0.u_2(iconA1);
+                iconA[0] = new graphics.Color(iconA1);
                 long iconA2 = ColorKt.Color(452984831);
-                iconA[1] = new a0.u_2(iconA2);
-                Modifier iconBg = BackgroundKt.background(iconClip, F0.G_2.k(CollectionsKt.listOf(iconA)), RectangleShapeKt.getRectangleShape(), 1.0f);
-                a0.u_2[] iconB = new a0.u_2[2];
+                iconA[1] = new graphics.Color(iconA2);
+                Modifier iconBg = BackgroundKt.background(iconClip, graphics.Brush.verticalGradient(CollectionsKt.listOf(iconA)), RectangleShapeKt.getRectangleShape(), 1.0f);
+                graphics.Color[] iconB = new graphics.Color[2];
                 long iconB1 = ColorKt.Color(2801795071L);
-                iconB[0] = new a0.u_2(iconB1);
+                iconB[0] = new graphics.Color(iconB1);
                 long iconB2 = ColorKt.Color(654311423);
-                iconB[1] = new a0.u_2(iconB2);
-                Modifier iconBorder = j0.c_2.o(iconBg, (float) 1.2, F0.G_2.k(CollectionsKt.listOf(iconB)), iconShape);
+                iconB[1] = new graphics.Color(iconB2);
+                Modifier iconBorder = foundation.BorderKt.border(iconBg, (float) 1.2, graphics.Brush.verticalGradient(CollectionsKt.listOf(iconB)), iconShape);
                 MeasurePolicy iconMeasure = BoxKt.maybeCachedBoxMeasurePolicy(hAlign, false);
                 int iconKey = composer.getCompoundKeyHash();
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -2469,12 +2472,12 @@ public abstract class WidgetScreens {
                 } else {
                     composer.useNode();
                 }
-                H.d_2.P(setMeasure, composer, iconMeasure);
-                H.d_2.P(setLocals, composer, iconLocals);
+                runtime.Updater.set(setMeasure, composer, iconMeasure);
+                runtime.Updater.set(setLocals, composer, iconLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKey)) {
-                    C.m_2.k(iconKey, composer, iconKey, setCompoundKey);
+                    runtime.Updater.updateAndApply(iconKey, composer, iconKey, setCompoundKey);
                 }
-                H.d_2.P(setModifier, composer, iconNode);
+                runtime.Updater.set(setModifier, composer, iconNode);
                 Components.svgIcon(block.icon, null, white, iconSize2, composer, 384, 2);
                 composer.endNode();
             }
@@ -2482,36 +2485,36 @@ public abstract class WidgetScreens {
             // The label's start padding is 124 on a compact tile without a photo, which keeps it
             // clear of the icon circle, and 16 otherwise. Compact tiles also get no bottom padding
             // instead of 14.
-            Modifier labelMod = androidx.compose.foundation.layout.a_2.j(boxScope.align(Modifier.Companion, compact != 0 ? vAlign : Alignment.Companion.getBottomStart()),
+            Modifier labelMod = foundation.PaddingKt.padding(boxScope.align(Modifier.Companion, compact != 0 ? vAlign : Alignment.Companion.getBottomStart()),
                     compact != 0 && image == null ? 124 : elevated, 0.0F, 12, compact != 0 ? (float) 0 : 14, 2);
-            A0.L_2 labelStyle;
+            text.TextStyle labelStyle;
             // Size 3 and above uses style i, non-compact tiles use style g, and the compact size 1
             // uses style e.
             if (size >= 3) {
                 composer.startReplaceableGroup(320700587);
-                labelStyle = composer.consume(E.E0_2.a).i;
+                labelStyle = composer.consume(material3.TypographyKt.LocalTypography).titleSmall;
                 composer.endReplaceableGroup();
             } else if (compact == 0) {
                 composer.startReplaceableGroup(320703691);
-                labelStyle = composer.consume(E.E0_2.a).g;
+                labelStyle = composer.consume(material3.TypographyKt.LocalTypography).titleLarge;
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(320702255);
-                labelStyle = composer.consume(E.E0_2.a).e;
+                labelStyle = composer.consume(material3.TypographyKt.LocalTypography).headlineMedium;
                 composer.endReplaceableGroup();
             }
-            E.x0_2.b(block.name, labelMod, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 384, 3120,
+            material3.TextKt.Text(block.name, labelMod, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 384, 3120,
                     55288);
             Modifier shadeMod = boxScope.matchParentSize(Modifier.Companion);
-            a0.u_2[] glowColors = new a0.u_2[2];
+            graphics.Color[] glowColors = new graphics.Color[2];
             long glowA = ColorKt.Color(2583691263L);
-            glowColors[0] = new a0.u_2(glowA);
+            glowColors[0] = new graphics.Color(glowA);
             long glowB = ColorKt.Color(352321535);
-            glowColors[1] = new a0.u_2(glowB);
-            BoxKt.Box(j0.c_2.o(shadeMod, (float) 1.2, F0.G_2.k(CollectionsKt.listOf(glowColors)), radius), composer, 0);
+            glowColors[1] = new graphics.Color(glowB);
+            BoxKt.Box(foundation.BorderKt.border(shadeMod, (float) 1.2, graphics.Brush.verticalGradient(CollectionsKt.listOf(glowColors)), radius), composer, 0);
             composer.startReplaceableGroup(320711598);
             if (labelValue != null) {
-                Modifier tagMod = Components.glassEffectWithDefaults(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()),
+                Modifier tagMod = Components.glassEffectWithDefaults(foundation.SizeKt.size(foundation.PaddingKt.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()),
                         10), 38), RoundedCornerShapeKt.getCircleShape(), Components.colorTint, 4);
                 MeasurePolicy tagMeasure = BoxKt.maybeCachedBoxMeasurePolicy(hAlign, false);
                 int tagKey = composer.getCompoundKeyHash();
@@ -2523,12 +2526,12 @@ public abstract class WidgetScreens {
                 } else {
                     composer.useNode();
                 }
-                H.d_2.P(setMeasure, composer, tagMeasure);
-                H.d_2.P(setLocals, composer, tagLocals);
+                runtime.Updater.set(setMeasure, composer, tagMeasure);
+                runtime.Updater.set(setLocals, composer, tagLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagKey)) {
-                    C.m_2.k(tagKey, composer, tagKey, setCompoundKey);
+                    runtime.Updater.updateAndApply(tagKey, composer, tagKey, setCompoundKey);
                 }
-                H.d_2.P(setModifier, composer, tagNode);
+                runtime.Updater.set(setModifier, composer, tagNode);
                 // mask >> 9 & 0xe moves label's bits from slot 3 (0x1c00) into slot 0, because
                 // labelValue is the icon name, the first argument of Components.Icon.
                 Components.svgIcon(labelValue, null, Components.badgeIconColor, 20, composer, mask >> 9 & 0xe | 0xd80, 2);
@@ -2563,10 +2566,10 @@ public abstract class WidgetScreens {
             Object effectRef = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changedState || effectRef == empty) {
-                // The state starts from the value read this run. The H.S0_2 and H.P0_2 objects are
+                // The state starts from the value read this run. The runtime.CollectAsStateProducer and runtime.ProduceStateEffect objects are
                 // rebuilt only when the dispatcher, the source or the effect object changes, and
                 // LaunchedEffect keys the collection on the source and the dispatcher.
-                effectRef = new H.S0_2(dispatcher, updateState, null);
+                effectRef = new runtime.CollectAsStateProducer(dispatcher, updateState, null);
                 composer.updateRememberedValue(effectRef);
             }
             Function2 effect = (Function2) effectRef;
@@ -2579,7 +2582,7 @@ public abstract class WidgetScreens {
             boolean changedEffect = composer.changedInstance(effect);
             Object observerRef = composer.rememberedValue();
             if (changedEffect || observerRef == empty) {
-                observerRef = new H.P0_2(effect, statusState, null);
+                observerRef = new runtime.ProduceStateEffect(effect, statusState, null);
                 composer.updateRememberedValue(observerRef);
             }
             EffectsKt.LaunchedEffect(updateState, dispatcher, (Function2) observerRef, composer, 0);
@@ -2601,7 +2604,7 @@ public abstract class WidgetScreens {
                 }
                 return;
             }
-            Components.GlassCard(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7), 0.0F, null,
+            Components.GlassCard(foundation.PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7), 0.0F, null,
                     ComposableLambdaKt.composableLambda(composer, 416012627, true, new UpdateCardContent(context, coroutineScope, statusState, 1)), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -2636,25 +2639,25 @@ public abstract class WidgetScreens {
      * saveBot looks for. The short and long labels fall back to "Botón" when the name is blank,
      * the icon is rendered at 432, and the single intent comes from buildRunIntent.
      */
-    public static U0.b_2 buildShortcutInfo(Context ctx, Block block) {
+    public static ShortcutInfoCompat buildShortcutInfo(Context ctx, Block block) {
         String id = "b-" + block.id;
-        U0.b_2 info = new U0.b_2();
-        info.a = ctx;
-        info.b = id;
+        ShortcutInfoCompat info = new ShortcutInfoCompat();
+        info.mContext = ctx;
+        info.mId = id;
         String name = block.name;
-        info.e = StringsKt.isBlank(name) ? "Bot\u00f3n" : name;
-        info.f = StringsKt.isBlank(name) ? "Bot\u00f3n" : name;
+        info.mLabel = StringsKt.isBlank(name) ? "Bot\u00f3n" : name;
+        info.mLongLabel = StringsKt.isBlank(name) ? "Bot\u00f3n" : name;
         Bitmap bitmap = BlockIconRenderer.renderIcon(ctx, block, 432, true, false);
         // The rendered bitmap is placed in an adaptive-bitmap IconCompat (type 5).
         IconCompat compat = IconCompat.createWithAdaptiveBitmap(bitmap);
-        info.h = compat;
-        info.c = new Intent[]{buildRunIntent(ctx, block.id)};
+        info.mIcon = compat;
+        info.mIntents = new Intent[]{buildRunIntent(ctx, block.id)};
         // These two checks require a non-empty label and at least one intent. Failing either one
         // throws IllegalArgumentException.
-        if (TextUtils.isEmpty(info.e)) {
+        if (TextUtils.isEmpty(info.mLabel)) {
             throw new IllegalArgumentException("Shortcut must have a non-empty label");
         }
-        Intent[] intents = info.c;
+        Intent[] intents = info.mIntents;
         if (intents == null || intents.length == 0) {
             throw new IllegalArgumentException("Shortcut must have an intent");
         }
@@ -2766,23 +2769,23 @@ public abstract class WidgetScreens {
         BlockStore.save();
         try {
             ArrayList shortcuts;
-            // SDK 30 and above takes a separate path through U0.b_2.a. Older versions pass the
-            // manager's pinned shortcuts into U0.b_2.a directly.
+            // SDK 30 and above takes a separate path through ShortcutInfoCompat.a. Older versions pass the
+            // manager's pinned shortcuts into ShortcutInfoCompat.a directly.
             if (Build.VERSION.SDK_INT >= 30) {
-                shortcuts = U0.b_2.a(ctx, ctx.getSystemService(ShortcutManager.class).getShortcuts(ShortcutManager.FLAG_MATCH_PINNED));
+                shortcuts = ShortcutInfoCompat.fromShortcuts(ctx, ctx.getSystemService(ShortcutManager.class).getShortcuts(ShortcutManager.FLAG_MATCH_PINNED));
             } else {
                 ShortcutManager manager = ctx.getSystemService(ShortcutManager.class);
                 ArrayList pinned = new ArrayList();
                 pinned.addAll(manager.getPinnedShortcuts());
-                shortcuts = U0.b_2.a(ctx, pinned);
+                shortcuts = ShortcutInfoCompat.fromShortcuts(ctx, pinned);
             }
             ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(shortcuts, 10));
-            for (U0.b_2 info : (ArrayList<U0.b_2>) shortcuts) {
-                ids.add(info.b);
+            for (ShortcutInfoCompat info : (ArrayList<ShortcutInfoCompat>) shortcuts) {
+                ids.add(info.mId);
             }
             // Only a shortcut that is already pinned is rebuilt. Saving never pins a new one.
             if (ids.contains("b-" + id)) {
-                U0.d_2.r0(ctx, CollectionsKt.listOf(buildShortcutInfo(ctx, draft)));
+                ShortcutManagerCompat.updateShortcuts(ctx, CollectionsKt.listOf(buildShortcutInfo(ctx, draft)));
             }
         } catch (Throwable error2) {
             // Any failure while reading or updating shortcuts is caught and handed to createFailure, and

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.animation.EnterTransitionImpl (made from a TransitionData) under the shortened name the files use: real is the real EnterTransition. */
+package animation
+
+class EnterTransition(data: TransitionData) {
+    @JvmField val real = data.enter()
+}

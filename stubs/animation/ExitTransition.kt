@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.animation.ExitTransitionImpl (made from a TransitionData) under the shortened name the files use: real is the real ExitTransition. */
+package animation
+
+class ExitTransition(data: TransitionData) {
+    @JvmField val real = data.exit()
+}

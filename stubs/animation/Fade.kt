@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.animation.Fade (alpha, animationSpec) under the shortened name the files use. */
+package animation
+
+import androidx.compose.animation.core.SpringSpec
+
+class Fade(@JvmField val alpha: Float, @JvmField val spec: SpringSpec<*>)

@@ -1,0 +1,62 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the shortened name the files use,
+ * made with ImageVector's own arguments (name, default width/height in dp, viewport width/height, root
+ * group, tint colour, tint blend mode, auto-mirror). The real ImageVector, built with the real
+ * ImageVector.Builder from the group tree, is in real.
+ */
+package graphics
+
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+
+class ImageVector(
+    name: String,
+    defaultWidth: Float,
+    defaultHeight: Float,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    root: VectorGroup,
+    tintColor: Long,
+    tintBlendMode: Int,
+    autoMirror: Boolean,
+) {
+    @JvmField
+    val real: ImageVector
+
+    init {
+        val builder = ImageVector.Builder(
+            name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+            Color(tintColor.toULong()), box<BlendMode>(tintBlendMode), autoMirror,
+        )
+        @Suppress("UNCHECKED_CAST")
+        fun addGroup(group: VectorGroup) {
+            builder.addGroup(group.a, group.b, group.c, group.d, group.e, group.f, group.g, group.h,
+                group.i as List<PathNode>)
+            for (child in group.j) {
+                when (child) {
+                    is VectorGroup -> addGroup(child)
+                    is VectorPath -> builder.addPath(
+                        child.b as List<PathNode>, box<PathFillType>(child.c), child.a, child.d, child.e,
+                        child.f, child.g, child.h, box<StrokeCap>(child.i), box<StrokeJoin>(child.j),
+                        child.k, child.l, child.m, child.n,
+                    )
+                }
+            }
+            builder.clearGroup()
+        }
+        addGroup(root)
+        real = builder.build()
+    }
+
+    override fun toString(): String = "ImageVector(" + real.name + ")"
+}
+
+/** The real value-class value for its Int (their Int constructors are internal): through box-impl. */
+private inline fun <reified T> box(value: Int): T =
+    T::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value) as T

@@ -1,0 +1,66 @@
+/*
+ * Stand-in, under the shortened name the files use, for two material3 composables in the compiled
+ * form the files call: a is AlertDialog, d is SwitchDefaults.colors with the checked track colour. A null (or 0L colour) argument means the real default.
+ */
+package material3
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.DialogProperties
+
+object AlertDialogKt {
+    @Suppress("UNCHECKED_CAST")
+    private fun slot(f: Any?): (@Composable () -> Unit)? {
+        if (f == null) return null
+        val g = f as (Composer, Int) -> Unit
+        return { g(currentComposer, 0) }
+    }
+
+    private fun color(v: Long, d: Color) = if (v == 0L) d else Color(v.toULong())
+
+    @JvmStatic
+    fun AlertDialog(onDismissRequest: () -> Any?, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, icon: Any?, title: Any?,
+          text: Any?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
+          textContentColor: Long, tonalElevation: Float, properties: DialogProperties?, composer: Composer,
+          @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") changed1: Int) {
+        val body: @Composable () -> Unit = {
+            AlertDialog(
+                onDismissRequest = { onDismissRequest.invoke(); Unit },
+                confirmButton = slot(confirmButton)!!,
+                modifier = modifier ?: Modifier,
+                dismissButton = slot(dismissButton),
+                icon = slot(icon),
+                title = slot(title),
+                text = slot(text),
+                shape = shape as? Shape ?: AlertDialogDefaults.shape,
+                containerColor = color(containerColor, AlertDialogDefaults.containerColor),
+                iconContentColor = color(iconContentColor, AlertDialogDefaults.iconContentColor),
+                titleContentColor = color(titleContentColor, AlertDialogDefaults.titleContentColor),
+                textContentColor = color(textContentColor, AlertDialogDefaults.textContentColor),
+                tonalElevation = androidx.compose.ui.unit.Dp(tonalElevation),
+                properties = properties ?: DialogProperties(),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
+
+    @JvmStatic
+    fun d(checkedTrackColor: Long, composer: Composer): SwitchColors {
+        var result: SwitchColors? = null
+        val body: @Composable () -> Unit = {
+            result = SwitchDefaults.colors(checkedTrackColor = Color(checkedTrackColor.toULong()))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
+        return result!!
+    }
+}

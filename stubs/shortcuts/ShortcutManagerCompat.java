@@ -1,0 +1,23 @@
+/*
+ * Stand-in for ShortcutManagerCompat.updateShortcuts under the shortened name the files use.
+ */
+package shortcuts;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ShortcutManagerCompat {
+    private ShortcutManagerCompat() {
+    }
+
+    /** ShortcutManagerCompat.updateShortcuts(context, shortcuts). */
+    public static boolean updateShortcuts(Context context, List shortcuts) {
+        ArrayList<androidx.core.content.pm.ShortcutInfoCompat> real = new ArrayList<>();
+        for (Object info : shortcuts) {
+            real.add(((shortcuts.ShortcutInfoCompat) info).toCompat());
+        }
+        return androidx.core.content.pm.ShortcutManagerCompat.updateShortcuts(context, real);
+    }
+}

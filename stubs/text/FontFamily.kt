@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.ui.text.font.FontFamily built from a list of fonts, under the shortened name the files use. */
+package text
+
+import androidx.compose.ui.text.font.FontFamily
+
+class FontFamily(fonts: List<*>) {
+    @JvmField val real: FontFamily = FontFamily(fonts.map { (it as Font).real })
+}

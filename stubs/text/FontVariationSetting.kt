@@ -1,0 +1,8 @@
+/* Stand-in for the 'wght' FontVariation.Setting (FontVariation.weight) under the shortened name the files use. */
+package text
+
+import androidx.compose.ui.text.font.FontVariation
+
+class FontVariationSetting(weight: Int) {
+    @JvmField val real: FontVariation.Setting = FontVariation.weight(weight)
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.ui.text.style.TextAlign (constructed from its int value: 1 Left .. 6 End) under the shortened name the files use. */
+package text
+
+import androidx.compose.ui.text.style.TextAlign
+
+class TextAlign(value: Int) {
+    val real: TextAlign = TextAlign.values()[value - 1]
+}

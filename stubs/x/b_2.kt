@@ -1,9 +1,0 @@
-/* Stand-in for androidx.compose.foundation.shape.CornerSize in Dp (CornerSize(Dp)) under the shortened name the files use. */
-package x
-
-import androidx.compose.foundation.shape.CornerSize
-import androidx.compose.ui.unit.dp
-
-open class b_2 internal constructor(@JvmField val real: CornerSize) : CornerSize by real {
-    constructor(size: Float) : this(CornerSize(size.dp))
-}

@@ -1,9 +1,0 @@
-/* Stand-in for androidx.compose.ui.semantics.Role (constructed from its int value: 0 Button .. 6 DropdownList) under the shortened name the files use. */
-package y0
-
-import androidx.compose.ui.semantics.Role
-
-class f_2(value: Int) {
-    val real: Role = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image,
-        Role.DropdownList)[value]
-}
