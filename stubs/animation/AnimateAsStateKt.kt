@@ -1,7 +1,6 @@
 /*
- * Stand-in for androidx.compose.animation.core.AnimateAsStateKt's default spring spec (private there)
- * under the shortened name the files use: a, which the files compare their own spec with before
- * calling animateValueAsState.
+ * Stand-in for androidx.compose.animation.core.AnimateAsStateKt's default spring spec (private there):
+ * defaultAnimation, which the files compare their own spec with before calling animateValueAsState.
  */
 package animation
 

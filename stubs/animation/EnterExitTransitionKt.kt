@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.animation.EnterExitTransitionKt under the shortened name the files use: a() is fadeIn() with its defaults (spring of medium-low stiffness, from alpha 0). */
+/* Stand-in for androidx.compose.animation.EnterExitTransitionKt: fadeIn() with its defaults (spring of
+ * medium-low stiffness, from alpha 0), as an EnterTransition stand-in. */
 package animation
 
 import androidx.compose.animation.core.Spring

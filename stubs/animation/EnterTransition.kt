@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.animation.EnterTransitionImpl (made from a TransitionData) under the shortened name the files use: real is the real EnterTransition. */
+/* Stand-in for androidx.compose.animation.EnterTransitionImpl (made from a TransitionData): real is the real EnterTransition. */
 package animation
 
 class EnterTransition(data: TransitionData) {

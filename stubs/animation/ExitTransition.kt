@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.animation.ExitTransitionImpl (made from a TransitionData) under the shortened name the files use: real is the real ExitTransition. */
+/* Stand-in for androidx.compose.animation.ExitTransitionImpl (made from a TransitionData): real is the real ExitTransition. */
 package animation
 
 class ExitTransition(data: TransitionData) {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.animation.Fade (alpha, animationSpec) under the shortened name the files use. */
+/* Stand-in for androidx.compose.animation.Fade (alpha, animationSpec). */
 package animation
 
 import androidx.compose.animation.core.SpringSpec

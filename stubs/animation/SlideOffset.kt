@@ -1,5 +1,5 @@
 /* Stand-in for the offset lambdas of androidx.compose.animation slideInVertically (kind 1) and
- * slideOutVertically (kind 2) under the shortened name the files use: IntOffset(0, offset(height)). */
+ * slideOutVertically (kind 2): IntOffset(0, offset(height)). */
 package animation
 
 import androidx.compose.ui.unit.IntOffset

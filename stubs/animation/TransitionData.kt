@@ -1,8 +1,8 @@
 /*
- * Stand-in for androidx.compose.animation.TransitionData under the shortened name the files use, made
- * as the files make it: (fade, slide, changeSize/scale, hold, effectsMap, defaults); only fade and slide
- * are given (the others are defaulted by the mask), and enter/exit build the real transitions from them
- * through fadeIn/fadeOut and slideIn/slideOut.
+ * Stand-in for androidx.compose.animation.TransitionData, made as the files make it: (fade, slide,
+ * changeSize/scale, hold, effectsMap, defaults); only fade and slide are given (the others are
+ * defaulted by the mask), and enter/exit build the real transitions from them through fadeIn/fadeOut
+ * and slideIn/slideOut.
  */
 package animation
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for ExifInterface's ExifAttribute under the shortened name the files use: e(byteOrder)
- * is getIntValue, which throws NumberFormatException for a value that is not a number.
+ * Stand-in for ExifInterface's ExifAttribute: getIntValue(byteOrder) throws NumberFormatException for a
+ * value that is not a number.
  */
 package exifinterface;
 
@@ -11,7 +11,7 @@ public final class ExifAttribute {
         this.value = value;
     }
 
-    public int e(Object byteOrder) {
+    public int getIntValue(Object byteOrder) {
         return Integer.parseInt(value.trim());
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for ExifInterface (read from a stream) under the shortened name the files use: c(tag)
- * is the tag's attribute (null when missing), f the byte order handed back to its value reader.
- * Reads through the platform android.media.ExifInterface.
+ * Stand-in for ExifInterface (read from a stream): getExifAttribute(tag) is the tag's attribute (null
+ * when missing), mExifByteOrder the byte order handed back to its value reader. Reads through the
+ * platform android.media.ExifInterface.
  */
 package exifinterface;
 
@@ -11,14 +11,13 @@ import java.nio.ByteOrder;
 
 public final class ExifInterface {
     private final android.media.ExifInterface exif;
-    public ByteOrder f = ByteOrder.BIG_ENDIAN;
+    public ByteOrder mExifByteOrder = ByteOrder.BIG_ENDIAN;
 
     public ExifInterface(InputStream input) throws IOException {
         this.exif = new android.media.ExifInterface(input);
     }
 
-    /** getExifAttribute(tag). */
-    public ExifAttribute c(String tag) {
+    public ExifAttribute getExifAttribute(String tag) {
         String value = exif.getAttribute(tag);
         return value == null ? null : new ExifAttribute(value);
     }

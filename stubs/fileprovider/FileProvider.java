@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.core.content.FileProvider's path-strategy lookup under the shortened name c
- * the files use: it hands on to the real (private) getPathStrategy, which reads the provider's
- * FILE_PROVIDER_PATHS meta-data, and returns its authority and roots as a fileprovider.SimplePathStrategy.
+ * Stand-in for androidx.core.content.FileProvider's path-strategy lookup: getPathStrategy hands on to
+ * the real (private) one, which reads the provider's FILE_PROVIDER_PATHS meta-data, and returns its
+ * authority and roots as a SimplePathStrategy.
  */
 package fileprovider;
 
@@ -25,7 +25,7 @@ public final class FileProvider {
             Field roots = real.getClass().getDeclaredField("mRoots");
             roots.setAccessible(true);
             SimplePathStrategy strategy = new SimplePathStrategy(authority);
-            strategy.b.putAll((Map<String, File>) roots.get(real));
+            strategy.mRoots.putAll((Map<String, File>) roots.get(real));
             return strategy;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.core.content.FileProvider's simple path strategy under the shortened name
- * the files use: a is the authority, b the configured roots by name; the static a tells whether a
- * canonical path lies in a root (the path itself or below it), as the real strategy's check does.
+ * Stand-in for androidx.core.content.FileProvider's simple path strategy: mAuthority is the authority,
+ * mRoots the configured roots by name; belongsToRoot tells whether a canonical path lies in a root (the
+ * path itself or below it), as the real strategy's check does.
  */
 package fileprovider;
 
@@ -9,11 +9,11 @@ import java.io.File;
 import java.util.HashMap;
 
 public final class SimplePathStrategy {
-    public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    public final String mAuthority;
+    public final HashMap<String, File> mRoots = new HashMap<>();
 
     public SimplePathStrategy(String authority) {
-        this.a = authority;
+        this.mAuthority = authority;
     }
 
     public static boolean belongsToRoot(String filePath, String rootPath) {

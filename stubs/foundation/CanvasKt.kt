@@ -1,10 +1,9 @@
 /*
- * Stand-in under the shortened name the files use for the Canvas composable (foundation CanvasKt):
- * a(modifier, onDraw, composer, changed); the draw block gets a graphics.DrawScope over the real DrawScope.
+ * Stand-in for androidx.compose.foundation.CanvasKt: Canvas(modifier, onDraw, composer, changed); the
+ * draw block gets a graphics.DrawScope over the real DrawScope.
  */
 package foundation
 
-import androidx.compose.foundation.Canvas
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -12,7 +11,7 @@ import androidx.compose.ui.Modifier
 object CanvasKt {
     @JvmStatic
     fun Canvas(modifier: Modifier, onDraw: (Any?) -> Any?, composer: Composer, changed: Int) {
-        val content: @Composable () -> Unit = { Canvas(modifier as Modifier) { onDraw(graphics.DrawScope(this)) } }
+        val content: @Composable () -> Unit = { androidx.compose.foundation.Canvas(modifier as Modifier) { onDraw(graphics.DrawScope(this)) } }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(composer, 1)
     }

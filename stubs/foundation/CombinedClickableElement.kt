@@ -1,6 +1,7 @@
 /*
- * Stand-in for androidx.compose.foundation.CombinedClickableElement, made as the files make it: (enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick,
- * onClick). It is the real Modifier.combinedClickable with those values (a Modifier modifier).
+ * Stand-in for androidx.compose.foundation.CombinedClickableElement, made as the files make it:
+ * (enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick). It is the real
+ * Modifier.combinedClickable with those values (a Modifier modifier).
  */
 package foundation
 

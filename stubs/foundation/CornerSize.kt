@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.shape.CornerSize in Dp (CornerSize(Dp)) under the shortened name the files use. */
+/* Stand-in for androidx.compose.foundation.shape.CornerSize in Dp (CornerSize(Dp), whose Dp Java cannot pass). */
 package foundation
 
 import androidx.compose.foundation.shape.CornerSize

@@ -1,11 +1,9 @@
 /*
- * Stand-in under the shortened name the files use for Image(bitmap, ..) of
- * androidx.compose.foundation.ImageKt in the compiled form the files call as f
- * (bitmap, modifier, contentScale, composer, changed, defaults; no content description).
+ * Stand-in for androidx.compose.foundation.ImageKt: Image(bitmap, ..) in the compiled form the files
+ * call (bitmap, modifier, contentScale, composer, changed, defaults; no content description).
  */
 package foundation
 
-import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -19,7 +17,7 @@ object ImageKt {
           @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) {
         val contentScale = if (defaults and 16 != 0 || scale == null) ContentScale.Fit else scale
         val body: @Composable () -> Unit = {
-            Image(bitmap = bitmap, contentDescription = null, modifier = modifier ?: Modifier,
+            androidx.compose.foundation.Image(bitmap = bitmap, contentDescription = null, modifier = modifier ?: Modifier,
                 contentScale = contentScale)
         }
         @Suppress("UNCHECKED_CAST")

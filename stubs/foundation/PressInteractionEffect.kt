@@ -1,8 +1,8 @@
 /*
- * Stand-in under the shortened name the files use for the suspend lambda that PressScaleModifier starts
- * through LaunchedEffect (the compiler's ContinuationImpl form: made with (interactionSource, state,
- * continuation), run as a Function2 of (CoroutineScope, Continuation)): it collects the real
- * InteractionSource's interactions and sets the state true on a press, false on its release or cancel.
+ * Stand-in for the suspend lambda that PressScaleModifier starts through LaunchedEffect (the compiler's
+ * ContinuationImpl form: made with (interactionSource, state, continuation), run as a Function2 of
+ * (CoroutineScope, Continuation)): it collects the real InteractionSource's interactions and sets the
+ * state true on a press, false on its release or cancel.
  */
 package foundation
 

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.semantics.Role (constructed from its int value: 0 Button .. 6 DropdownList) under the shortened name the files use. */
+/* Stand-in for androidx.compose.ui.semantics.Role (constructed from its int value: 0 Button .. 6 DropdownList). */
 package foundation
 
 import androidx.compose.ui.semantics.Role

@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the shortened name the files use:
- * a(size) is RoundedCornerShape(size.dp). */
+/* Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: RoundedCornerShape(size) is
+ * RoundedCornerShape(size.dp), whose Dp Java cannot pass. */
 package foundation
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -7,5 +7,6 @@ import androidx.compose.ui.unit.dp
 
 object RoundedCornerShapeKt {
 
-    @JvmStatic fun RoundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+    @JvmStatic fun RoundedCornerShape(size: Float): RoundedCornerShape =
+        androidx.compose.foundation.shape.RoundedCornerShape(size.dp)
 }

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (SpacedAligned(space) is Arrangement.spacedBy) under the shortened name the files use. */
+/* Stand-in for the Arrangement.HorizontalOrVertical that Arrangement.spacedBy(space) gives (its Dp Java
+ * cannot pass): SpacedAligned(space). */
 package foundation
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,8 +1,7 @@
 /*
- * Stand-in under the shortened name the files use for androidx.compose.ui.graphics.Brush.Companion:
- * Brush.verticalGradient over colours (k: a list of graphics.Color) or over colour stops (l: an array of
- * Pairs of Float stop and graphics.Color colour), each a real LinearGradient (graphics.LinearGradient) from the top (0, 0)
- * to (0, infinity), tile mode Clamp.
+ * Stand-in for androidx.compose.ui.graphics.Brush.Companion: verticalGradient over colours (a list of
+ * Color stand-ins) or over colour stops (an array of Pairs of Float stop and Color stand-in), each a
+ * LinearGradient from the top (0, 0) to (0, infinity), tile mode Clamp.
  */
 package graphics
 

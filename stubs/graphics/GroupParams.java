@@ -1,21 +1,21 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams under the shortened
- * name the files use: the settings of a group while it is being filled (a name, b rotation, c/d pivot,
- * e/f scale, g/h translation, i clip path nodes, j children). graphics.VectorGroup makes the finished group of them.
+ * Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams: the settings of a
+ * group while it is being filled (name, rotation, pivot, scale, translation, clip path nodes,
+ * children). graphics.VectorGroup makes the finished group of them.
  */
 package graphics;
 
 import java.util.List;
 
 public final class GroupParams {
-    public String a;
-    public float b;
-    public float c;
-    public float d;
-    public float e;
-    public float f;
-    public float g;
-    public float h;
-    public List i;
-    public List j;
+    public String name;
+    public float rotate;
+    public float pivotX;
+    public float pivotY;
+    public float scaleX;
+    public float scaleY;
+    public float translationX;
+    public float translationY;
+    public List clipPathData;
+    public List children;
 }

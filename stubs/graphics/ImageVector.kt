@@ -1,8 +1,8 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the shortened name the files use,
- * made with ImageVector's own arguments (name, default width/height in dp, viewport width/height, root
- * group, tint colour, tint blend mode, auto-mirror). The real ImageVector, built with the real
- * ImageVector.Builder from the group tree, is in real.
+ * Stand-in for androidx.compose.ui.graphics.vector.ImageVector, made with ImageVector's own arguments
+ * (name, default width/height in dp, viewport width/height, root group, tint colour, tint blend mode,
+ * auto-mirror). The real ImageVector, built with the real ImageVector.Builder from the group tree,
+ * is in real.
  */
 package graphics
 
@@ -36,15 +36,16 @@ class ImageVector(
         )
         @Suppress("UNCHECKED_CAST")
         fun addGroup(group: VectorGroup) {
-            builder.addGroup(group.a, group.b, group.c, group.d, group.e, group.f, group.g, group.h,
-                group.i as List<PathNode>)
-            for (child in group.j) {
+            builder.addGroup(group.name, group.rotation, group.pivotX, group.pivotY, group.scaleX, group.scaleY,
+                group.translationX, group.translationY, group.clipPathData as List<PathNode>)
+            for (child in group.children) {
                 when (child) {
                     is VectorGroup -> addGroup(child)
                     is VectorPath -> builder.addPath(
-                        child.b as List<PathNode>, box<PathFillType>(child.c), child.a, child.d, child.e,
-                        child.f, child.g, child.h, box<StrokeCap>(child.i), box<StrokeJoin>(child.j),
-                        child.k, child.l, child.m, child.n,
+                        child.pathData as List<PathNode>, box<PathFillType>(child.pathFillType), child.name, child.fill,
+                        child.fillAlpha, child.stroke, child.strokeAlpha, child.strokeLineWidth,
+                        box<StrokeCap>(child.strokeLineCap), box<StrokeJoin>(child.strokeLineJoin),
+                        child.strokeLineMiter, child.trimPathStart, child.trimPathEnd, child.trimPathOffset,
                     )
                 }
             }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.LinearGradient under the shortened name the files use, made
- * with its arguments (colours as graphics.Color, stops or null, start and end as packed Offsets, tile mode): a
- * real Brush whose shader is the real Brush.linearGradient's.
+ * Stand-in for androidx.compose.ui.graphics.LinearGradient, made with its arguments (colours as Color
+ * stand-ins, stops or null, start and end as packed Offsets, tile mode): a real Brush whose shader is
+ * the real Brush.linearGradient's.
  */
 package graphics
 

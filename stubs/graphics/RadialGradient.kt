@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.RadialGradient under the shortened name the files use, made
- * with its arguments (colours as graphics.Color, centre as a packed Offset, radius, tile mode): a real Brush whose
- * shader is the real Brush.radialGradient's.
+ * Stand-in for androidx.compose.ui.graphics.RadialGradient, made with its arguments (colours as Color
+ * stand-ins, centre as a packed Offset, radius, tile mode): a real Brush whose shader is the real
+ * Brush.radialGradient's.
  */
 package graphics
 

@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.ui.geometry.Size's width/height getters under the shortened name the
- * files use: d and b read the width and height from a packed Size value (as Size itself does). */
+/* Stand-in for androidx.compose.ui.geometry.Size's width/height getters, which Java cannot call on the
+ * value class: getWidth and getHeight read them from a packed Size value (as Size itself does). */
 package graphics
 
 object Size {

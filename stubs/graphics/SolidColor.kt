@@ -1,7 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.SolidColor under the shortened name the files use: a real
- * Brush of one colour (value bits in a). Brush is sealed, so it is a ShaderBrush whose shader paints
- * that one colour everywhere.
+ * Stand-in for androidx.compose.ui.graphics.SolidColor, made from a colour's value bits: a real Brush of
+ * that one colour. Brush is sealed, so it is a ShaderBrush whose shader paints that colour everywhere.
  */
 package graphics
 
@@ -12,13 +11,13 @@ import androidx.compose.ui.graphics.LinearGradientShader
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
-class SolidColor(@JvmField val a: Long) : ShaderBrush() {
+class SolidColor(@JvmField val value: Long) : ShaderBrush() {
     override fun createShader(size: Size): Shader {
-        val color = Color(a.toULong())
+        val color = Color(value.toULong())
         return LinearGradientShader(Offset.Zero, Offset(1f, 0f), listOf(color, color))
     }
 
-    override fun equals(other: Any?): Boolean = other is SolidColor && other.a == a
-    override fun hashCode(): Int = Color(a.toULong()).hashCode()
-    override fun toString(): String = "SolidColor(value=" + Color(a.toULong()) + ")"
+    override fun equals(other: Any?): Boolean = other is SolidColor && other.value == value
+    override fun hashCode(): Int = Color(value.toULong()).hashCode()
+    override fun toString(): String = "SolidColor(value=" + Color(value.toULong()) + ")"
 }

@@ -1,4 +1,4 @@
-/* Stand-in for LazyGridScopeImpl's DefaultSpan under the renamed name the files use: { GridItemSpan(1) }. */
+/* Stand-in for LazyGridScopeImpl's DefaultSpan: { GridItemSpan(1) }. */
 package grid
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (made from its packed value) under the shortened name the files use: real is the real span. */
+/* Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (made from its packed value): real is the real span. */
 package grid
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan

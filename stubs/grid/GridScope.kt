@@ -1,10 +1,10 @@
 /*
- * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScopeImpl under the renamed name the files
- * use, over the real scope LazyVerticalGrid gives its content. intervals is its interval list, whose
- * addInterval hands each interval's count, key, span, content type and item content to the real
- * scope's items(..); the item content gets the real item scope and the composer.
- * item(scope, arg, content, defaults) is LazyGridScope.item with the default content type, arg the key
- * (defaults bit 0 clear) or the span (bit 1 clear, LazyGridItemSpanScope.() -> GridItemSpan returning a grid.GridItemSpan).
+ * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScopeImpl, over the real scope
+ * LazyVerticalGrid gives its content. intervals is its interval list, whose addInterval hands each
+ * interval's count, key, span, content type and item content to the real scope's items(..); the item
+ * content gets the real item scope and the composer. item(scope, arg, content, defaults) is
+ * LazyGridScope.item with the default content type, arg the key (defaults bit 0 clear) or the span
+ * (bit 1 clear, LazyGridItemSpanScope.() -> GridItemSpan returning a GridItemSpan).
  */
 package grid
 

@@ -1,8 +1,8 @@
 /*
- * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt under the shortened name the files
- * use: b is LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
- * horizontalArrangement, flingBehavior, userScrollEnabled, content) in the compiled form the files call;
- * defaults bits mean the real defaults. The content gets the real scope as a grid.GridScope.
+ * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt: LazyVerticalGrid(columns, modifier,
+ * state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior,
+ * userScrollEnabled, content) in the compiled form the files call; defaults bits mean the real
+ * defaults. The content gets the real scope as a GridScope.
  */
 package grid
 
@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridState
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -30,7 +29,7 @@ object LazyGridDslKt {
         val fill = content as Function1<Any?, Any?>
         val body: @Composable () -> Unit = {
             val reverse = if (default(4)) false else reverseLayout
-            LazyVerticalGrid(
+            androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
                 columns = columns,
                 modifier = if (default(1) || modifier == null) Modifier else modifier,
                 state = if (default(2) || state == null) rememberLazyGridState() else state,

@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent under the renamed name
- * the files use: key (index to key, or null), span (LazyGridItemSpanScope.(Int) -> GridItemSpan), type
- * (index to content type) and item (the composable LazyGridItemScope.(Int) -> Unit, a Function4).
+ * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent: key (index to key, or
+ * null), span (LazyGridItemSpanScope.(Int) -> GridItemSpan), type (index to content type) and item (the
+ * composable LazyGridItemScope.(Int) -> Unit, a Function4).
  */
 package gridcontent
 

@@ -1,6 +1,6 @@
 /* Stand-in for the content-type lambda that LazyGridScope.items(list) builds with the default content
- * type, under the renamed name the files use: every item index has the content type null (the default
- * { null } of items). The kind number picks this lambda among the compiled ones. */
+ * type: every item index has the content type null (the default { null } of items). The kind number
+ * picks this lambda among the compiled ones. */
 package gridtypes
 
 class ListLambda(@Suppress("unused") private val kind: Int, list: Any) : (Any?) -> Any? {

@@ -1,13 +1,10 @@
 /*
- * Stand-in, under the shortened name the files use, for two material3 composables in the compiled
- * form the files call: a is AlertDialog, d is SwitchDefaults.colors with the checked track colour. A null (or 0L colour) argument means the real default.
+ * Stand-in for androidx.compose.material3.AlertDialogKt: AlertDialog in the compiled form the files
+ * call. A null (or 0L colour) argument means the real default.
  */
 package material3
 
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
-import androidx.compose.material3.SwitchColors
-import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -32,7 +29,7 @@ object AlertDialogKt {
           textContentColor: Long, tonalElevation: Float, properties: DialogProperties?, composer: Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") changed1: Int) {
         val body: @Composable () -> Unit = {
-            AlertDialog(
+            androidx.compose.material3.AlertDialog(
                 onDismissRequest = { onDismissRequest.invoke(); Unit },
                 confirmButton = slot(confirmButton)!!,
                 modifier = modifier ?: Modifier,
@@ -51,16 +48,5 @@ object AlertDialogKt {
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    }
-
-    @JvmStatic
-    fun d(checkedTrackColor: Long, composer: Composer): SwitchColors {
-        var result: SwitchColors? = null
-        val body: @Composable () -> Unit = {
-            result = SwitchDefaults.colors(checkedTrackColor = Color(checkedTrackColor.toULong()))
-        }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer, 1)
-        return result!!
     }
 }

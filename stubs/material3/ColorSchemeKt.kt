@@ -1,8 +1,8 @@
 /*
- * Stand-in for androidx.compose.material3.ColorSchemeKt under the shortened name the files use:
- * a is LocalColorScheme (holding the material3.ColorScheme stand-in; material3.MaterialThemeKt.MaterialTheme provides the theme's), a(scheme, token)
- * is fromToken with the ColorSchemeKeyTokens ordinal, c is lightColorScheme in the compiled form the
- * files call (the seven colours given and the defaults mask of its first 32 parameters).
+ * Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme (holding the ColorScheme
+ * stand-in; MaterialThemeKt.MaterialTheme provides the theme's), fromToken with the ColorSchemeKeyTokens
+ * ordinal, and lightColorScheme in the compiled form the files call (the seven colours given and the
+ * defaults mask of its first 32 parameters).
  */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package material3
@@ -22,9 +22,9 @@ object ColorSchemeKt {
 
     @JvmStatic fun lightColorScheme(primary: Long, onPrimary: Long, background: Long, onBackground: Long, surface: Long,
                      onSurface: Long, error: Long, defaults: Int): ColorScheme {
-        val base = lightColorScheme()
+        val base = androidx.compose.material3.lightColorScheme()
         fun pick(bit: Int, v: Long, d: Color) = if (defaults and (1 shl bit) != 0) d else Color(v.toULong())
-        return ColorScheme(lightColorScheme(
+        return ColorScheme(androidx.compose.material3.lightColorScheme(
             primary = pick(0, primary, base.primary), onPrimary = pick(1, onPrimary, base.onPrimary),
             background = pick(13, background, base.background), onBackground = pick(14, onBackground, base.onBackground),
             surface = pick(15, surface, base.surface), onSurface = pick(16, onSurface, base.onSurface),

@@ -1,11 +1,10 @@
 /*
- * Stand-in for androidx.compose.material3.IconKt (Icon with an ImageVector) under the shortened name
- * the files use: a(vector, modifier, tint, composer, changed) draws the real Icon, no content
- * description. The vector is a real ImageVector or the graphics.ImageVector stand-in holding one in its field real.
+ * Stand-in for androidx.compose.material3.IconKt: Icon(vector, modifier, tint, composer, changed) draws
+ * the real Icon with an ImageVector, no content description. The vector is a real ImageVector or the
+ * graphics.ImageVector stand-in holding one in its field real.
  */
 package material3
 
-import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -17,7 +16,7 @@ object IconKt {
     fun Icon(vector: Any, modifier: Modifier?, tint: Long, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val image = vector as? ImageVector ?: vector.javaClass.getField("real").get(vector) as ImageVector
         val body: @Composable () -> Unit = {
-            Icon(image, null, modifier ?: Modifier, Color(tint.toULong()))
+            androidx.compose.material3.Icon(image, null, modifier ?: Modifier, Color(tint.toULong()))
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, 1)

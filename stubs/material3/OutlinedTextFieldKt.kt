@@ -1,13 +1,12 @@
 /*
- * Stand-in for androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextField with a String value)
- * under the shortened name the files use, in the compiled form the files call. Null slots and the
- * unset flags take the real defaults; a maxLines of 0 or less means no limit. The keyboard options
- * and shape are real ones or stand-ins holding the real one in their field real.
+ * Stand-in for androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField with a String value, in
+ * the compiled form the files call. Null slots and the unset flags take the real defaults; a maxLines
+ * of 0 or less means no limit. The keyboard options and shape are real ones or stand-ins holding the
+ * real one in their field real.
  */
 package material3
 
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
@@ -40,7 +39,7 @@ object OutlinedTextFieldKt {
         @Suppress("UNCHECKED_CAST")
         val onChange = onValueChange as (String) -> Any?
         val body: @Composable () -> Unit = {
-            OutlinedTextField(
+            androidx.compose.material3.OutlinedTextField(
                 value = value,
                 onValueChange = { v: String -> onChange(v); Unit },
                 modifier = modifier ?: Modifier,

@@ -1,12 +1,10 @@
 /*
- * Stand-in for androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator with a progress
- * function) under the shortened name the files use, in the compiled form the files call:
- * a(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed).
- * A null drawStopIndicator means the real default.
+ * Stand-in for androidx.compose.material3.ProgressIndicatorKt: LinearProgressIndicator with a progress
+ * function, in the compiled form the files call (progress, modifier, color, trackColor, strokeCap,
+ * gapSize, drawStopIndicator, composer, changed). A null drawStopIndicator means the real default.
  */
 package material3
 
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -26,7 +24,7 @@ object ProgressIndicatorKt {
         val stop = drawStopIndicator as ((DrawScope) -> Any?)?
         val cap = listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[strokeCap]
         val body: @Composable () -> Unit = {
-            LinearProgressIndicator(
+            androidx.compose.material3.LinearProgressIndicator(
                 progress = { (progress.invoke() as Number).toFloat() },
                 modifier = modifier ?: Modifier,
                 color = Color(color.toULong()),

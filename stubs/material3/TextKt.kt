@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.compose.material3.TextKt (Text) under the shortened name the files use.
- * b is Text(String, ...) in the compiled form the files call; it draws the real material3 Text.
- * Bits of defaults that are set mean "use the real default" for that parameter.
+ * Stand-in for androidx.compose.material3.TextKt: Text(String, ...) in the compiled form the files call;
+ * it draws the real material3 Text. Bits of defaults that are set mean "use the real default" for that
+ * parameter.
  */
 package material3
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.material3.Typography, whose styles Java cannot read: the fifteen
- * styles as text.TextStyle stand-ins and the real Typography made of them. The constructor the files call passes the twelve styles from headline
- * on, with defaults bits 0..2 set: the display styles take the real defaults.
+ * styles as text.TextStyle stand-ins and the real Typography made of them. The constructor the files
+ * call passes the twelve styles from headline on, with defaults bits 0..2 set: the display styles take
+ * the real defaults.
  */
 package material3
 

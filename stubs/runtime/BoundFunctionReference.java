@@ -1,7 +1,7 @@
-/* Stand-in for a bound kotlin.jvm.internal.FunctionReferenceImpl of arity 0 under the shortened name
- * the files use (a FunctionReferenceImpl, as the files cast it): (arity, receiver, owner, name, signature, flags,
- * id); invoke calls the named no-argument method on the receiver. Equal when receiver and name are equal,
- * as function references are. */
+/* Stand-in for a bound kotlin.jvm.internal.FunctionReferenceImpl of arity 0 (a FunctionReferenceImpl,
+ * as the files cast it), made as the compiler makes one: (arity, receiver, owner, name, signature, flags,
+ * id); invoke calls the named no-argument method on the receiver. Equal when receiver and name are
+ * equal, as function references are. */
 package runtime;
 
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
-/* Stand-in for the producer lambda of androidx.compose.runtime collectAsState(context) under the
- * shortened name the files use: a suspend (ProduceStateScope) -> Unit that collects the flow into
- * the scope's value, in context unless it is EmptyCoroutineContext. */
+/* Stand-in for the producer lambda of androidx.compose.runtime collectAsState(context): a suspend
+ * (ProduceStateScope) -> Unit that collects the flow into the scope's value, in context unless it is
+ * EmptyCoroutineContext. */
 package runtime
 
 import androidx.compose.runtime.ProduceStateScope

@@ -1,6 +1,6 @@
-/* Stand-in for produceState's effect lambda in androidx.compose.runtime under the shortened name the
- * files use: a suspend CoroutineScope.() -> Unit that runs the producer with a ProduceStateScope over
- * the state (as the runtime's own ProduceStateScopeImpl does). */
+/* Stand-in for produceState's effect lambda in androidx.compose.runtime: a suspend CoroutineScope.() ->
+ * Unit that runs the producer with a ProduceStateScope over the state (as the runtime's own
+ * ProduceStateScopeImpl does). */
 package runtime
 
 import androidx.compose.runtime.MutableState

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.core.content.pm.ShortcutManagerCompat's shortcut saver and listener look-ups
- * (private there, so reached by reflection) under the renamed name the files use.
+ * (private there, so reached by reflection).
  */
 package shortcuts;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for ShortcutManagerCompat.updateShortcuts under the shortened name the files use.
+ * Stand-in for androidx.core.content.pm.ShortcutManagerCompat.updateShortcuts over the ShortcutInfoCompat
+ * stand-ins.
  */
 package shortcuts;
 
@@ -16,7 +17,7 @@ public final class ShortcutManagerCompat {
     public static boolean updateShortcuts(Context context, List shortcuts) {
         ArrayList<androidx.core.content.pm.ShortcutInfoCompat> real = new ArrayList<>();
         for (Object info : shortcuts) {
-            real.add(((shortcuts.ShortcutInfoCompat) info).toCompat());
+            real.add(((ShortcutInfoCompat) info).toCompat());
         }
         return androidx.core.content.pm.ShortcutManagerCompat.updateShortcuts(context, real);
     }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for a variable Font (weight, style, variation settings, loading strategy) under the
- * shortened name the files use. The app's own font file is not among the resources here, so the
- * real font built is the device's sans-serif family with the same weight, style and 'wght' setting.
+ * Stand-in for a variable Font (weight, style, variation settings, loading strategy), whose FontStyle
+ * Java cannot pass. The app's own font file is not among the resources here, so the real font built
+ * is the device's sans-serif family with the same weight, style and 'wght' setting.
  */
 package text
 

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.text.font.FontFamily built from a list of fonts, under the shortened name the files use. */
+/* Stand-in for androidx.compose.ui.text.font.FontFamily built from a list of Font stand-ins. */
 package text
 
 import androidx.compose.ui.text.font.FontFamily

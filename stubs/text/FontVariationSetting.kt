@@ -1,4 +1,4 @@
-/* Stand-in for the 'wght' FontVariation.Setting (FontVariation.weight) under the shortened name the files use. */
+/* Stand-in for the 'wght' FontVariation.Setting (FontVariation.weight). */
 package text
 
 import androidx.compose.ui.text.font.FontVariation

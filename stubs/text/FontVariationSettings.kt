@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.text.font.FontVariation.Settings under the shortened name the files use. */
+/* Stand-in for androidx.compose.ui.text.font.FontVariation.Settings. */
 package text
 
 import androidx.compose.ui.text.font.FontVariation

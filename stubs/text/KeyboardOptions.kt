@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.compose.foundation.text.KeyboardOptions under the shortened name the files use,
- * made as the files make it: (keyboardType, defaults mask of the real constructor's seven parameters;
- * only keyboardType, bit 2, is given). real is the real KeyboardOptions.
+ * Stand-in for androidx.compose.foundation.text.KeyboardOptions, made as the files make it:
+ * (keyboardType, defaults mask of the real constructor's seven parameters; only keyboardType, bit 2,
+ * is given). real is the real KeyboardOptions.
  */
 package text
 

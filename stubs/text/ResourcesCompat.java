@@ -1,8 +1,7 @@
 /*
- * Stand-in for androidx.core.content.res.ResourcesCompat's font loading under the shortened name the
- * files use: a(context, typedValue, callback) loads the app's bundled font. The app carries no font
- * resource, so there is nothing to hand on to: it answers null, and callers fall back to the system
- * bold face.
+ * Stand-in for androidx.core.content.res.ResourcesCompat's font loading: loadFont(context, typedValue,
+ * callback) loads the app's bundled font. The app carries no font resource, so there is nothing to
+ * hand on to: it answers null, and callers fall back to the system bold face.
  */
 package text;
 

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.text.style.TextAlign (constructed from its int value: 1 Left .. 6 End) under the shortened name the files use. */
+/* Stand-in for androidx.compose.ui.text.style.TextAlign (constructed from its int value: 1 Left .. 6 End). */
 package text
 
 import androidx.compose.ui.text.style.TextAlign

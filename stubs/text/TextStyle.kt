@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.text.TextStyle under the shortened name the files use: wraps the
- * real TextStyle. The constructor is the one the files call (color, fontSize, fontWeight, fontFamily,
+ * Stand-in for androidx.compose.ui.text.TextStyle, whose value-class arguments Java cannot pass: wraps
+ * the real TextStyle. The constructor is the one the files call (color, fontSize, fontWeight, fontFamily,
  * letterSpacing, an unused defaulted slot, lineHeight, defaults mask); colours are Color value bits,
  * sizes packed TextUnit values.
  */
@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 class TextStyle(@JvmField val real: TextStyle) {
-    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: text.FontFamily?, letterSpacing: Long,
+    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
                 @Suppress("UNUSED_PARAMETER") unused: Int, lineHeight: Long, defaults: Int) : this(
         TextStyle(
             color = if (defaults and 1 != 0) Color.Unspecified else Color(color.toULong()),

@@ -46,15 +46,15 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
             default:
                 {
                     float[] matrix = ((graphics.Matrix) o).values;
-                    foundation.LayoutCoordinates coordinates = (foundation.LayoutCoordinates) ((foundation.LegacyPlatformTextInputNode) target).t.getValue();
+                    foundation.LayoutCoordinates coordinates = (foundation.LayoutCoordinates) ((foundation.LegacyPlatformTextInputNode) target).layoutCoordinates.getValue();
                     // A null coordinate value, or false from coordinates.u(), leaves the matrix
                     // untouched; either way Unit.INSTANCE is returned.
                     if (coordinates != null) {
-                        if (!coordinates.u()) {
+                        if (!coordinates.isAttached()) {
                             coordinates = null;
                         }
                         if (coordinates != null) {
-                            coordinates.x(matrix);
+                            coordinates.transformToScreen(matrix);
                         }
                     }
                     return Unit.INSTANCE;

@@ -107,7 +107,7 @@ public final class ColorPickerContent implements Function3 {
                             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                             // The same shape is used for the shadow, the clip, the background and
                             // the border, so all of them share one outline.
-                            Modifier filled = foundation.BackgroundKt.background(ClipKt.clip(foundation.BorderKt.shadow(swatch, elevation, shape,
+                            Modifier filled = foundation.BackgroundKt.background(ClipKt.clip(draw.ShadowKt.shadow(swatch, elevation, shape,
                                     Components.pickColor(index), Components.pickColor(index), 4), shape),
                                     Components.pickColor(index), RectangleShapeKt.getRectangleShape());
                             float borderWidth = selected ? (float) 3 : 1;
@@ -225,7 +225,7 @@ public final class ColorPickerContent implements Function3 {
                         }
                         Function1 onCheckedChange = (Function1) remembered;
                         composer.endReplaceableGroup();
-                        SwitchColors switchColors = material3.AlertDialogKt.d(Components.colorSurface, composer);
+                        SwitchColors switchColors = material3.SwitchDefaults.colors(Components.colorSurface, composer);
                         // The switch shows confirm from the captured block. Toggling it only
                         // calls the stored callback, so the shown value changes only when a new
                         // block reaches this object.

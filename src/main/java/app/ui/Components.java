@@ -222,7 +222,7 @@ public abstract class Components {
             background = Components.colorSurface;
             // Shadow of elevation 14 is added before the clip to the rounded shape, so the clip
             // that follows does not cut it off.
-            Modifier clipped = ClipKt.clip(foundation.BorderKt.shadow(sized, 14, shape, background, background, 4), shape);
+            Modifier clipped = ClipKt.clip(draw.ShadowKt.shadow(sized, 14, shape, background, background, 4), shape);
             long highlight = ColorKt.Color(4294937149L);
             graphics.Color highlightColor = new graphics.Color(highlight);
             if (!graphics.Color.areEqual(background, background)) {
@@ -324,7 +324,7 @@ public abstract class Components {
                 SpacerKt.Spacer(foundation.SizeKt.width(10), composer, 0);
             }
             composer.endReplaceableGroup();
-            // The label style is field m of the typography read through composer.consume(material3.TypographyKt.LocalTypography), the
+            // The label style is field labelLarge of the typography read through composer.consume(material3.TypographyKt.LocalTypography), the
             // same field LabeledButton and SelectableChip use.
             text.TextStyle labelStyle = composer.consume(material3.TypographyKt.LocalTypography).labelLarge;
             material3.TextKt.Text(text, null, defaultTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -606,7 +606,7 @@ public abstract class Components {
             // leaves it multi-line and passes maxLines straight through.
             boolean singleLine = maxLines == 1;
             ProvidableCompositionLocal localTypography = material3.TypographyKt.LocalTypography;
-            // The input text uses field j of the typography, while the helper below uses field l.
+            // The input text uses field bodyLarge of the typography, while the helper below uses field bodySmall.
             text.TextStyle inputStyle = ((material3.Typography) composer.consume(localTypography)).bodyLarge;
             // keyboardType goes into text.KeyboardOptions along with the constant 123.
             text.KeyboardOptions keyboardOptions = new text.KeyboardOptions(keyboardType, 123);
@@ -615,9 +615,9 @@ public abstract class Components {
             long activeFill = ColorKt.Color(4076863487L);
             long unspecified = graphics.Color.Unspecified;
             material3.ColorScheme colorScheme = composer.consume(material3.ColorSchemeKt.LocalColorScheme);
-            material3.TextFieldColors baseColors = colorScheme.L;
+            material3.TextFieldColors baseColors = colorScheme.defaultOutlinedTextFieldColorsCached;
             composer.startReplaceableGroup(1540400102);
-            // The base color set is built only once per color scheme and stored in its L field, so
+            // The base color set is built only once per color scheme and stored in its defaultOutlinedTextFieldColorsCached field, so
             // later fields sharing the scheme reuse it.
             if (baseColors == null) {
                 long transparent;
@@ -641,66 +641,66 @@ public abstract class Components {
                         material3.ColorSchemeKt.fromToken(colorScheme, 19),
                         material3.ColorSchemeKt.fromToken(colorScheme, 19), material3.ColorSchemeKt.fromToken(colorScheme, 19), graphics.Color.copy(material3.ColorSchemeKt.fromToken(colorScheme, 19), 0.38F),
                         material3.ColorSchemeKt.fromToken(colorScheme, 19));
-                colorScheme.L = baseColors;
+                colorScheme.defaultOutlinedTextFieldColorsCached = baseColors;
             }
             composer.endReplaceableGroup();
             // Unspecified colors (16L) fall back to the scheme's defaults
-            long focusedTextColor = unspecified != 16L ? unspecified : baseColors.a;
-            long unfocusedTextColor = unspecified != 16L ? unspecified : baseColors.b;
-            long disabledTextColor = unspecified != 16L ? unspecified : baseColors.c;
-            long errorTextColor = unspecified != 16L ? unspecified : baseColors.d;
+            long focusedTextColor = unspecified != 16L ? unspecified : baseColors.focusedTextColor;
+            long unfocusedTextColor = unspecified != 16L ? unspecified : baseColors.unfocusedTextColor;
+            long disabledTextColor = unspecified != 16L ? unspecified : baseColors.disabledTextColor;
+            long errorTextColor = unspecified != 16L ? unspecified : baseColors.errorTextColor;
             // Only five slots receive real overrides: focused container (activeFill), unfocused
             // container (colorTint), cursor, focused indicator and focused label (colorSurface),
             // unfocused indicator (idleBorder) and unfocused label (textSecondary); every slot fed
             // with graphics.Color.Unspecified takes the base color whenever that value is 16L.
-            long focusedContainerColor = activeFill != 16L ? activeFill : baseColors.e;
+            long focusedContainerColor = activeFill != 16L ? activeFill : baseColors.focusedContainerColor;
             long tintColor = Components.colorTint;
-            long unfocusedContainerColor = tintColor == 16L ? baseColors.f : tintColor;
-            long disabledContainerColor = unspecified != 16L ? unspecified : baseColors.g;
-            long errorContainerColor = unspecified != 16L ? unspecified : baseColors.h;
+            long unfocusedContainerColor = tintColor == 16L ? baseColors.unfocusedContainerColor : tintColor;
+            long disabledContainerColor = unspecified != 16L ? unspecified : baseColors.disabledContainerColor;
+            long errorContainerColor = unspecified != 16L ? unspecified : baseColors.errorContainerColor;
             long surface = Components.colorSurface;
-            long cursorColor = surface != 16L ? surface : baseColors.i;
-            long errorCursorColor = unspecified != 16L ? unspecified : baseColors.j;
-            long focusedIndicatorColor = surface != 16L ? surface : baseColors.l;
+            long cursorColor = surface != 16L ? surface : baseColors.cursorColor;
+            long errorCursorColor = unspecified != 16L ? unspecified : baseColors.errorCursorColor;
+            long focusedIndicatorColor = surface != 16L ? surface : baseColors.focusedIndicatorColor;
             // The inverted ternary has the same meaning as the others: idleBorder is used unless
             // it equals 16L.
-            long unfocusedIndicatorColor = idleBorder == 16L ? baseColors.m : idleBorder;
-            long disabledIndicatorColor = unspecified != 16L ? unspecified : baseColors.n;
-            long errorIndicatorColor = unspecified != 16L ? unspecified : baseColors.o;
-            long focusedLeadingIconColor = unspecified != 16L ? unspecified : baseColors.p;
-            long unfocusedLeadingIconColor = unspecified != 16L ? unspecified : baseColors.q;
-            long disabledLeadingIconColor = unspecified != 16L ? unspecified : baseColors.r;
-            long errorLeadingIconColor = unspecified != 16L ? unspecified : baseColors.s;
-            long focusedTrailingIconColor = unspecified != 16L ? unspecified : baseColors.t;
-            long unfocusedTrailingIconColor = unspecified != 16L ? unspecified : baseColors.u;
-            long disabledTrailingIconColor = unspecified != 16L ? unspecified : baseColors.v;
-            long errorTrailingIconColor = unspecified != 16L ? unspecified : baseColors.w;
-            long focusedLabelColor = surface != 16L ? surface : baseColors.x;
+            long unfocusedIndicatorColor = idleBorder == 16L ? baseColors.unfocusedIndicatorColor : idleBorder;
+            long disabledIndicatorColor = unspecified != 16L ? unspecified : baseColors.disabledIndicatorColor;
+            long errorIndicatorColor = unspecified != 16L ? unspecified : baseColors.errorIndicatorColor;
+            long focusedLeadingIconColor = unspecified != 16L ? unspecified : baseColors.focusedLeadingIconColor;
+            long unfocusedLeadingIconColor = unspecified != 16L ? unspecified : baseColors.unfocusedLeadingIconColor;
+            long disabledLeadingIconColor = unspecified != 16L ? unspecified : baseColors.disabledLeadingIconColor;
+            long errorLeadingIconColor = unspecified != 16L ? unspecified : baseColors.errorLeadingIconColor;
+            long focusedTrailingIconColor = unspecified != 16L ? unspecified : baseColors.focusedTrailingIconColor;
+            long unfocusedTrailingIconColor = unspecified != 16L ? unspecified : baseColors.unfocusedTrailingIconColor;
+            long disabledTrailingIconColor = unspecified != 16L ? unspecified : baseColors.disabledTrailingIconColor;
+            long errorTrailingIconColor = unspecified != 16L ? unspecified : baseColors.errorTrailingIconColor;
+            long focusedLabelColor = surface != 16L ? surface : baseColors.focusedLabelColor;
             long secondary = Components.textSecondary;
-            long unfocusedLabelColor = secondary != 16L ? secondary : baseColors.y;
-            long disabledLabelColor = unspecified != 16L ? unspecified : baseColors.z;
-            long errorLabelColor = unspecified != 16L ? unspecified : baseColors.A;
-            long focusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.B;
-            long unfocusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.C;
-            long disabledPlaceholderColor = unspecified != 16L ? unspecified : baseColors.D;
-            long errorPlaceholderColor = unspecified != 16L ? unspecified : baseColors.E;
-            long focusedSupportingTextColor = unspecified != 16L ? unspecified : baseColors.F;
-            long unfocusedSupportingTextColor = unspecified != 16L ? unspecified : baseColors.G;
-            long disabledSupportingTextColor = unspecified != 16L ? unspecified : baseColors.H;
-            long errorSupportingTextColor = unspecified != 16L ? unspecified : baseColors.I;
-            long focusedPrefixColor = unspecified != 16L ? unspecified : baseColors.J;
-            long unfocusedPrefixColor = unspecified != 16L ? unspecified : baseColors.K;
-            long disabledPrefixColor = unspecified != 16L ? unspecified : baseColors.L;
-            long errorPrefixColor = unspecified != 16L ? unspecified : baseColors.M;
-            long focusedSuffixColor = unspecified != 16L ? unspecified : baseColors.N;
-            long unfocusedSuffixColor = unspecified != 16L ? unspecified : baseColors.O;
-            long disabledSuffixColor = unspecified != 16L ? unspecified : baseColors.P;
-            long errorSuffixColor = unspecified != 16L ? unspecified : baseColors.Q;
+            long unfocusedLabelColor = secondary != 16L ? secondary : baseColors.unfocusedLabelColor;
+            long disabledLabelColor = unspecified != 16L ? unspecified : baseColors.disabledLabelColor;
+            long errorLabelColor = unspecified != 16L ? unspecified : baseColors.errorLabelColor;
+            long focusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.focusedPlaceholderColor;
+            long unfocusedPlaceholderColor = unspecified != 16L ? unspecified : baseColors.unfocusedPlaceholderColor;
+            long disabledPlaceholderColor = unspecified != 16L ? unspecified : baseColors.disabledPlaceholderColor;
+            long errorPlaceholderColor = unspecified != 16L ? unspecified : baseColors.errorPlaceholderColor;
+            long focusedSupportingTextColor = unspecified != 16L ? unspecified : baseColors.focusedSupportingTextColor;
+            long unfocusedSupportingTextColor = unspecified != 16L ? unspecified : baseColors.unfocusedSupportingTextColor;
+            long disabledSupportingTextColor = unspecified != 16L ? unspecified : baseColors.disabledSupportingTextColor;
+            long errorSupportingTextColor = unspecified != 16L ? unspecified : baseColors.errorSupportingTextColor;
+            long focusedPrefixColor = unspecified != 16L ? unspecified : baseColors.focusedPrefixColor;
+            long unfocusedPrefixColor = unspecified != 16L ? unspecified : baseColors.unfocusedPrefixColor;
+            long disabledPrefixColor = unspecified != 16L ? unspecified : baseColors.disabledPrefixColor;
+            long errorPrefixColor = unspecified != 16L ? unspecified : baseColors.errorPrefixColor;
+            long focusedSuffixColor = unspecified != 16L ? unspecified : baseColors.focusedSuffixColor;
+            long unfocusedSuffixColor = unspecified != 16L ? unspecified : baseColors.unfocusedSuffixColor;
+            long disabledSuffixColor = unspecified != 16L ? unspecified : baseColors.disabledSuffixColor;
+            long errorSuffixColor = unspecified != 16L ? unspecified : baseColors.errorSuffixColor;
             // Slot k of the base colors passes through unchanged, since no override is computed
             // for it.
             material3.TextFieldColors fieldColors = new material3.TextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
                     focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
-                    cursorColor, errorCursorColor, baseColors.k, focusedIndicatorColor, unfocusedIndicatorColor,
+                    cursorColor, errorCursorColor, baseColors.textSelectionColors, focusedIndicatorColor, unfocusedIndicatorColor,
                     disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor,
                     disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor,
                     unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor,
@@ -720,7 +720,7 @@ public abstract class Components {
             // does not disturb the structure that follows.
             composer.startReplaceableGroup(-1953665729);
             if (!StringsKt.isBlank(helper)) {
-                // The helper uses textSecondary and typography field l, with dirtyAll >> 12 & 0xe
+                // The helper uses textSecondary and typography field bodySmall, with dirtyAll >> 12 & 0xe
                 // passing the helper slot into the text's first slot.
                 material3.TextKt.Text(helper, foundation.PaddingKt.padding(empty, 8, 5, 0.0F, 0.0F, 12), secondary, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -783,7 +783,7 @@ public abstract class Components {
                 // Shadow is added, then clipped to the pill, then filled with colorSurface using
                 // RectangleShape as the shape argument of the background.
                 chipBackground = foundation.BackgroundKt.background(
-                        ClipKt.clip(foundation.BorderKt.shadow(empty, 10, shape, surface, surface, 4), shape), surface, RectangleShapeKt.getRectangleShape());
+                        ClipKt.clip(draw.ShadowKt.shadow(empty, 10, shape, surface, surface, 4), shape), surface, RectangleShapeKt.getRectangleShape());
             } else {
                 chipBackground = glassEffect(empty, shape, colorTint, 4);
             }
@@ -1017,16 +1017,16 @@ public abstract class Components {
                 // Root group settings: empty name, zeros at b, c, d, g and h, ones at e and f,
                 // with an empty clip list and a fresh children list.
                 graphics.GroupParams root = new graphics.GroupParams();
-                root.a = "";
-                root.b = 0.0F;
-                root.c = 0.0F;
-                root.d = 0.0F;
-                root.e = 1.0F;
-                root.f = 1.0F;
-                root.g = 0.0F;
-                root.h = 0.0F;
-                root.i = emptyList;
-                root.j = children;
+                root.name = "";
+                root.rotate = 0.0F;
+                root.pivotX = 0.0F;
+                root.pivotY = 0.0F;
+                root.scaleX = 1.0F;
+                root.scaleY = 1.0F;
+                root.translationX = 0.0F;
+                root.translationY = 0.0F;
+                root.clipPathData = emptyList;
+                root.children = children;
                 groupStack.add(root);
                 Object iconPaths = IconPaths.paths;
                 // A missing entry falls back to "hand-click", and a missing fallback makes the
@@ -1674,7 +1674,7 @@ public abstract class Components {
                     // numeric settings fixed, added to the group currently on top of the stack.
                     graphics.SolidColor fillBrush = new graphics.SolidColor(graphics.Color.Black);
                     int fillType = VectorKt.getDefaultFillType();
-                    ((graphics.GroupParams) groupStack.get(groupStack.size() - 1)).j
+                    ((graphics.GroupParams) groupStack.get(groupStack.size() - 1)).children
                             .add(new graphics.VectorPath("", nodes, 0, null, 1.0F, fillBrush, 1.0F, 2.0F, 1, 1, 4.0F, 0.0F, 1.0F,
                                     0.0F));
                 }
@@ -1683,16 +1683,16 @@ public abstract class Components {
                 // group.
                 while (groupStack.size() > 1) {
                     graphics.GroupParams group = (graphics.GroupParams) groupStack.remove(groupStack.size() - 1);
-                    ((graphics.GroupParams) groupStack.get(groupStack.size() - 1)).j
-                            .add(new graphics.VectorGroup(group.a, group.b, group.c, group.d, group.e, group.f, group.g, group.h,
-                                    group.i, group.j));
+                    ((graphics.GroupParams) groupStack.get(groupStack.size() - 1)).children
+                            .add(new graphics.VectorGroup(group.name, group.rotate, group.pivotX, group.pivotY, group.scaleX, group.scaleY, group.translationX, group.translationY,
+                                    group.clipPathData, group.children));
                 }
                 graphics.GroupParams rootGroup;
                 // The vector is 24 by 24 in both size and viewport, named after the icon, with the
                 // unspecified tint from graphics.Color.Unspecified.
                 graphics.ImageVector vector = new graphics.ImageVector(name, viewportSize, viewportSize, 24.0F, 24.0F,
-                        new graphics.VectorGroup((rootGroup = root).a, rootGroup.b, rootGroup.c, rootGroup.d, rootGroup.e,
-                                rootGroup.f, rootGroup.g, rootGroup.h, rootGroup.i, rootGroup.j),
+                        new graphics.VectorGroup((rootGroup = root).name, rootGroup.rotate, rootGroup.pivotX, rootGroup.pivotY, rootGroup.scaleX,
+                                rootGroup.scaleY, rootGroup.translationX, rootGroup.translationY, rootGroup.clipPathData, rootGroup.children),
                         unspecifiedTint, 5, false);
                 // The same vector object is reused on every later call with this name, for any
                 // size or tint.
@@ -1937,7 +1937,7 @@ public abstract class Components {
     }
 
     /**
-     * Draws title upper-cased in textSecondary with typography field n, wider letter spacing and
+     * Draws title upper-cased in textSecondary with typography field labelMedium, wider letter spacing and
      * fixed padding. The modifier argument is not applied; the text uses padding on Modifier.Companion.
      */
     public static final void SectionHeader(String title, Modifier modifier, Composer composer, int changed) {
@@ -2054,7 +2054,7 @@ public abstract class Components {
         }
         Modifier clipped = ClipKt.clip(modifier, shape);
         graphics.Color[] colors = new graphics.Color[2];
-        // The lighter color raises the value read by graphics.Color.d by 0.14 and caps it at 1; a reading
+        // The lighter color raises the value read by graphics.Color.getAlpha by 0.14 and caps it at 1; a reading
         // of 0.5 becomes 0.64, while 0.9 is capped at 1.
         long lighter = graphics.Color.copy(color, Math.min(1.0F, graphics.Color.getAlpha(color) + 0.14F));
         colors[0] = new graphics.Color(lighter);

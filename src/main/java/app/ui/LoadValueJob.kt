@@ -1,5 +1,5 @@
 /*
- * Calls InstalledAppsLoader on the D_2.b dispatcher, then writes the resulting list into the given
+ * Calls InstalledAppsLoader on the Dispatchers.IO dispatcher, then writes the resulting list into the given
  * state.
  */
 package app.ui

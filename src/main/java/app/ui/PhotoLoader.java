@@ -87,13 +87,13 @@ public final class PhotoLoader implements Function1 {
                             Object rotation;
                             try {
                                 exifinterface.ExifInterface exif = new exifinterface.ExifInterface(new ByteArrayInputStream(bytes));
-                                exifinterface.ExifAttribute attribute = exif.c(ExifInterface.TAG_ORIENTATION);
+                                exifinterface.ExifAttribute attribute = exif.getExifAttribute(ExifInterface.TAG_ORIENTATION);
                                 int orientation;
                                 if (attribute != null) {
                                     try {
                                         // If the tag value cannot be parsed, the orientation
                                         // counts as 1, the same as a missing tag.
-                                        orientation = attribute.e(exif.f);
+                                        orientation = attribute.getIntValue(exif.mExifByteOrder);
                                     } catch (NumberFormatException e) {
                                         orientation = ExifInterface.ORIENTATION_NORMAL;
                                     }

@@ -107,7 +107,7 @@ public final class PressScaleModifier implements Function3 {
         Function1 graphicsLayerBlock = (Function1) objRememberedValue5;
         composer1.endReplaceableGroup();
         Modifier composeModifierA = GraphicsLayerModifierKt.graphicsLayer(modifier, graphicsLayerBlock);
-        // rippleColor is used only here, as the constructor value of the foundation.Role passed to a_2.d
+        // rippleColor is used only here, as the constructor value of the foundation.Role passed to foundation.ClickableKt.clickable
         // alongside label and onClick.
         foundation.Role role = new foundation.Role(this.rippleColor);
         Modifier composeModifierD = foundation.ClickableKt.clickable(composeModifierA, mutableInteractionSource1, null, false, label, role, this.onClick, 4);

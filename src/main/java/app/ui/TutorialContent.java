@@ -113,11 +113,11 @@ public final class TutorialContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Header text in style i of the material3.Typography read from material3.TypographyKt.LocalTypography through composer.consume,
+                    // Header text in style titleSmall of the material3.Typography read from material3.TypographyKt.LocalTypography through composer.consume,
                     // with the default colour arguments.
                     material3.TextKt.Text("Botones por fila", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer.consume(material3.TypographyKt.LocalTypography).titleSmall, composer, 6, 0, 65534);
-                    // A 10-unit spacer built by c_2.b from the base modifier goes between the
+                    // A 10-unit spacer built by foundation.SizeKt.height from the base modifier goes between the
                     // header and the chip row.
                     SpacerKt.Spacer(foundation.SizeKt.height(modifier, 10), composer, 0);
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
@@ -241,8 +241,8 @@ public final class TutorialContent implements Function3 {
                     ProvidableCompositionLocal typographyLocal = material3.TypographyKt.LocalTypography;
                     material3.TextKt.Text("Esconder los botones de editar", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((material3.Typography) composer.consume(typographyLocal)).titleSmall, composer, 6, 0, 65534);
-                    // The explanation text uses style l and colour textSecondary, while the title
-                    // above uses style i and the default colour.
+                    // The explanation text uses style bodySmall and colour textSecondary, while the title
+                    // above uses style titleSmall and the default colour.
                     text.TextStyle hintStyle = ((material3.Typography) composer.consume(typographyLocal)).bodySmall;
                     material3.TextKt.Text("Para que nadie cambie los botones sin querer. Para editar, mantén apretado el candado.",
                             null, Components.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -265,7 +265,7 @@ public final class TutorialContent implements Function3 {
                     Function1 onToggle = (Function1) cachedToggle;
                     composer.endReplaceableGroup();
                     SwitchKt.Switch(flagState, onToggle, null, null, false,
-                            material3.AlertDialogKt.d(Components.colorSurface, composer), null, composer, 48, 92);
+                            material3.SwitchDefaults.colors(Components.colorSurface, composer), null, composer, 48, 92);
                     // Closes the row. The spacer and PIN field below are emitted at the level of
                     // whatever layout runs this lambda, not inside the row.
                     composer.endNode();
@@ -309,7 +309,7 @@ public final class TutorialContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal typographyLocal = material3.TypographyKt.LocalTypography;
-                    // Both texts use style k and are separated by an 8-unit spacer. The first
+                    // Both texts use style bodyMedium and are separated by an 8-unit spacer. The first
                     // gives the menu steps for placing a button on the home screen, and the second
                     // gives the fallback through the home screen's widget list.
                     material3.TextKt.Text("Para poner un botón en la pantalla de inicio: Editar > toca el botón > Poner en la pantalla de inicio.",
@@ -355,8 +355,8 @@ public final class TutorialContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The row holds a 56/30 'hand-click' badge, a 14-unit spacer from c_2.j, and a
-                    // weighted column with a title in style g and body text in style k.
+                    // The row holds a 56/30 'hand-click' badge, a 14-unit spacer from foundation.SizeKt.width, and a
+                    // weighted column with a title in style titleLarge and body text in style bodyMedium.
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
@@ -380,7 +380,7 @@ public final class TutorialContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(setModifier, composer, resolvedModifier);
                     Components.IconTile("hand-click", 0L, 0L, 56, 30, composer, 27654, 6);
-                    // This spacer comes from c_2.j(14) alone, not from the base modifier as in
+                    // This spacer comes from foundation.SizeKt.width(14) alone, not from the base modifier as in
                     // kinds 1 to 3.
                     SpacerKt.Spacer(foundation.SizeKt.width(14), composer, 0);
                     Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
@@ -653,7 +653,7 @@ public final class TutorialContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     runtime.Updater.set(setModifier, composer, resolvedModifier);
                     // Same row shape as kind 6, with an 'apps' badge, the title 'Como ícono' in
-                    // style h, and a hint in style l.
+                    // style titleMedium, and a hint in style bodySmall.
                     Components.IconTile("apps", 0L, 0L, 56, 30, composer, 27654, 6);
                     SpacerKt.Spacer(foundation.SizeKt.width(14), composer, 0);
                     Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);

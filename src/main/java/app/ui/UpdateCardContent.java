@@ -116,7 +116,7 @@ public final class UpdateCardContent implements Function3 {
                         Function2 setterBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.Updater.set(setterBlock2, composerC1, compositionLocalMapCurrentCompositionLocalMap);
                         Function2 setterBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The g setter runs through C.m_2.k only while inserting or the value from
+                        // The g setter runs through runtime.Updater.updateAndApply only while inserting or the value from
                         // rememberedValue() differs from the captured hash under Intrinsics.areEqual; an unchanged hash
                         // skips that write.
                         if (composerC1.getInserting() || !Intrinsics.areEqual(composerC1.rememberedValue(), iCurrentCompoundKeyHash)) {
@@ -124,7 +124,7 @@ public final class UpdateCardContent implements Function3 {
                         }
                         Function2 setterBlock4 = ComposeUiNode.Companion.getSetModifier();
                         runtime.Updater.set(setterBlock4, composerC1, composedModifierMaterialize);
-                        // The offer row starts with the sparkles icon and a spacer from c_2.j(12),
+                        // The offer row starts with the sparkles icon and a spacer from foundation.SizeKt.width(12),
                         // then the text column.
                         Components.IconTile("sparkles", 0L, 0L, 0.0f, 0.0f, composerC1, 6, 30);
                         SpacerKt.Spacer(foundation.SizeKt.width(12), composerC1, 0);
@@ -158,8 +158,8 @@ public final class UpdateCardContent implements Function3 {
                         composerC1.startReplaceableGroup(610500190);
                         RemoteVersion remote = availableState.remote;
                         // The notes line is emitted only when StringsKt.isBlank returns false for
-                        // releaseNotes. It is drawn in textSecondary with typography style l, not
-                        // the heading's style i.
+                        // releaseNotes. It is drawn in textSecondary with typography style bodySmall, not
+                        // the heading's style titleSmall.
                         if (!StringsKt.isBlank(remote.releaseNotes)) {
                             final String str2 = remote.releaseNotes;
                             material3.Typography typography2 = (material3.Typography) composerC1.consume(localTypography);
@@ -198,7 +198,7 @@ public final class UpdateCardContent implements Function3 {
                         // The same remembered action backs the button whichever label was chosen.
                         Components.PrimaryButton(str3, fillMaxWidth, "cloud-download", 0L, (Function0) objRememberedValue, composerC1, 432, 8);
                         // The explanatory line appears only when install requests are not yet
-                        // allowed, and a_2.j pads it with 8 in its second slot.
+                        // allowed, and foundation.PaddingKt.padding pads it with 8 in its second slot.
                         if (!zCanRequestPackageInstalls) {
                             Modifier composeModifierJ = foundation.PaddingKt.padding(modifierCompanion3, 0.0f, 8, 0.0f, 0.0f, 13);
                             material3.Typography typography3 = (material3.Typography) composerC1.consume(localTypography);
@@ -230,7 +230,7 @@ public final class UpdateCardContent implements Function3 {
                         Function0 composeLambda0 = (Function0) objRememberedValue2;
                         long j3 = Components.colorSurface;
                         long j4 = Components.colorShadow;
-                        // material3.ProgressIndicatorKt.LinearProgressIndicator receives that action together with a modifier from c_2.b(c_2.a,
+                        // material3.ProgressIndicatorKt.LinearProgressIndicator receives that action together with a modifier from foundation.SizeKt.height(fillMaxWidth,
                         // 8) passed through ClipKt.clip with RoundedCornerShapeKt.getCircleShape(), plus the colorSurface and
                         // colorShadow values.
                         material3.ProgressIndicatorKt.LinearProgressIndicator(composeLambda0, ClipKt.clip(foundation.SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 8), RoundedCornerShapeKt.getCircleShape()), j3, j4, 0, 0.0f, null, composerC1, 0);
@@ -307,7 +307,7 @@ public final class UpdateCardContent implements Function3 {
                 Modifier fillMaxWidthC0 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                 Modifier composeModifierD = foundation.SizeKt.heightIn(fillMaxWidthC0, 0.0f, 760, 1);
                 long j6 = Components.shadowSpotColor;
-                Modifier composeModifierB = ClipKt.clip(foundation.BorderKt.shadow(composeModifierD, 30, roundedCornerShape, j6, j6, 4), roundedCornerShape);
+                Modifier composeModifierB = ClipKt.clip(draw.ShadowKt.shadow(composeModifierD, 30, roundedCornerShape, j6, j6, 4), roundedCornerShape);
                 // The outer box uses alignment Alignment.Companion.getTopStart() with false, and its node is built with the
                 // same sequence as the card rows.
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -343,7 +343,7 @@ public final class UpdateCardContent implements Function3 {
                 MutableInteractionSource mutableInteractionSource = InteractionSourceKt.MutableInteractionSource();
                 composerC0.startReplaceableGroup(335220502);
                 Object objRememberedValue4 = composerC0.rememberedValue();
-                // StateChange(2) is remembered without keys. It is handed to foundation a_2.d
+                // StateChange(2) is remembered without keys. It is handed to foundation.ClickableKt.clickable
                 // together with the MutableInteractionSource created just above.
                 if (objRememberedValue4 == Composer.Companion.getEmpty()) {
                     objRememberedValue4 = new StateChange(2);
@@ -375,7 +375,7 @@ public final class UpdateCardContent implements Function3 {
                 // Drag handle centred at the top of the sheet
                 BoxKt.Box(foundation.BackgroundKt.background(ClipKt.clip(foundation.SizeKt.size(foundation.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0f, 10, 0.0f, 0.0f, 13), 44, 5), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(855638016), rectangleShape), composerC0, 0);
                 float f5 = 8;
-                // The header row is padded through a_2.j with 8 in both its second and fourth
+                // The header row is padded through foundation.PaddingKt.padding with 8 in both its second and fourth
                 // slots, then built like the other nodes.
                 Modifier composeModifierJ = foundation.PaddingKt.padding(fillMaxWidthC0, 0.0f, f5, 0.0f, f5, 5);
                 Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
@@ -398,12 +398,12 @@ public final class UpdateCardContent implements Function3 {
                 Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                 text.TextStyle titleStyle = composerC0.consume(material3.TypographyKt.LocalTypography).titleLarge;
                 // payload is the title text, shown with the RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true) modifier and typography
-                // style g. It is followed by a TextButton whose action is handle.
+                // style titleLarge. It is followed by a TextButton whose action is handle.
                 material3.TextKt.Text((String) this.payload, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerC0, 0, 0, 65532);
                 Components.TextButton("x", "Cerrar", null, 0L, (Function0) this.handle, composerC0, 54);
                 // Closes the header row.
                 composerC0.endNode();
-                // The content column adds padding through a_2.j with 22 in its fourth slot, on top
+                // The content column adds padding through foundation.PaddingKt.padding with 22 in its fourth slot, on top
                 // of the verticalScroll modifier.
                 Modifier contentModifier = foundation.PaddingKt.padding(ScrollKt.verticalScroll(modifierCompanion5, ScrollKt.rememberScrollState(0, composerC0, 0, 1), true, null, false), 0.0f, 0.0f, 0.0f, 22, 7);
                 MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composerC0, 0);

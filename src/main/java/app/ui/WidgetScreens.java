@@ -228,7 +228,7 @@ public abstract class WidgetScreens {
         // Among the roots that SimplePathStrategy.belongsToRoot accepts for the canonical path, the one with the longest
         // path wins. With roots "/d/files" and "/d/files/photos" and a file
         // "/d/files/photos/a.jpg", the second root is kept and the relative part becomes "a.jpg".
-        for (Map.Entry entry1 : (Set<Map.Entry>) (Set) strategy.b.entrySet()) {
+        for (Map.Entry entry1 : (Set<Map.Entry>) (Set) strategy.mRoots.entrySet()) {
             String path = ((File) entry1.getValue()).getPath();
             if (SimplePathStrategy.belongsToRoot(canonicalPath, path)
                     && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
@@ -247,7 +247,7 @@ public abstract class WidgetScreens {
         String relative = path.endsWith("/") ? canonicalPath.substring(path.length())
                 : canonicalPath.substring(path.length() + 1);
         String encoded = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relative, "/");
-        Uri uri = new Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encoded).build();
+        Uri uri = new Uri.Builder().scheme("content").authority(strategy.mAuthority).encodedPath(encoded).build();
         Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
         return uri;
     }
@@ -417,7 +417,7 @@ public abstract class WidgetScreens {
             // The first component of the pair, option.getFirst(), is the text that is shown. The second,
             // option.getSecond(), only keys the effect above.
             String text = (String) option.getFirst();
-            Modifier textModifier = foundation.BackgroundKt.background(ClipKt.clip(foundation.BorderKt.shadow(modifierBase, 16, foundation.RoundedCornerShapeKt.RoundedCornerShape(padding), 0L, 0L, 28),
+            Modifier textModifier = foundation.BackgroundKt.background(ClipKt.clip(draw.ShadowKt.shadow(modifierBase, 16, foundation.RoundedCornerShapeKt.RoundedCornerShape(padding), 0L, 0L, 28),
                     foundation.RoundedCornerShapeKt.RoundedCornerShape(padding)), ColorKt.Color(3945012246L), RectangleShapeKt.getRectangleShape());
             long surface = ColorKt.Color(872415231);
             RoundedCornerShape shape = foundation.RoundedCornerShapeKt.RoundedCornerShape(padding);
@@ -521,8 +521,8 @@ public abstract class WidgetScreens {
         if ((mask & 0x493) != 1170 || !composer.getSkipping()) {
             RoundedCornerShape radius = foundation.RoundedCornerShapeKt.RoundedCornerShape(26);
             // A shadow elevation of 18 is applied only when the color's alpha, read through
-            // graphics.Color.d, exceeds 0.9. More translucent buttons get 0.
-            Modifier base = ClipKt.clip(foundation.BorderKt.shadow(foundation.SizeKt.height(Components.pressable(0.0F, 5, onClick, Modifier.Companion, label)
+            // graphics.Color.getAlpha, exceeds 0.9. More translucent buttons get 0.
+            Modifier base = ClipKt.clip(draw.ShadowKt.shadow(foundation.SizeKt.height(Components.pressable(0.0F, 5, onClick, Modifier.Companion, label)
                     .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), 78), graphics.Color.getAlpha(color) > 0.9F ? (float) 18 : 0, radius, 0L, 0L,
                     28), radius);
             graphics.Color[] gradientStart = new graphics.Color[2];
@@ -2350,7 +2350,7 @@ public abstract class WidgetScreens {
                     .then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), compact != 0 ? 2.6F : size == 3 ? 0.92F : 1.0F, false);
             float elev;
             float elevated = elev = 16;
-            Modifier card = ClipKt.clip(foundation.BorderKt.shadow(outer, elev, radius, accent, accent, 4), radius);
+            Modifier card = ClipKt.clip(draw.ShadowKt.shadow(outer, elev, radius, accent, accent, 4), radius);
             graphics.Color[] bgColors = new graphics.Color[3];
             // Three background stops: the accent at 0.78 alpha over graphics.Color.White through blendColors,
             // the accent itself, and the accent at 0.82 alpha over graphics.Color.Black. blendColors makes the
@@ -2488,8 +2488,8 @@ public abstract class WidgetScreens {
             Modifier labelMod = foundation.PaddingKt.padding(boxScope.align(Modifier.Companion, compact != 0 ? vAlign : Alignment.Companion.getBottomStart()),
                     compact != 0 && image == null ? 124 : elevated, 0.0F, 12, compact != 0 ? (float) 0 : 14, 2);
             text.TextStyle labelStyle;
-            // Size 3 and above uses style i, non-compact tiles use style g, and the compact size 1
-            // uses style e.
+            // Size 3 and above uses style titleSmall, non-compact tiles use style titleLarge, and the compact size 1
+            // uses style headlineMedium.
             if (size >= 3) {
                 composer.startReplaceableGroup(320700587);
                 labelStyle = composer.consume(material3.TypographyKt.LocalTypography).titleSmall;
