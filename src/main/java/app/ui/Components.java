@@ -11,6 +11,10 @@
  */
 package app.ui;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
@@ -899,19 +903,19 @@ public abstract class Components {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The scrim enters with animation.EnterExitTransitionKt.fadeIn() and exits with a fade built from a spring of stiffness
-            // 400.
-            animation.EnterTransition scrimEnter = animation.EnterExitTransitionKt.fadeIn();
+            // The scrim enters with fadeIn's default spring and exits with a fade built from a spring
+            // of stiffness 400.
+            EnterTransition scrimEnter = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0F);
             SpringSpec fadeSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 400.0F, null);
-            animation.ExitTransition scrimExit = new animation.ExitTransition(new animation.TransitionData(new animation.Fade(0.0F, fadeSpec), null, null, false, null, 62));
+            ExitTransition scrimExit = EnterExitTransitionKt.fadeOut(fadeSpec, 0.0F);
             Modifier scrimModifier = boxScope.matchParentSize(Modifier.Companion);
             ComposableLambda scrimContent = ComposableLambdaKt.composableLambda(composer, 1554161674, true, new ContentLambda(5, alCerrar));
             int animationFlags;
             // dirty >> 3 & 0xe moves visible's slot into slot 0 of the animation call; both
             // animation blocks reuse the same flags.
             int sharedFlags = animationFlags = dirty >> 3 & 0xe | 0x30d80;
-            animation.AnimatedVisibilityKt.AnimatedVisibility(visible, scrimModifier, scrimEnter, scrimExit, null, scrimContent,
-                    composer, animationFlags);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, scrimModifier, scrimEnter, scrimExit, null, (Function3) scrimContent,
+                    composer, animationFlags, 16);
             // The sheet uses a separate spec, 500 with first argument 1, for both its slide in and
             // slide out.
             SpringSpec slideSpec = AnimationSpecKt.spring(1.0F, 500.0F, null);
@@ -929,7 +933,7 @@ public abstract class Components {
             // animation.SlideOffset receives 1 for the enter slide and 2 for the exit slide, with the matching
             // remembered callback.
             animation.SlideOffset slideIn = new animation.SlideOffset(1, enterOffset);
-            animation.EnterTransition sheetEnter = new animation.EnterTransition(new animation.TransitionData(null, new animation.Slide(slideIn, slideSpec), null, false, null, 61));
+            EnterTransition sheetEnter = EnterExitTransitionKt.slideIn(slideSpec, slideIn);
             composer.startReplaceableGroup(-91245508);
             Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == emptySlot) {
@@ -939,11 +943,11 @@ public abstract class Components {
             Function1 exitOffset = (Function1) rememberedExit;
             composer.endReplaceableGroup();
             animation.SlideOffset slideOut = new animation.SlideOffset(2, exitOffset);
-            animation.ExitTransition sheetExit = new animation.ExitTransition(new animation.TransitionData(null, new animation.Slide(slideOut, slideSpec), null, false, null, 61));
+            ExitTransition sheetExit = EnterExitTransitionKt.slideOut(slideSpec, slideOut);
             // Both blocks share visible, so the scrim and the sheet appear and disappear together.
-            animation.AnimatedVisibilityKt.AnimatedVisibility(visible, boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), sheetEnter, sheetExit, null,
-                    ComposableLambdaKt.composableLambda(composer, 2098398003, true, new UpdateCardContent(content, title, alCerrar, 0)), composer,
-                    sharedFlags);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), sheetEnter, sheetExit, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 2098398003, true, new UpdateCardContent(content, title, alCerrar, 0)), composer,
+                    sharedFlags, 16);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
