@@ -8,9 +8,10 @@ package text
 import androidx.compose.ui.text.font.DeviceFontFamilyName
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontVariation
 import androidx.compose.ui.text.font.FontWeight
 
-class Font(weight: FontWeight, style: Int, variationSettings: FontVariationSettings, @Suppress("UNUSED_PARAMETER") loadingStrategy: Int) {
+class Font(weight: FontWeight, style: Int, variationSettings: FontVariation.Settings, @Suppress("UNUSED_PARAMETER") loadingStrategy: Int) {
     @JvmField val real: Font =
-        Font(DeviceFontFamilyName("sans-serif"), weight, FontStyle(style), variationSettings.real)
+        Font(DeviceFontFamilyName("sans-serif"), weight, FontStyle(style), variationSettings)
 }

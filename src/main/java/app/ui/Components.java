@@ -54,6 +54,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.font.FontVariation;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Pair;
@@ -2015,7 +2016,7 @@ public abstract class Components {
             String message = "'wght' value must be in [1, 1000]. Actual: " + weight;
             throw new IllegalArgumentException(message.toString());
         }
-        text.FontVariationSettings variationSettings = new text.FontVariationSettings(new text.FontVariationSetting(weight));
+        FontVariation.Settings variationSettings = new FontVariation.Settings(FontVariation.INSTANCE.weight(weight));
         return new text.Font(fontWeight, 0, variationSettings, 0);
     }
 
