@@ -53,16 +53,16 @@ public final class Action {
             MapsKt.putAll(linkedHashMap2, optionArr);
             map = linkedHashMap2;
         }
-        String str = this.type;
-        Intrinsics.checkNotNullParameter(str, "tipo");
-        return new Action(str, map);
+        String type = this.type;
+        Intrinsics.checkNotNullParameter(type, "tipo");
+        return new Action(type, map);
     }
 
-    public final String getValue(String str) {
-        String str2 = this.values.get(str);
+    public final String getValue(String key) {
+        String value = this.values.get(key);
         // A missing key yields an empty string instead of null. A stored value that is not a
         // String fails at the cast.
-        return str2 == null ? "" : str2;
+        return value == null ? "" : value;
     }
 
     @Override

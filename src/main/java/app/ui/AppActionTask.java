@@ -47,7 +47,7 @@ public final class AppActionTask implements Function0 {
         switch (this.kind) {
             case 0:
                 ActionType actionType = (ActionType) obj;
-                String str = actionType.id;
+                String typeId = actionType.id;
                 List<ActionField> fieldList = actionType.fields;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : fieldList) {
@@ -70,7 +70,7 @@ public final class AppActionTask implements Function0 {
                     ActionField actionField = (ActionField) it.next();
                     linkedHashMap.put(actionField.key, actionField.defaultValue);
                 }
-                Action action = new Action(str, linkedHashMap);
+                Action action = new Action(typeId, linkedHashMap);
                 // An action type without fields is appended to the selected block at once.
                 // Otherwise it becomes the current settings and editing opens with index -1, a
                 // negative index that SettingsAction kind 2 treats as an append.

@@ -99,21 +99,21 @@ public final class CardContent implements Function3 {
                 } else {
                     material3.TextKt.Text("Color", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer.consume(material3.TypographyKt.LocalTypography).titleSmall, composer, 6, 0, 65534);
-                    float f = 10;
-                    SpacerKt.Spacer(foundation.SizeKt.height(modifier, f), composer, 0);
+                    float gap = 10;
+                    SpacerKt.Spacer(foundation.SizeKt.height(modifier, gap), composer, 0);
                     Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     // Kind 0 requires secondArg to be a Block; its icon and photo fields drive the
                     // buttons below.
                     Block block = (Block) this.secondArg;
                     // The same 10 value feeds both spacing arguments here and the spacer above, so
-                    // changing f changes all three together.
-                    FlowLayoutKt.FlowRow(null, new foundation.SpacedAligned(f), new foundation.SpacedAligned(f), 0, 0, null,
+                    // changing gap changes all three together.
+                    FlowLayoutKt.FlowRow(null, new foundation.SpacedAligned(gap), new foundation.SpacedAligned(gap), 0, 0, null,
                             (Function3) ComposableLambdaKt.composableLambda(composer, 1891491147, true, new ColorPickerContent(block, 0)), composer, 1573296, 57);
                     SpacerKt.Spacer(foundation.SizeKt.height(modifier, 16), composer, 0);
                     // Starts an inline row node: startReusableNode() opens it, inserting picks createNode(nodeFactory) to create a
                     // node or useNode() otherwise, then measure policy, local map, key hash and
                     // modifier are applied in that order; endNode() at the end of the row closes it.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new foundation.SpacedAligned(f), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new foundation.SpacedAligned(gap), Alignment.Companion.getTop(), composer, 6);
                     int rememberCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -167,7 +167,7 @@ public final class CardContent implements Function3 {
                     // Mirrors the label choice above: the full-width remove button with the danger
                     // color appears only when k0(photo) is false.
                     if (!StringsKt.isBlank(photo)) {
-                        SpacerKt.Spacer(foundation.SizeKt.height(modifier, f), composer, 0);
+                        SpacerKt.Spacer(foundation.SizeKt.height(modifier, gap), composer, 0);
                         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         long dangerColor = Components.colorDivider;
                         composer.startReplaceableGroup(51983087);
@@ -196,16 +196,16 @@ public final class CardContent implements Function3 {
                     // ClassCastException while iterating.
                     for (String str : (List<String>) group.options) {
                         // The selection is re-read and the fallback re-applied for each option;
-                        // after the fallback str2 must not be null, because equals is called on
+                        // after the fallback chosen must not be null, because equals is called on
                         // it.
-                        String str2 = (String) this.firstArg;
+                        String chosen = (String) this.firstArg;
                         // A blank selection falls back to the group's default option.
-                        if (StringsKt.isBlank(str2)) {
-                            str2 = group.defaultValue;
+                        if (StringsKt.isBlank(chosen)) {
+                            chosen = group.defaultValue;
                         }
-                        // Example: options "A" and "B", selection blank and default "B" gives str2
+                        // Example: options "A" and "B", selection blank and default "B" gives chosen
                         // "B", so only the "B" chip is drawn as selected.
-                        boolean selected = str2.equals(str);
+                        boolean selected = chosen.equals(str);
                         composer.startReplaceableGroup(-1944688365);
                         // Uses | rather than || so that both composer.changedInstance(group) and composer.changed(str)
                         // always run, in this order, on every pass.
@@ -233,8 +233,8 @@ public final class CardContent implements Function3 {
                     // Status bar padding is applied first and then a top padding of 14; the same
                     // 14 sizes the spacer before the divider at the bottom.
                     Modifier padding = WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
-                    float f2 = 14;
-                    Modifier topPadding = foundation.PaddingKt.padding(padding, 0.0f, f2, 0.0f, 0.0f, 13);
+                    float topGap = 14;
+                    Modifier topPadding = foundation.PaddingKt.padding(padding, 0.0f, topGap, 0.0f, 0.0f, 13);
                     Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
@@ -297,20 +297,20 @@ public final class CardContent implements Function3 {
                     runtime.Updater.set(setModifier, composer, materializeModifier4);
                     // The title switches on Toaster.isEditing(), which is read again for the hint
                     // and the spacing below rather than cached.
-                    String str3 = Toaster.isEditing() ? "Editar botones" : "Un Toque";
+                    String heading = Toaster.isEditing() ? "Editar botones" : "Un Toque";
                     ProvidableCompositionLocal localsKey = material3.TypographyKt.LocalTypography;
-                    material3.TextKt.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    material3.TextKt.Text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((material3.Typography) composer.consume(localsKey)).headlineLarge, composer, 0, 0, 65534);
                     boolean editing = Toaster.isEditing();
                     SnapshotStateList buttons = (SnapshotStateList) this.secondArg;
                     // Hint choice: while editing, "Toca un botón para cambiarlo"; otherwise an
                     // empty button list gives "Botones que hacen cosas con un toque" and a
                     // non-empty one gives "Toca un botón".
-                    String str4 = editing ? "Toca un botón para cambiarlo"
+                    String subtitle = editing ? "Toca un botón para cambiarlo"
                             : buttons.isEmpty() ? "Botones que hacen cosas con un toque" : "Toca un botón";
                     text.TextStyle bodyStyle = ((material3.Typography) composer.consume(localsKey)).bodyLarge;
                     long rememberSmartColor = Components.textSecondary;
-                    material3.TextKt.Text(str4, null, rememberSmartColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    material3.TextKt.Text(subtitle, null, rememberSmartColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 384, 0, 65530);
                     composer.endNode();
                     // The lock tile replaces the edit and settings buttons only while
@@ -417,7 +417,7 @@ public final class CardContent implements Function3 {
                         composer.endReplaceableGroup();
                     }
                     composer.endNode();
-                    SpacerKt.Spacer(foundation.SizeKt.height(modifier, f2), composer, 0);
+                    SpacerKt.Spacer(foundation.SizeKt.height(modifier, topGap), composer, 0);
                     WidgetScreens.HeaderDivider(0, composer);
                     composer.startReplaceableGroup(691294215);
                     // While editing, an extra 2-high spacer is added under the divider; its startReplaceableGroup
@@ -457,7 +457,7 @@ public final class CardContent implements Function3 {
                     SpacerKt.Spacer(foundation.SizeKt.height(modifier, 10), composer, 0);
                     // The label reads "Revisando…" only while UpdateChecker.state holds a Checking
                     // value; any other status shows "Buscar actualización".
-                    String str5 = UpdateChecker.state.getValue() instanceof Checking ? "Revisando…"
+                    String updateLabel = UpdateChecker.state.getValue() instanceof Checking ? "Revisando…"
                             : "Buscar actualización";
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     composer.startReplaceableGroup(1036958323);
@@ -472,7 +472,7 @@ public final class CardContent implements Function3 {
                     }
                     Function0 onCheck = (Function0) checkAction;
                     composer.endReplaceableGroup();
-                    Components.LabeledButton(str5, fillElement, "cloud-download", 0L, onCheck, composer, 432, 8);
+                    Components.LabeledButton(updateLabel, fillElement, "cloud-download", 0L, onCheck, composer, 432, 8);
                 }
                 return unit;
             }

@@ -41,7 +41,6 @@ public final class ContactPickLauncher implements Function1 {
         switch (this.kind) {
             case 0:
                 Function2 contactCallback = (Function2) obj;
-                int i = MainActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(contactCallback, "cb");
                 mainActivity.contactCallback = contactCallback;
                 mainActivity.awaitingResult = true;
@@ -62,7 +61,6 @@ public final class ContactPickLauncher implements Function1 {
                 break;
             case 1:
                 Function1 uriCallback = (Function1) obj;
-                int i3 = MainActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(uriCallback, "cb");
                 mainActivity.uriCallback = uriCallback;
                 mainActivity.awaitingResult = true;
@@ -72,7 +70,6 @@ public final class ContactPickLauncher implements Function1 {
                 break;
             default:
                 List list = (List) obj;
-                int i2 = MainActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(list, "l");
                 mainActivity.awaitingResult = true;
                 // The list is copied into a String array, so an empty list launches a request with

@@ -44,7 +44,6 @@ public final class ContactResultHandler implements ActivityResultCallback {
         switch (this.kind) {
             case 0:
                 ActivityResult activityResult = (ActivityResult) obj;
-                int i2 = MainActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(activityResult, "r");
                 mainActivity.awaitingResult = false;
                 Intent intent = activityResult.getData();
@@ -140,7 +139,6 @@ public final class ContactResultHandler implements ActivityResultCallback {
             default:
                 MainActivity mainActivity4 = mainActivity;
                 Map map = (Map) obj;
-                int i3 = MainActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(map, "r");
                 mainActivity4.awaitingResult = false;
                 Iterable<Boolean> values = map.values();

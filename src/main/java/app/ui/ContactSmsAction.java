@@ -23,25 +23,25 @@ public final class ContactSmsAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
-        Intrinsics.checkNotNullParameter(str, "nombre");
-        Intrinsics.checkNotNullParameter(str2, "numero");
+        String name = (String) obj;
+        String phone = (String) obj2;
+        Intrinsics.checkNotNullParameter(name, "nombre");
+        Intrinsics.checkNotNullParameter(phone, "numero");
         Action settings = AppState.getSettings();
         // For sms actions where k0 is false for the existing number, that number is kept in front:
         // existing "111" and picked "222" store "111, 222".
         if (Intrinsics.areEqual(this.contact.type, "sms") && !StringsKt.isBlank(settings.getValue("numero"))) {
-            str2 = settings.getValue("numero") + ", " + str2;
+            phone = settings.getValue("numero") + ", " + phone;
         }
-        Action plus = settings.plus(new Pair("numero", str2));
+        Action plus = settings.plus(new Pair("numero", phone));
         List<ActionField> fieldList = this.fields.fields;
         if (fieldList == null || !fieldList.isEmpty()) {
             for (ActionField actionField : fieldList) {
-                String str3 = actionField.key;
+                String key = actionField.key;
                 // The k0 test reads the settings taken at the start, not the updated copy; each
                 // plus result is chained and only the last one is stored.
-                if (Intrinsics.areEqual(str3, "nombre") && StringsKt.isBlank(settings.getValue(str3))) {
-                    plus = plus.plus(new Pair("nombre", str));
+                if (Intrinsics.areEqual(key, "nombre") && StringsKt.isBlank(settings.getValue(key))) {
+                    plus = plus.plus(new Pair("nombre", name));
                 }
             }
         }

@@ -29,16 +29,16 @@ public final class PinInputHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "x");
+                String digit = (String) obj;
+                Intrinsics.checkNotNullParameter(digit, "x");
                 MutableState stringState = this.pinState;
                 // keep only the digits of the input
                 StringBuilder builder = new StringBuilder();
-                int length = str.length();
+                int length = digit.length();
                 // Character.isDigit also accepts non-ASCII digits; the input "1a2-3" becomes
                 // "123".
                 for (int i = 0; i < length; i++) {
-                    char charAt = str.charAt(i);
+                    char charAt = digit.charAt(i);
                     if (Character.isDigit(charAt)) {
                         builder.append(charAt);
                     }
@@ -51,13 +51,13 @@ public final class PinInputHandler implements Function1 {
                 // against.
                 if (((String) stringState.getValue()).length() == 0 || ((String) stringState.getValue()).length() == 4) {
                     SharedPreferences sharedPreferences = AppPrefs.prefs;
-                    String str2 = (String) stringState.getValue();
-                    Intrinsics.checkNotNullParameter(str2, "p");
-                    AppPrefs.textState.setValue(str2);
+                    String typed = (String) stringState.getValue();
+                    Intrinsics.checkNotNullParameter(typed, "p");
+                    AppPrefs.textState.setValue(typed);
                     if (sharedPreferences != null) {
                         SharedPreferences.Editor edit = sharedPreferences.edit();
                         if (edit != null) {
-                            SharedPreferences.Editor putString = edit.putString("pin", str2);
+                            SharedPreferences.Editor putString = edit.putString("pin", typed);
                             if (putString != null) {
                                 putString.apply();
                             }
@@ -71,13 +71,13 @@ public final class PinInputHandler implements Function1 {
                 this.pinState.setValue(obj);
                 return unit;
             default: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
                 // keep only the digits of the input
                 StringBuilder builder = new StringBuilder();
-                int length = str.length();
+                int length = text.length();
                 for (int i = 0; i < length; i++) {
-                    char charAt = str.charAt(i);
+                    char charAt = text.charAt(i);
                     if (Character.isDigit(charAt)) {
                         builder.append(charAt);
                     }

@@ -43,7 +43,7 @@ public final class PinScreenContent implements Function2 {
                     // True when any of four AppState conditions holds: a validation state is set,
                     // the screen event differs from Screen.DEFAULT according to Intrinsics.areEqual, the
                     // state is confirmed, or the dialog is visible.
-                    boolean z = AppState.validationState.getValue() != null || !Intrinsics.areEqual((ScreenEvent) AppState.screenEvent.getValue(), Screen.DEFAULT) || AppState.isConfirmed() || ((Boolean) AppState.dialogVisible.getValue()).booleanValue();
+                    boolean backEnabled = AppState.validationState.getValue() != null || !Intrinsics.areEqual((ScreenEvent) AppState.screenEvent.getValue(), Screen.DEFAULT) || AppState.isConfirmed() || ((Boolean) AppState.dialogVisible.getValue()).booleanValue();
                     composer.startReplaceableGroup(1969554686);
                     // A new StateAction is built only when rememberedValue() returns Composer.Companion.getEmpty(); otherwise the
                     // object rememberedValue() returns is used.
@@ -54,7 +54,7 @@ public final class PinScreenContent implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
-                    BackHandlerKt.BackHandler(z, action, composer, 48, 0);
+                    BackHandlerKt.BackHandler(backEnabled, action, composer, 48, 0);
                     WidgetScreens.StateScreen(0, composer);
                 }
                 return Unit.INSTANCE;

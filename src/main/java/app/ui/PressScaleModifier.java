@@ -72,7 +72,7 @@ public final class PressScaleModifier implements Function3 {
         EffectsKt.LaunchedEffect(mutableInteractionSource1, (Function2) objRememberedValue3, composer1, 0);
         // With pressedScale 0.9, the target is 0.9 while the flag is true and 1.0 once it turns
         // false; the animation below moves between these two values.
-        final float f = ((Boolean) mutableState.getValue()).booleanValue() ? pressedScale : 1.0f;
+        final float targetScale = ((Boolean) mutableState.getValue()).booleanValue() ? pressedScale : 1.0f;
         SpringSpec floatFiniteAnimationSpecSpring = AnimationSpecKt.spring(1.0f, 450.0f, null);
         // If this spring equals animation.AnimateAsStateKt.defaultAnimation, it is replaced by a remembered default spring with a
         // visibility threshold of 0.01, keyed on 0.01 through changed. Either branch closes its own replaceable group
@@ -93,12 +93,12 @@ public final class PressScaleModifier implements Function3 {
         }
         // animateValueAsState receives the target, the spec, 0.01 and the label toque, and the resulting state
         // object feeds the layer block.
-        State stateAnimateFloatAsState = AnimateAsStateKt.animateValueAsState(f, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), floatFiniteAnimationSpecSpring, 0.01f, "toque", null, composer1, 24576, 0);
+        State stateAnimateFloatAsState = AnimateAsStateKt.animateValueAsState(targetScale, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), floatFiniteAnimationSpecSpring, 0.01f, "toque", null, composer1, 24576, 0);
         composer1.startReplaceableGroup(823790995);
         boolean zChanged2 = composer1.changed(stateAnimateFloatAsState);
         Object objRememberedValue5 = composer1.rememberedValue();
         if (zChanged2 || objRememberedValue5 == composerEmpty) {
-            // ScreenActionHandler(4, ...) wraps the animated state. It is rebuilt only when f
+            // ScreenActionHandler(4, ...) wraps the animated state. It is rebuilt only when targetScale
             // reports that the state object changed or rememberedValue() returns the sentinel.
             Object touchFeedback = new ScreenActionHandler(4, stateAnimateFloatAsState);
             composer1.updateRememberedValue(touchFeedback);

@@ -55,18 +55,18 @@ public final class ShortcutTask implements Function0 {
         switch (this.kind) {
             case 0:
                 SnapshotStateList blocks = BlockStore.blocks;
-                String str = block.id;
-                Intrinsics.checkNotNullParameter(str, "id");
-                Block found = BlockStore.findBlock(str);
+                String blockId = block.id;
+                Intrinsics.checkNotNullParameter(blockId, "id");
+                Block found = BlockStore.findBlock(blockId);
                 // If no block with this id exists, the stored list is left alone. The shortcut is
                 // still disabled, and the widgets and screen are still refreshed.
                 if (found != null) {
                     BlockStore.blocks.remove(found);
-                    String str2 = found.photo;
+                    String photoName = found.photo;
                     // A blank photo name means there is no file to delete. photoFile may also
                     // return null.
-                    if (!StringsKt.isBlank(str2)) {
-                        File photoFile = BlockStore.photoFile(str2);
+                    if (!StringsKt.isBlank(photoName)) {
+                        File photoFile = BlockStore.photoFile(photoName);
                         if (photoFile != null) {
                             photoFile.delete();
                         }
@@ -74,13 +74,13 @@ public final class ShortcutTask implements Function0 {
                     BlockStore.saveBlocks();
                 }
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                Intrinsics.checkNotNullParameter(str, "id");
+                Intrinsics.checkNotNullParameter(blockId, "id");
                 // Any throwable from this block is caught and wrapped, so the deletion is still
                 // reported to the user.
                 try {
                     // Shortcut ids are the block id prefixed with "b-", so block x7 maps to
                     // shortcut b-x7.
-                    List list = CollectionsKt.listOf("b-".concat(str));
+                    List list = CollectionsKt.listOf("b-".concat(blockId));
                     context.getSystemService(ShortcutManager.class).disableShortcuts(list, "Este botón se borró");
                     ShortcutCompat.getShortcutInfoSaver(context).getClass();
                     // no shortcut listener of a known type is expected here
@@ -122,12 +122,12 @@ public final class ShortcutTask implements Function0 {
                     // The broadcast carries the block id in the "bloque" extra. Android sends it
                     // back to BloqueWidget once the widget has been pinned.
                     Intent action = new Intent(context, BloqueWidget.class).setAction("cl.apux.untoque.ASIGNAR_WIDGET");
-                    String str3 = block.id;
-                    Intent putExtra = action.putExtra("bloque", str3);
+                    String pinnedId = block.id;
+                    Intent putExtra = action.putExtra("bloque", pinnedId);
                     Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                     // Using the id's hashCode as the request code means different blocks normally
                     // get separate PendingIntents instead of overwriting each other's extras.
-                    PendingIntent broadcast = PendingIntent.getBroadcast(context, str3.hashCode(), putExtra, 167772160);
+                    PendingIntent broadcast = PendingIntent.getBroadcast(context, pinnedId.hashCode(), putExtra, 167772160);
                     AppWidgetManager instance = AppWidgetManager.getInstance(context);
                     ComponentName componentName = new ComponentName(context, BloqueWidget.class);
                     if (instance.requestPinAppWidget(componentName, null, broadcast)) {

@@ -25,10 +25,10 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     }
 
     @Override // android.speech.tts.TextToSpeech.OnInitListener
-    public final void onInit(int i) {
+    public final void onInit(int status) {
         CancellableContinuation presenter = this.callback;
         // The engine is only published and flagged ready on success.
-        if (i == TextToSpeech.SUCCESS) {
+        if (status == TextToSpeech.SUCCESS) {
             Ref.ObjectRef ttsHolder = this.holder;
             Object obj = ttsHolder.element;
             Intrinsics.checkNotNull(obj);
