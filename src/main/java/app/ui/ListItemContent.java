@@ -61,14 +61,14 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
             boolean appChanged = composer.changedInstance(app);
             Context context = this.context;
             boolean invalid = appChanged | composer.changedInstance(context);
-            Object objRememberedValue = composer.rememberedValue();
+            Object rememberedClick = composer.rememberedValue();
             // Rebuilt when the Block or context changes, so a reused slot never clicks through to
             // the previous Block.
-            if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new ActionClick(context, app);
-                composer.updateRememberedValue(objRememberedValue);
+            if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
+                rememberedClick = new ActionClick(context, app);
+                composer.updateRememberedValue(rememberedClick);
             }
-            Function0 onClick = (Function0) objRememberedValue;
+            Function0 onClick = (Function0) rememberedClick;
             composer.endReplaceableGroup();
             WidgetScreens.BotTile(app, this.pageIndex, companion, icon, onClick, composer, 392, 0);
             composer.endReplaceableGroup();

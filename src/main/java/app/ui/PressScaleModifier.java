@@ -43,76 +43,76 @@ public final class PressScaleModifier implements Function3 {
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         Modifier modifier = (Modifier) obj;
-        Composer composer1 = (Composer) obj2;
-        composer1.startReplaceableGroup(1502121735);
-        composer1.startReplaceableGroup(823782656);
-        Object objRememberedValue = composer1.rememberedValue();
+        Composer composer = (Composer) obj2;
+        composer.startReplaceableGroup(1502121735);
+        composer.startReplaceableGroup(823782656);
+        Object rememberedSource = composer.rememberedValue();
         Object composerEmpty = Composer.Companion.getEmpty();
-        if (objRememberedValue == composerEmpty) {
-            objRememberedValue = InteractionSourceKt.MutableInteractionSource();
-            composer1.updateRememberedValue(objRememberedValue);
+        if (rememberedSource == composerEmpty) {
+            rememberedSource = InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(rememberedSource);
         }
-        MutableInteractionSource mutableInteractionSource1 = (MutableInteractionSource) objRememberedValue;
-        composer1.endReplaceableGroup();
-        Object objRememberedValue2 = composer1.rememberedValue();
-        if (objRememberedValue2 == composerEmpty) {
+        MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
+        composer.endReplaceableGroup();
+        Object rememberedPressed = composer.rememberedValue();
+        if (rememberedPressed == composerEmpty) {
             Boolean bool = Boolean.FALSE;
             // The flag starts as false and is created only once, when rememberedValue() returns the Composer.Companion.getEmpty()
             // sentinel.
-            objRememberedValue2 = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
-            composer1.updateRememberedValue(objRememberedValue2);
+            rememberedPressed = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(rememberedPressed);
         }
-        MutableState mutableState = (MutableState) objRememberedValue2;
-        Object objRememberedValue3 = composer1.rememberedValue();
-        if (objRememberedValue3 == composerEmpty) {
-            Object touchEffect = new foundation.PressInteractionEffect(mutableInteractionSource1, mutableState, null);
-            composer1.updateRememberedValue(touchEffect);
-            objRememberedValue3 = touchEffect;
+        MutableState pressed = (MutableState) rememberedPressed;
+        Object rememberedEffect = composer.rememberedValue();
+        if (rememberedEffect == composerEmpty) {
+            Object touchEffect = new foundation.PressInteractionEffect(interactionSource, pressed, null);
+            composer.updateRememberedValue(touchEffect);
+            rememberedEffect = touchEffect;
         }
-        EffectsKt.LaunchedEffect(mutableInteractionSource1, (Function2) objRememberedValue3, composer1, 0);
+        EffectsKt.LaunchedEffect(interactionSource, (Function2) rememberedEffect, composer, 0);
         // With pressedScale 0.9, the target is 0.9 while the flag is true and 1.0 once it turns
         // false; the animation below moves between these two values.
-        final float targetScale = ((Boolean) mutableState.getValue()).booleanValue() ? pressedScale : 1.0f;
-        SpringSpec floatFiniteAnimationSpecSpring = AnimationSpecKt.spring(1.0f, 450.0f, null);
+        final float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? pressedScale : 1.0f;
+        SpringSpec scaleSpec = AnimationSpecKt.spring(1.0f, 450.0f, null);
         // If this spring equals animation.AnimateAsStateKt.defaultAnimation, it is replaced by a remembered default spring with a
         // visibility threshold of 0.01, keyed on 0.01 through changed. Either branch closes its own replaceable group
         // with endReplaceableGroup().
-        if (floatFiniteAnimationSpecSpring == animation.AnimateAsStateKt.defaultAnimation) {
-            composer1.startReplaceableGroup(1125598679);
-            boolean zChanged = composer1.changed(0.01f);
-            Object objRememberedValue4 = composer1.rememberedValue();
-            if (zChanged || objRememberedValue4 == composerEmpty) {
-                objRememberedValue4 = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, 0.01f);
-                composer1.updateRememberedValue(objRememberedValue4);
+        if (scaleSpec == animation.AnimateAsStateKt.defaultAnimation) {
+            composer.startReplaceableGroup(1125598679);
+            boolean thresholdChanged = composer.changed(0.01f);
+            Object rememberedSpec = composer.rememberedValue();
+            if (thresholdChanged || rememberedSpec == composerEmpty) {
+                rememberedSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, 0.01f);
+                composer.updateRememberedValue(rememberedSpec);
             }
-            floatFiniteAnimationSpecSpring = (SpringSpec) objRememberedValue4;
-            composer1.endReplaceableGroup();
+            scaleSpec = (SpringSpec) rememberedSpec;
+            composer.endReplaceableGroup();
         } else {
-            composer1.startReplaceableGroup(1125708605);
-            composer1.endReplaceableGroup();
+            composer.startReplaceableGroup(1125708605);
+            composer.endReplaceableGroup();
         }
         // animateValueAsState receives the target, the spec, 0.01 and the label toque, and the resulting state
         // object feeds the layer block.
-        State stateAnimateFloatAsState = AnimateAsStateKt.animateValueAsState(targetScale, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), floatFiniteAnimationSpecSpring, 0.01f, "toque", null, composer1, 24576, 0);
-        composer1.startReplaceableGroup(823790995);
-        boolean zChanged2 = composer1.changed(stateAnimateFloatAsState);
-        Object objRememberedValue5 = composer1.rememberedValue();
-        if (zChanged2 || objRememberedValue5 == composerEmpty) {
-            // ScreenActionHandler(4, ...) wraps the animated state. It is rebuilt only when targetScale
+        State animatedScale = AnimateAsStateKt.animateValueAsState(targetScale, VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), scaleSpec, 0.01f, "toque", null, composer, 24576, 0);
+        composer.startReplaceableGroup(823790995);
+        boolean scaleChanged = composer.changed(animatedScale);
+        Object rememberedLayer = composer.rememberedValue();
+        if (scaleChanged || rememberedLayer == composerEmpty) {
+            // ScreenActionHandler(4, ...) wraps the animated state. It is rebuilt only when changed
             // reports that the state object changed or rememberedValue() returns the sentinel.
-            Object touchFeedback = new ScreenActionHandler(4, stateAnimateFloatAsState);
-            composer1.updateRememberedValue(touchFeedback);
-            objRememberedValue5 = touchFeedback;
+            Object touchFeedback = new ScreenActionHandler(4, animatedScale);
+            composer.updateRememberedValue(touchFeedback);
+            rememberedLayer = touchFeedback;
         }
-        Function1 graphicsLayerBlock = (Function1) objRememberedValue5;
-        composer1.endReplaceableGroup();
-        Modifier composeModifierA = GraphicsLayerModifierKt.graphicsLayer(modifier, graphicsLayerBlock);
+        Function1 graphicsLayerBlock = (Function1) rememberedLayer;
+        composer.endReplaceableGroup();
+        Modifier scaled = GraphicsLayerModifierKt.graphicsLayer(modifier, graphicsLayerBlock);
         // rippleColor is used only here, as the constructor value of the foundation.Role passed to foundation.ClickableKt.clickable
         // alongside label and onClick.
         foundation.Role role = new foundation.Role(this.rippleColor);
-        Modifier composeModifierD = foundation.ClickableKt.clickable(composeModifierA, mutableInteractionSource1, null, false, label, role, this.onClick, 4);
+        Modifier clickable = foundation.ClickableKt.clickable(scaled, interactionSource, null, false, label, role, this.onClick, 4);
         // Closes startReplaceableGroup(1502121735), the first group opened in invoke.
-        composer1.endReplaceableGroup();
-        return composeModifierD;
+        composer.endReplaceableGroup();
+        return clickable;
     }
 }

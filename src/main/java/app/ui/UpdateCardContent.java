@@ -90,7 +90,7 @@ public final class UpdateCardContent implements Function3 {
                     // and Modifier.Companion is the starting value for the spacer and padding modifiers
                     // below.
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    Modifier.Companion modifierCompanion3 = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     if (updateState instanceof AvailableState) {
                         composer.startReplaceableGroup(-147666450);
                         // Each layout node is built the same way. First capture the compound key
@@ -101,53 +101,53 @@ public final class UpdateCardContent implements Function3 {
                         // that order. Every later node in this file repeats this sequence with its
                         // own policy and modifier.
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                        int iCurrentCompoundKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier composedModifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion3);
-                        Function0 composeUiFactory = ComposeUiNode.Companion.getConstructor();
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(composeUiFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setterBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        runtime.Updater.set(setterBlock, composer, rowMeasurePolicy);
-                        Function2 setterBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        runtime.Updater.set(setterBlock2, composer, compositionLocalMapCurrentCompositionLocalMap);
-                        Function2 setterBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        runtime.Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        runtime.Updater.set(setLocals, composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The g setter runs through runtime.Updater.updateAndApply only while inserting or the value from
                         // rememberedValue() differs from the captured hash under Intrinsics.areEqual; an unchanged hash
                         // skips that write.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompoundKeyHash)) {
-                            runtime.Updater.updateAndApply(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, setterBlock3);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                            runtime.Updater.updateAndApply(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
-                        Function2 setterBlock4 = ComposeUiNode.Companion.getSetModifier();
-                        runtime.Updater.set(setterBlock4, composer, composedModifierMaterialize);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        runtime.Updater.set(setModifier, composer, materializedModifier);
                         // The offer row starts with the sparkles icon and a spacer from foundation.SizeKt.width(12),
                         // then the text column.
                         Components.IconTile("sparkles", 0L, 0L, 0.0f, 0.0f, composer, 6, 30);
                         SpacerKt.Spacer(foundation.SizeKt.width(12), composer, 0);
-                        Modifier composeModifierFillWidth = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
+                        Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                         // The text column takes the modifier from RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true) and uses arrangement
                         // Arrangement.INSTANCE.getTop() with alignment Alignment.Companion.getStart(), the same pair the sheet columns use in
                         // the kind 0 body.
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int iCurrentCompoundKeyHash2 = composer.getCompoundKeyHash();
-                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier composedModifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, composeModifierFillWidth);
+                        int compoundKeyHash2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(composeUiFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updater.set(setterBlock, composer, columnMeasurePolicy);
-                        runtime.Updater.set(setterBlock2, composer, compositionLocalMapCurrentCompositionLocalMap2);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompoundKeyHash2)) {
-                            runtime.Updater.updateAndApply(iCurrentCompoundKeyHash2, composer, iCurrentCompoundKeyHash2, setterBlock3);
+                        runtime.Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+                        runtime.Updater.set(setLocals, composer, localMap2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                            runtime.Updater.updateAndApply(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
                         }
-                        runtime.Updater.set(setterBlock4, composer, composedModifierMaterialize2);
+                        runtime.Updater.set(setModifier, composer, materializedModifier2);
                         AvailableState availableState = (AvailableState) updateState;
                         // The heading embeds the remote versionName, so a RemoteVersion named
                         // 2.4.1 yields Hay una versión nueva (2.4.1).
@@ -171,7 +171,7 @@ public final class UpdateCardContent implements Function3 {
                         composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endNode();
-                        SpacerKt.Spacer(foundation.SizeKt.height(modifierCompanion3, 12), composer, 0);
+                        SpacerKt.Spacer(foundation.SizeKt.height(companion, 12), composer, 0);
                         final Context context = (Context) this.host;
                         UpdateManager updateManager = UpdateManager.shared;
                         // PackageManager.canRequestPackageInstalls is queried on each draw of this
@@ -200,10 +200,10 @@ public final class UpdateCardContent implements Function3 {
                         // The explanatory line appears only when install requests are not yet
                         // allowed, and foundation.PaddingKt.padding pads it with 8 in its second slot.
                         if (!canInstall) {
-                            Modifier composeModifierJ = foundation.PaddingKt.padding(modifierCompanion3, 0.0f, 8, 0.0f, 0.0f, 13);
+                            Modifier hintModifier = foundation.PaddingKt.padding(companion, 0.0f, 8, 0.0f, 0.0f, 13);
                             material3.Typography typography3 = (material3.Typography) composer.consume(localTypography);
                             long hintColor = Components.textSecondary;
-                            material3.TextKt.Text("Android pide permiso una sola vez para que la app pueda instalar sus actualizaciones.", composeModifierJ, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.bodySmall, composer, 54, 0, 65528);
+                            material3.TextKt.Text("Android pide permiso una sola vez para que la app pueda instalar sus actualizaciones.", hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.bodySmall, composer, 54, 0, 65528);
                         }
                         // Closes startReplaceableGroup(-147666450), which wraps the whole offer branch.
                         composer.endReplaceableGroup();
@@ -214,7 +214,7 @@ public final class UpdateCardContent implements Function3 {
                         final String progressText = "Bajando la actualizaci\u00f3n\u2026 " + ((DownloadingState) updateState).percent + "%";
                         material3.Typography typography4 = composer.consume(material3.TypographyKt.LocalTypography);
                         material3.TextKt.Text(progressText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.titleSmall, composer, 0, 0, 65534);
-                        SpacerKt.Spacer(foundation.SizeKt.height(modifierCompanion3, 10), composer, 0);
+                        SpacerKt.Spacer(foundation.SizeKt.height(companion, 10), composer, 0);
                         composer.startReplaceableGroup(2073489540);
                         // The BoundAction is keyed only on updateState through changedInstance. It is rebuilt
                         // whenever the held DownloadingState reports a change and reused
@@ -242,23 +242,23 @@ public final class UpdateCardContent implements Function3 {
                         // instead of Arrangement.INSTANCE.getStart() and 48. The node itself is built with the same
                         // sequence as the other rows.
                         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new foundation.SpacedAligned(10), verticalAlignment, composer, 54);
-                        int iCurrentCompoundKeyHash3 = composer.getCompoundKeyHash();
-                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                        Modifier composedModifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion3);
-                        Function0 composeUiFactory2 = ComposeUiNode.Companion.getConstructor();
+                        int compoundKeyHash3 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, companion);
+                        Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(composeUiFactory2);
+                            composer.createNode(nodeFactory2);
                         } else {
                             composer.useNode();
                         }
                         runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy2);
-                        runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapCurrentCompositionLocalMap3);
-                        Function2 setterBlock5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompoundKeyHash3)) {
-                            runtime.Updater.updateAndApply(iCurrentCompoundKeyHash3, composer, iCurrentCompoundKeyHash3, setterBlock5);
+                        runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap3);
+                        Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+                            runtime.Updater.updateAndApply(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash2);
                         }
-                        runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, composedModifierMaterialize3);
+                        runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier3);
                         long alertColor = Components.colorDivider;
                         // The alert icon and the message text both use colorDivider, and the
                         // message takes the RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true) modifier.
@@ -303,34 +303,34 @@ public final class UpdateCardContent implements Function3 {
                 // last two. It is used for the foundation.BorderKt.shadow call, for the ClipKt.clip wrap of the outer
                 // box, and for the sheet border.
                 RoundedCornerShape roundedCornerShape = new RoundedCornerShape(new foundation.CornerSize(topRadius), new foundation.CornerSize(topRadius), new foundation.CornerSize(bottomRadius), new foundation.CornerSize(bottomRadius));
-                Modifier.Companion modifierCompanion5 = Modifier.Companion;
-                Modifier fillMaxWidthC0 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                Modifier composeModifierD = foundation.SizeKt.heightIn(fillMaxWidthC0, 0.0f, 760, 1);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                Modifier heightLimited = foundation.SizeKt.heightIn(fullWidth, 0.0f, 760, 1);
                 long shadowColor = Components.shadowSpotColor;
-                Modifier composeModifierB = ClipKt.clip(draw.ShadowKt.shadow(composeModifierD, 30, roundedCornerShape, shadowColor, shadowColor, 4), roundedCornerShape);
+                Modifier shadowed = ClipKt.clip(draw.ShadowKt.shadow(heightLimited, 30, roundedCornerShape, shadowColor, shadowColor, 4), roundedCornerShape);
                 // The outer box uses alignment Alignment.Companion.getTopStart() with false, and its node is built with the
                 // same sequence as the card rows.
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int iCurrentCompoundKeyHash4 = sheetComposer.getCompoundKeyHash();
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = sheetComposer.getCurrentCompositionLocalMap();
-                Modifier composedModifierMaterialize4 = ComposedModifierKt.materializeModifier(sheetComposer, composeModifierB);
-                Function0 composeUiFactory3 = ComposeUiNode.Companion.getConstructor();
+                int compoundKeyHash4 = sheetComposer.getCompoundKeyHash();
+                CompositionLocalMap localMap4 = sheetComposer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(sheetComposer, shadowed);
+                Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                 sheetComposer.startReusableNode();
                 if (sheetComposer.getInserting()) {
-                    sheetComposer.createNode(composeUiFactory3);
+                    sheetComposer.createNode(nodeFactory3);
                 } else {
                     sheetComposer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 runtime.Updater.set(setMeasurePolicy, sheetComposer, boxMeasurePolicy);
                 Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                runtime.Updater.set(setCompositionLocalMap, sheetComposer, compositionLocalMapCurrentCompositionLocalMap4);
-                Function2 setterBlock6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (sheetComposer.getInserting() || !Intrinsics.areEqual(sheetComposer.rememberedValue(), iCurrentCompoundKeyHash4)) {
-                    runtime.Updater.updateAndApply(iCurrentCompoundKeyHash4, sheetComposer, iCurrentCompoundKeyHash4, setterBlock6);
+                runtime.Updater.set(setCompositionLocalMap, sheetComposer, localMap4);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (sheetComposer.getInserting() || !Intrinsics.areEqual(sheetComposer.rememberedValue(), compoundKeyHash4)) {
+                    runtime.Updater.updateAndApply(compoundKeyHash4, sheetComposer, compoundKeyHash4, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                runtime.Updater.set(setModifier, sheetComposer, composedModifierMaterialize4);
+                runtime.Updater.set(setModifier, sheetComposer, materializedModifier4);
                 // A SearchBar goes into the box before the sheet column, using the modifier from
                 // BoxScopeInstance.matchParentSize.
                 Components.SearchBar(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), sheetComposer, 0, 0);
@@ -339,7 +339,7 @@ public final class UpdateCardContent implements Function3 {
                 // The sheet background combines the full-width element, sheetColor from ColorKt.Color
                 // over rectangleShape, and a foundation.BorderKt.border call with width 1.5 and borderBrush on
                 // roundedCornerShape.
-                Modifier composeModifierA = foundation.BorderKt.border(foundation.BackgroundKt.background(fillMaxWidthC0, sheetColor, rectangleShape), (float) 1.5, Components.borderBrush, roundedCornerShape);
+                Modifier sheetModifier = foundation.BorderKt.border(foundation.BackgroundKt.background(fullWidth, sheetColor, rectangleShape), (float) 1.5, Components.borderBrush, roundedCornerShape);
                 MutableInteractionSource mutableInteractionSource = InteractionSourceKt.MutableInteractionSource();
                 sheetComposer.startReplaceableGroup(335220502);
                 Object rememberedTap = sheetComposer.rememberedValue();
@@ -351,25 +351,25 @@ public final class UpdateCardContent implements Function3 {
                 }
                 Function0 onSheetTap = (Function0) rememberedTap;
                 sheetComposer.endReplaceableGroup();
-                Modifier composeModifierD2 = foundation.PaddingKt.padding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(foundation.ClickableKt.clickable(composeModifierA, mutableInteractionSource, null, false, null, null, onSheetTap, 28))), 18, 0.0f, 2);
+                Modifier sheetPadding = foundation.PaddingKt.padding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(foundation.ClickableKt.clickable(sheetModifier, mutableInteractionSource, null, false, null, null, onSheetTap, 28))), 18, 0.0f, 2);
                 Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                 MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, sheetComposer, 0);
-                int iCurrentCompoundKeyHash5 = sheetComposer.getCompoundKeyHash();
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = sheetComposer.getCurrentCompositionLocalMap();
-                Modifier composedModifierMaterialize5 = ComposedModifierKt.materializeModifier(sheetComposer, composeModifierD2);
+                int compoundKeyHash5 = sheetComposer.getCompoundKeyHash();
+                CompositionLocalMap localMap5 = sheetComposer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(sheetComposer, sheetPadding);
                 sheetComposer.startReusableNode();
                 if (sheetComposer.getInserting()) {
-                    sheetComposer.createNode(composeUiFactory3);
+                    sheetComposer.createNode(nodeFactory3);
                 } else {
                     sheetComposer.useNode();
                 }
                 runtime.Updater.set(setMeasurePolicy, sheetComposer, columnMeasurePolicy2);
-                runtime.Updater.set(setCompositionLocalMap, sheetComposer, compositionLocalMapCurrentCompositionLocalMap5);
-                if (sheetComposer.getInserting() || !Intrinsics.areEqual(sheetComposer.rememberedValue(), iCurrentCompoundKeyHash5)) {
-                    runtime.Updater.updateAndApply(iCurrentCompoundKeyHash5, sheetComposer, iCurrentCompoundKeyHash5, setterBlock6);
+                runtime.Updater.set(setCompositionLocalMap, sheetComposer, localMap5);
+                if (sheetComposer.getInserting() || !Intrinsics.areEqual(sheetComposer.rememberedValue(), compoundKeyHash5)) {
+                    runtime.Updater.updateAndApply(compoundKeyHash5, sheetComposer, compoundKeyHash5, setKeyHash);
                 }
-                runtime.Updater.set(setModifier, sheetComposer, composedModifierMaterialize5);
+                runtime.Updater.set(setModifier, sheetComposer, materializedModifier5);
                 ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 // Drag handle centred at the top of the sheet
@@ -377,24 +377,24 @@ public final class UpdateCardContent implements Function3 {
                 float headerPadding = 8;
                 // The header row is padded through foundation.PaddingKt.padding with 8 in both its second and fourth
                 // slots, then built like the other nodes.
-                Modifier composeModifierJ = foundation.PaddingKt.padding(fillMaxWidthC0, 0.0f, headerPadding, 0.0f, headerPadding, 5);
+                Modifier headerModifier = foundation.PaddingKt.padding(fullWidth, 0.0f, headerPadding, 0.0f, headerPadding, 5);
                 Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment2, sheetComposer, 48);
-                int iCurrentCompoundKeyHash6 = sheetComposer.getCompoundKeyHash();
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = sheetComposer.getCurrentCompositionLocalMap();
-                Modifier composedModifierMaterialize6 = ComposedModifierKt.materializeModifier(sheetComposer, composeModifierJ);
+                int compoundKeyHash6 = sheetComposer.getCompoundKeyHash();
+                CompositionLocalMap localMap6 = sheetComposer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier6 = ComposedModifierKt.materializeModifier(sheetComposer, headerModifier);
                 sheetComposer.startReusableNode();
                 if (sheetComposer.getInserting()) {
-                    sheetComposer.createNode(composeUiFactory3);
+                    sheetComposer.createNode(nodeFactory3);
                 } else {
                     sheetComposer.useNode();
                 }
                 runtime.Updater.set(setMeasurePolicy, sheetComposer, rowMeasurePolicy3);
-                runtime.Updater.set(setCompositionLocalMap, sheetComposer, compositionLocalMapCurrentCompositionLocalMap6);
-                if (sheetComposer.getInserting() || !Intrinsics.areEqual(sheetComposer.rememberedValue(), iCurrentCompoundKeyHash6)) {
-                    runtime.Updater.updateAndApply(iCurrentCompoundKeyHash6, sheetComposer, iCurrentCompoundKeyHash6, setterBlock6);
+                runtime.Updater.set(setCompositionLocalMap, sheetComposer, localMap6);
+                if (sheetComposer.getInserting() || !Intrinsics.areEqual(sheetComposer.rememberedValue(), compoundKeyHash6)) {
+                    runtime.Updater.updateAndApply(compoundKeyHash6, sheetComposer, compoundKeyHash6, setKeyHash);
                 }
-                runtime.Updater.set(setModifier, sheetComposer, composedModifierMaterialize6);
+                runtime.Updater.set(setModifier, sheetComposer, materializedModifier6);
                 Modifier titleModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                 text.TextStyle titleStyle = sheetComposer.consume(material3.TypographyKt.LocalTypography).titleLarge;
                 // payload is the title text, shown with the RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true) modifier and typography
@@ -405,23 +405,23 @@ public final class UpdateCardContent implements Function3 {
                 sheetComposer.endNode();
                 // The content column adds padding through foundation.PaddingKt.padding with 22 in its fourth slot, on top
                 // of the verticalScroll modifier.
-                Modifier contentModifier = foundation.PaddingKt.padding(ScrollKt.verticalScroll(modifierCompanion5, ScrollKt.rememberScrollState(0, sheetComposer, 0, 1), true, null, false), 0.0f, 0.0f, 0.0f, 22, 7);
+                Modifier contentModifier = foundation.PaddingKt.padding(ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(0, sheetComposer, 0, 1), true, null, false), 0.0f, 0.0f, 0.0f, 22, 7);
                 MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, sheetComposer, 0);
-                int iCurrentCompoundKeyHash7 = sheetComposer.getCompoundKeyHash();
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = sheetComposer.getCurrentCompositionLocalMap();
-                Modifier composedModifierMaterialize7 = ComposedModifierKt.materializeModifier(sheetComposer, contentModifier);
+                int compoundKeyHash7 = sheetComposer.getCompoundKeyHash();
+                CompositionLocalMap localMap7 = sheetComposer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier7 = ComposedModifierKt.materializeModifier(sheetComposer, contentModifier);
                 sheetComposer.startReusableNode();
                 if (sheetComposer.getInserting()) {
-                    sheetComposer.createNode(composeUiFactory3);
+                    sheetComposer.createNode(nodeFactory3);
                 } else {
                     sheetComposer.useNode();
                 }
                 runtime.Updater.set(setMeasurePolicy, sheetComposer, columnMeasurePolicy3);
-                runtime.Updater.set(setCompositionLocalMap, sheetComposer, compositionLocalMapCurrentCompositionLocalMap7);
-                if (sheetComposer.getInserting() || !Intrinsics.areEqual(sheetComposer.rememberedValue(), iCurrentCompoundKeyHash7)) {
-                    runtime.Updater.updateAndApply(iCurrentCompoundKeyHash7, sheetComposer, iCurrentCompoundKeyHash7, setterBlock6);
+                runtime.Updater.set(setCompositionLocalMap, sheetComposer, localMap7);
+                if (sheetComposer.getInserting() || !Intrinsics.areEqual(sheetComposer.rememberedValue(), compoundKeyHash7)) {
+                    runtime.Updater.updateAndApply(compoundKeyHash7, sheetComposer, compoundKeyHash7, setKeyHash);
                 }
-                runtime.Updater.set(setModifier, sheetComposer, composedModifierMaterialize7);
+                runtime.Updater.set(setModifier, sheetComposer, materializedModifier7);
                 Integer integer = 6;
                 ((ComposableLambda) this.host).invoke(columnScope, sheetComposer, integer);
                 // These three endNode() calls close the content column, the sheet column and the
