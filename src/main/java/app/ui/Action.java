@@ -17,11 +17,11 @@ public final class Action {
     public final Map<String, String> values;
     public final String type;
 
-    public Action(String str, Map map) {
-        Intrinsics.checkNotNullParameter(str, "tipo");
-        Intrinsics.checkNotNullParameter(map, "v");
-        this.type = str;
-        this.values = map;
+    public Action(String type, Map values) {
+        Intrinsics.checkNotNullParameter(type, "tipo");
+        Intrinsics.checkNotNullParameter(values, "v");
+        this.type = type;
+        this.values = values;
     }
 
     /**

@@ -12,15 +12,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionInvoker implements Function2 {
-    public final int $flags;
+    public final int flags;
     public final int kind;
 
     /**
      * Note the argument order: the first int is the flags and the second is kind.
      */
-    public ActionInvoker(int i, int i2) {
-        this.kind = i2;
-        this.$flags = i;
+    public ActionInvoker(int flags, int kind) {
+        this.kind = kind;
+        this.flags = flags;
     }
 
     @Override
@@ -30,39 +30,39 @@ public final class ActionInvoker implements Function2 {
         // kind selects which screen part is recomposed
         switch (i) {
             case 0:
-                WidgetScreens.StateScreen(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.StateScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 break;
             case 1:
-                WidgetScreens.SettingsPage(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.SettingsPage(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 break;
             // Kinds 2 and 3 both call ResultMessage. Kind 9 and every value outside 0 to 9 call
             // UpdateSection.
             case 2:
-                WidgetScreens.ResultMessage(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.ResultMessage(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 break;
             case 3:
-                WidgetScreens.ResultMessage(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.ResultMessage(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 break;
             case 4:
-                WidgetScreens.InputDialog(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.InputDialog(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 break;
             case 5:
-                WidgetScreens.ButtonSizeRow(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.ButtonSizeRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 break;
             case 6:
-                WidgetScreens.IconList(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.IconList(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 break;
             case 7:
-                WidgetScreens.ShowStartPrompt(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.ShowStartPrompt(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 break;
             case 8:
-                WidgetScreens.MainScreen(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.MainScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 break;
             case 9:
-                WidgetScreens.UpdateSection(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.UpdateSection(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 break;
             default:
-                WidgetScreens.UpdateSection(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), composer);
+                WidgetScreens.UpdateSection(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -34,9 +34,9 @@ public final class AppActionTask implements Function0 {
      */
     public final Object param;
 
-    public AppActionTask(int i, Object obj) {
-        this.kind = i;
-        this.param = obj;
+    public AppActionTask(int kind, Object param) {
+        this.kind = kind;
+        this.param = param;
     }
 
     @Override

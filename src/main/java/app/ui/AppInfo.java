@@ -16,10 +16,10 @@ public final class AppInfo {
      * Note the argument order: the name comes first, then the package name, while the fields are
      * declared the other way round.
      */
-    public AppInfo(String str, String str2, ImageBitmap iconBitmap) {
-        Intrinsics.checkNotNullParameter(str, "nombre");
-        this.label = str;
-        this.packageName = str2;
+    public AppInfo(String label, String packageName, ImageBitmap iconBitmap) {
+        Intrinsics.checkNotNullParameter(label, "nombre");
+        this.label = label;
+        this.packageName = packageName;
         this.icon = iconBitmap;
     }
 

@@ -25,13 +25,13 @@ public abstract class AppPrefs {
         textState = SnapshotStateKt.mutableStateOf("", policy);
     }
 
-    public static void saveWidgetBlock(String str, int i) {
+    public static void saveWidgetBlock(String blockId, int widgetId) {
         SharedPreferences.Editor editor;
-        Intrinsics.checkNotNullParameter(str, "bloqueId");
+        Intrinsics.checkNotNullParameter(blockId, "bloqueId");
         SharedPreferences sharedPreferences = prefs;
         // Stores the block id under "w" plus the widget number, so widget 3 uses key "w3". If
         // prefs has not been set, the call does nothing, and apply writes in the background.
-        if (!(sharedPreferences == null || (editor = sharedPreferences.edit()) == null || (editor = editor.putString("w" + i, str)) == null)) {
+        if (!(sharedPreferences == null || (editor = sharedPreferences.edit()) == null || (editor = editor.putString("w" + widgetId, blockId)) == null)) {
             editor.apply();
         }
     }

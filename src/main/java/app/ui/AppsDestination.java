@@ -8,8 +8,8 @@ package app.ui;
 public final class AppsDestination implements DestinationRoute {
     public final int index;
 
-    public AppsDestination(int i) {
-        this.index = i;
+    public AppsDestination(int index) {
+        this.index = index;
     }
 
     public final boolean equals(Object o) {

@@ -73,10 +73,10 @@ public final class CardContent implements Function3 {
      * Argument order is swapped on storage: the first parameter becomes secondArg and the third
      * becomes firstArg, so callers must pass them this way or h fails with a ClassCastException.
      */
-    public CardContent(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.secondArg = obj;
-        this.firstArg = obj2;
+    public CardContent(Object secondArg, int kind, Object firstArg) {
+        this.kind = kind;
+        this.secondArg = secondArg;
+        this.firstArg = firstArg;
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class CardContent implements Function3 {
                     ActionField group = (ActionField) this.secondArg;
                     // Options are cast without a check; a non-String element fails with a
                     // ClassCastException while iterating.
-                    for (String str : (List<String>) group.options) {
+                    for (String choice : (List<String>) group.options) {
                         // The selection is re-read and the fallback re-applied for each option;
                         // after the fallback chosen must not be null, because equals is called on
                         // it.
@@ -205,19 +205,19 @@ public final class CardContent implements Function3 {
                         }
                         // Example: options "A" and "B", selection blank and default "B" gives chosen
                         // "B", so only the "B" chip is drawn as selected.
-                        boolean selected = chosen.equals(str);
+                        boolean selected = chosen.equals(choice);
                         composer.startReplaceableGroup(-1944688365);
-                        // Uses | rather than || so that both composer.changedInstance(group) and composer.changed(str)
+                        // Uses | rather than || so that both composer.changedInstance(group) and composer.changed(choice)
                         // always run, in this order, on every pass.
-                        boolean keysChanged = composer.changedInstance(group) | composer.changed(str);
+                        boolean keysChanged = composer.changedInstance(group) | composer.changed(choice);
                         Object selectAction = composer.rememberedValue();
                         if (keysChanged || selectAction == empty) {
-                            selectAction = new LocationTextAppender(str, group, 1);
+                            selectAction = new LocationTextAppender(choice, group, 1);
                             composer.updateRememberedValue(selectAction);
                         }
                         Function0 onSelect = (Function0) selectAction;
                         composer.endReplaceableGroup();
-                        Components.SelectableChip(str, selected, null, onSelect, composer, 0);
+                        Components.SelectableChip(choice, selected, null, onSelect, composer, 0);
                     }
                 }
                 return unit;

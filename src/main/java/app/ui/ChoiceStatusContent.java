@@ -13,9 +13,9 @@ public final class ChoiceStatusContent implements Function2 {
     public final int changedFlags;
     public final boolean isAlphabetMode;
 
-    public ChoiceStatusContent(int i, boolean z) {
-        this.isAlphabetMode = z;
-        this.changedFlags = i;
+    public ChoiceStatusContent(int changedFlags, boolean isAlphabetMode) {
+        this.isAlphabetMode = isAlphabetMode;
+        this.changedFlags = changedFlags;
     }
 
     @Override

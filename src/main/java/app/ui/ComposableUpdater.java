@@ -19,10 +19,10 @@ public final class ComposableUpdater implements Function2 {
     public final int kind;
     public final Function param;
 
-    public ComposableUpdater(Function content, int i, int i2) {
-        this.kind = i2;
+    public ComposableUpdater(Function content, int changedFlags, int kind) {
+        this.kind = kind;
         this.param = content;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

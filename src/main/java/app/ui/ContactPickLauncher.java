@@ -27,8 +27,8 @@ public final class ContactPickLauncher implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
-    public ContactPickLauncher(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public ContactPickLauncher(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

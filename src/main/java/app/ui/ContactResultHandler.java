@@ -30,8 +30,8 @@ public final class ContactResultHandler implements ActivityResultCallback {
     public final int kind;
     public final MainActivity activity;
 
-    public ContactResultHandler(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public ContactResultHandler(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

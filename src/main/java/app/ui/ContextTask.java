@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 public final class ContextTask implements Function0 {
-    public final Context $ctx;
+    public final Context context;
     public final int kind;
 
-    public ContextTask(Context context, int i) {
-        this.kind = i;
-        this.$ctx = context;
+    public ContextTask(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Context context = this.$ctx;
+        Context context = this.context;
         switch (this.kind) {
             case 0:
                 WidgetScreens.saveBot(context, true);

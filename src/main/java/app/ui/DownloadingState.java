@@ -10,8 +10,8 @@ public final class DownloadingState implements UpdateState, UpdateDownloading {
     /**
      * No range check is made, so any int, including values outside 0 to 100, is stored as given.
      */
-    public DownloadingState(int i) {
-        this.percent = i;
+    public DownloadingState(int percent) {
+        this.percent = percent;
     }
 
     @Override

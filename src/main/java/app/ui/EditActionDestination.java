@@ -8,8 +8,8 @@ package app.ui;
 public final class EditActionDestination implements DestinationRoute {
     public final int index;
 
-    public EditActionDestination(int i) {
-        this.index = i;
+    public EditActionDestination(int index) {
+        this.index = index;
     }
 
     public final boolean equals(Object o) {

@@ -7,8 +7,8 @@ package app.ui;
 public final class EditorState implements ScreenEvent {
     public final boolean isNew;
 
-    public EditorState(boolean z) {
-        this.isNew = z;
+    public EditorState(boolean isNew) {
+        this.isNew = isNew;
     }
 
     public final boolean equals(Object obj) {

@@ -19,13 +19,13 @@ public final class EjecutarBody implements Function2 {
     public final Function0 onStop;
     public final int flags;
 
-    public EjecutarBody(Block block, RunState state, Function0 onStart, Function0 onFinish, Function0 onStop, int i) {
+    public EjecutarBody(Block block, RunState state, Function0 onStart, Function0 onFinish, Function0 onStop, int flags) {
         this.viewModel = block;
         this.state = state;
         this.onStart = onStart;
         this.onFinish = onFinish;
         this.onStop = onStop;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class IconContent implements Function2 {
     public final float elevation;
     public final int flags;
 
-    public IconContent(Block block, float f2, Modifier modifier, float f4, int i) {
+    public IconContent(Block block, float padding, Modifier modifier, float elevation, int flags) {
         this.viewModel = block;
-        this.padding = f2;
+        this.padding = padding;
         this.modifier = modifier;
-        this.elevation = f4;
-        this.flags = i;
+        this.elevation = elevation;
+        this.flags = flags;
     }
 
     @Override

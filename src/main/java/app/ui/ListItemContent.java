@@ -24,10 +24,10 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
     public final int pageIndex;
     public final Context context;
 
-    public ListItemContent(List list, int i, Context context) {
+    public ListItemContent(List list, int pageIndex, Context context) {
         super(4);
         this.apps = list;
-        this.pageIndex = i;
+        this.pageIndex = pageIndex;
         this.context = context;
     }
 

@@ -9,18 +9,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class MoveItemTask implements Function0 {
-    public final Block $b;
+    public final Block block;
     public final int kind;
 
-    public MoveItemTask(Block block, int i) {
-        this.kind = i;
-        this.$b = block;
+    public MoveItemTask(Block block, int kind) {
+        this.kind = kind;
+        this.block = block;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Block block = this.$b;
+        Block block = this.block;
         switch (this.kind) {
             case 0:
                 SnapshotStateList blocks = BlockStore.blocks;

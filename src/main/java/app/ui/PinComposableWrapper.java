@@ -24,9 +24,9 @@ public final class PinComposableWrapper implements Function2 {
      */
     public final Object onDone;
 
-    public PinComposableWrapper(int i, Object obj) {
-        this.kind = i;
-        this.onDone = obj;
+    public PinComposableWrapper(int kind, Object onDone) {
+        this.kind = kind;
+        this.onDone = onDone;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PinComposableWrapper implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     MutableState stringState = (MutableState) this.onDone;
-                    String str = (String) stringState.getValue();
+                    String pin = (String) stringState.getValue();
                     composer.startReplaceableGroup(-963155985);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -65,7 +65,7 @@ public final class PinComposableWrapper implements Function2 {
                     }
                     Function1 itemCallback = (Function1) rememberedValue2;
                     composer.endReplaceableGroup();
-                    Components.ValueInputField(str, itemCallback, "PIN", null, null, 8, 0, composer, 197040, 88);
+                    Components.ValueInputField(pin, itemCallback, "PIN", null, null, 8, 0, composer, 197040, 88);
                 }
                 return Unit.INSTANCE;
             default:

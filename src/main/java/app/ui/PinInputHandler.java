@@ -19,8 +19,8 @@ public final class PinInputHandler implements Function1 {
     public final int kind;
     public final MutableState pinState;
 
-    public PinInputHandler(MutableState stringState, int i) {
-        this.kind = i;
+    public PinInputHandler(MutableState stringState, int kind) {
+        this.kind = kind;
         this.pinState = stringState;
     }
 

@@ -28,8 +28,8 @@ public final class PinScreenContent implements Function2 {
      */
     public final int kind;
 
-    public PinScreenContent(int i) {
-        this.kind = i;
+    public PinScreenContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

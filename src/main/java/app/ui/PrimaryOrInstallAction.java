@@ -26,11 +26,11 @@ public final class PrimaryOrInstallAction implements Function0 {
     public final Object scope;
     public final Object callback;
 
-    public PrimaryOrInstallAction(Object obj, Object obj2, Object obj3, int i) {
-        this.mode = i;
-        this.target = obj;
-        this.scope = obj2;
-        this.callback = obj3;
+    public PrimaryOrInstallAction(Object target, Object scope, Object callback, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.scope = scope;
+        this.callback = callback;
     }
 
     @Override

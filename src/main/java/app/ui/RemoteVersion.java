@@ -13,11 +13,11 @@ public final class RemoteVersion {
     public final String releaseNotes;
     public final String apkName;
 
-    public RemoteVersion(long j, String str, String str2, String str3) {
-        this.versionCode = j;
-        this.versionName = str;
-        this.releaseNotes = str2;
-        this.apkName = str3;
+    public RemoteVersion(long versionCode, String versionName, String releaseNotes, String apkName) {
+        this.versionCode = versionCode;
+        this.versionName = versionName;
+        this.releaseNotes = releaseNotes;
+        this.apkName = apkName;
     }
 
     public final boolean equals(Object o) {

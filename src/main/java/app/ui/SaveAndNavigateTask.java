@@ -9,19 +9,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SaveAndNavigateTask implements Function0 {
-    public final Action $candidate;
-    public final int $index;
+    public final Action candidate;
+    public final int index;
 
-    public SaveAndNavigateTask(Action action, int i) {
-        this.$candidate = action;
-        this.$index = i;
+    public SaveAndNavigateTask(Action candidate, int index) {
+        this.candidate = candidate;
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
         MutableState screen = AppState.screenEvent;
-        AppState.setSettings(this.$candidate);
-        AppState.setValidationState(new EditActionDestination(this.$index));
+        AppState.setSettings(this.candidate);
+        AppState.setValidationState(new EditActionDestination(this.index));
         return Unit.INSTANCE;
     }
 }

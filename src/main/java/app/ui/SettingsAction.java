@@ -25,9 +25,9 @@ public final class SettingsAction implements Function0 {
      * The arguments are stored crosswise: the first becomes index and the second kind, so new
      * SettingsAction(2, 3) removes the action at position 2.
      */
-    public SettingsAction(int i, int i2) {
-        this.kind = i2;
-        this.index = i;
+    public SettingsAction(int index, int kind) {
+        this.kind = kind;
+        this.index = index;
     }
 
     @Override

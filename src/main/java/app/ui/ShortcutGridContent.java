@@ -19,14 +19,14 @@ import gridtypes.ListLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortcutGridContent implements Function1 {
-    public final SnapshotStateList $items;
-    public final Context $ctx;
-    public final int $n;
+    public final SnapshotStateList items;
+    public final Context context;
+    public final int pageIndex;
 
-    public ShortcutGridContent(SnapshotStateList stateList, Context context, int i) {
-        this.$items = stateList;
-        this.$ctx = context;
-        this.$n = i;
+    public ShortcutGridContent(SnapshotStateList items, Context context, int pageIndex) {
+        this.items = items;
+        this.context = context;
+        this.pageIndex = pageIndex;
     }
 
     @Override
@@ -34,19 +34,19 @@ public final class ShortcutGridContent implements Function1 {
         GridScope scope = (GridScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         // The header is always added, spanning the whole line, whether or not the list is empty.
-        GridScope.item(scope, new GridKeyLambda(6), ComposableLambdaKt.composableLambdaInstance(-969333587, true, new CardContent(this.$items, 2, this.$ctx)), 5);
-        if (this.$items.isEmpty()) {
+        GridScope.item(scope, new GridKeyLambda(6), ComposableLambdaKt.composableLambdaInstance(-969333587, true, new CardContent(this.items, 2, this.context)), 5);
+        if (this.items.isEmpty()) {
             GridScope.item(scope, new GridKeyLambda(7), ComposableSingletons.emptyContent, 5);
         } else {
-            SnapshotStateList stateList = this.$items;
+            SnapshotStateList stateList = this.items;
             GridKeyLambda gridKey = new GridKeyLambda(8);
             int size = stateList.size();
             IndexedLambda keyLambda = new IndexedLambda(gridKey, 28, stateList);
-            SnapshotStateList blockList = this.$items;
+            SnapshotStateList blockList = this.items;
             ListLambda typeLambda = new ListLambda(27, blockList);
-            SnapshotStateList blockList2 = this.$items;
-            Context context = this.$ctx;
-            int i = this.$n;
+            SnapshotStateList blockList2 = this.items;
+            Context context = this.context;
+            int i = this.pageIndex;
             // All blocks are added as one interval of size entries. Keys come from keyLambda and
             // content types from typeLambda, both reading the same list.
             scope.intervals.addInterval(size, new GridInterval(keyLambda, GridDefaults.DEFAULT_SPAN, typeLambda, ComposableLambdaKt.composableLambdaInstance(699646206, true, new ListItemContent(blockList2, i, context))));

@@ -33,7 +33,7 @@ import shortcuts.ShortcutCompat;
 import shortcuts.ShortcutInfoCompat;
 
 public final class ShortcutTask implements Function0 {
-    public final Context $ctx;
+    public final Context context;
     public final Block $item;
     public final int kind;
 
@@ -44,14 +44,14 @@ public final class ShortcutTask implements Function0 {
     public ShortcutTask(Context context, Block block) {
         this.kind = 0;
         this.$item = block;
-        this.$ctx = context;
+        this.context = context;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Block block = this.$item;
-        Context context = this.$ctx;
+        Context context = this.context;
         switch (this.kind) {
             case 0:
                 SnapshotStateList blocks = BlockStore.blocks;
@@ -141,9 +141,9 @@ public final class ShortcutTask implements Function0 {
         }
     }
 
-    public ShortcutTask(Context context, Block block, int i) {
-        this.kind = i;
-        this.$ctx = context;
+    public ShortcutTask(Context context, Block block, int kind) {
+        this.kind = kind;
+        this.context = context;
         this.$item = block;
     }
 }

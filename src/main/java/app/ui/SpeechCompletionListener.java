@@ -14,16 +14,16 @@ public final class SpeechCompletionListener extends UtteranceProgressListener {
 
     public final String utteranceId;
 
-    public SpeechCompletionListener(String str, CancellableContinuation continuation) {
-        this.utteranceId = str;
+    public SpeechCompletionListener(String utteranceId, CancellableContinuation continuation) {
+        this.utteranceId = utteranceId;
         this.continuation = continuation;
     }
 
     @Override
-    public final void onDone(String str) {
+    public final void onDone(String id) {
         // Callbacks for other utterance ids are ignored, and resumeWith is called only while
         // continuation.isActive() returns true.
-        if (Intrinsics.areEqual(str, this.utteranceId)) {
+        if (Intrinsics.areEqual(id, this.utteranceId)) {
             CancellableContinuation continuation = this.continuation;
             if (continuation.isActive()) {
                 continuation.resumeWith(Unit.INSTANCE);
@@ -32,8 +32,8 @@ public final class SpeechCompletionListener extends UtteranceProgressListener {
     }
 
     @Override
-    public final void onError(String str) {
-        if (Intrinsics.areEqual(str, this.utteranceId)) {
+    public final void onError(String id) {
+        if (Intrinsics.areEqual(id, this.utteranceId)) {
             CancellableContinuation continuation = this.continuation;
             if (continuation.isActive()) {
                 continuation.resumeWith(Unit.INSTANCE);
@@ -42,6 +42,6 @@ public final class SpeechCompletionListener extends UtteranceProgressListener {
     }
 
     @Override
-    public final void onStart(String str) {
+    public final void onStart(String id) {
     }
 }

@@ -23,8 +23,8 @@ public final class StateCallback implements Function1 {
 
     public final int kind;
 
-    public StateCallback(int i) {
-        this.kind = i;
+    public StateCallback(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -66,11 +66,11 @@ public final class StateCallback implements Function1 {
                 Intrinsics.checkNotNullParameter((List) obj, "it");
                 return unit;
             case 5:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String name = (String) obj;
+                Intrinsics.checkNotNullParameter(name, "it");
                 // The new text goes through StringsKt.take with 30 before it is placed in the copied
                 // block.
-                AppState.setSelectedAction(Block.copy(AppState.getSelectedAction(), null, StringsKt.take(str, 30), null, 0, null, null, false, 125));
+                AppState.setSelectedAction(Block.copy(AppState.getSelectedAction(), null, StringsKt.take(name, 30), null, 0, null, null, false, 125));
                 return unit;
             case 6:
                 Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");

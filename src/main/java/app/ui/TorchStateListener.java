@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TorchStateListener extends CameraManager.TorchCallback {
     public final String torchCameraId;
 
-    public TorchStateListener(String str) {
+    public TorchStateListener(String torchCameraId) {
         super();
-        this.torchCameraId = str;
+        this.torchCameraId = torchCameraId;
     }
 
     @Override
-    public final void onTorchModeChanged(String str, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "cameraId");
-        // str is the receiver of equals, so a null torchCameraId never matches.
-        if (str.equals(this.torchCameraId)) {
-            WidgetScreens.torchOn = z;
+    public final void onTorchModeChanged(String cameraId, boolean enabled) {
+        Intrinsics.checkNotNullParameter(cameraId, "cameraId");
+        // cameraId is the receiver of equals, so a null torchCameraId never matches.
+        if (cameraId.equals(this.torchCameraId)) {
+            WidgetScreens.torchOn = enabled;
         }
     }
 }
