@@ -25,10 +25,10 @@ public final class ActionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+        int kind = this.kind;
         Composer composer = (Composer) obj;
         // kind selects which screen part is recomposed
-        switch (i) {
+        switch (kind) {
             case 0:
                 WidgetScreens.StateScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
                 break;

@@ -28,18 +28,18 @@ public final class ComposableUpdater implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int i = this.kind;
-        Function obj3 = this.param;
-        switch (i) {
+        int kind = this.kind;
+        Function param = this.param;
+        switch (kind) {
             case 0:
                 // Bit 0 is forced on in the stored flags before updateChangedFlags converts them; the integer
                 // passed to invoke is not used.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                WidgetScreens.AppPicker((Function1) obj3, composer, updateChangedFlags);
+                WidgetScreens.AppPicker((Function1) param, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                Components.AppTheme((ComposableLambda) obj3, composer, updateChangedFlags2);
+                Components.AppTheme((ComposableLambda) param, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -32,13 +32,13 @@ public final class SettingsAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.index;
+        int index = this.index;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 SharedPreferences sharedPreferences = AppPrefs.prefs;
                 MutableState mutableState = AppPrefs.countState;
-                mutableState.setValue(RangesKt.coerceIn(i, 1, 3));
+                mutableState.setValue(RangesKt.coerceIn(index, 1, 3));
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     if (edit != null) {
@@ -53,7 +53,7 @@ public final class SettingsAction implements Function0 {
                 return unit;
             case 1:
                 MutableState mutableState2 = AppState.screenEvent;
-                AppState.setValidationState(new AppsDestination(i));
+                AppState.setValidationState(new AppsDestination(index));
                 return unit;
             case 2:
                 // When missingFieldMessage returns text, it is shown as the status message and the
@@ -67,10 +67,10 @@ public final class SettingsAction implements Function0 {
                     // A negative index appends the edited settings and any other index replaces
                     // that position: with [a, b], index -1 gives [a, b, s] and index 1 gives [a,
                     // s], while index 5 makes ArrayList.set throw.
-                    if (i < 0) {
+                    if (index < 0) {
                         mutable.add(settings);
                     } else {
-                        mutable.set(i, settings);
+                        mutable.set(index, settings);
                     }
                     AppState.setSelectedAction(Block.copy(AppState.getSelectedAction(), null, null, null, 0, null, mutable, false, 95));
                     AppState.setValidationState(null);
@@ -80,15 +80,15 @@ public final class SettingsAction implements Function0 {
                 Block selectedAction = AppState.getSelectedAction();
                 Iterable iterable = AppState.getSelectedAction().actions;
                 ArrayList arrayList = new ArrayList();
-                int i2 = 0;
+                int position = 0;
                 // Copies every action except the one at index: with [a, b, c] and index 1 the new
                 // list is [a, c], and an index outside the list keeps all items.
                 for (Object obj : iterable) {
-                    if (i2 >= 0) {
-                        if (i2 != i) {
+                    if (position >= 0) {
+                        if (position != index) {
                             arrayList.add(obj);
                         }
-                        i2++;
+                        position++;
                     } else {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
@@ -98,13 +98,13 @@ public final class SettingsAction implements Function0 {
                 AppState.setValidationState(null);
                 return unit;
             case 4:
-                AppState.setSelectedAction(Block.copy(AppState.getSelectedAction(), null, null, null, i, null, null, false, 119));
+                AppState.setSelectedAction(Block.copy(AppState.getSelectedAction(), null, null, null, index, null, null, false, 119));
                 return unit;
             case 5:
-                WidgetScreens.moveAction(i, -1);
+                WidgetScreens.moveAction(index, -1);
                 return unit;
             default:
-                WidgetScreens.moveAction(i, 1);
+                WidgetScreens.moveAction(index, 1);
                 return unit;
         }
     }

@@ -46,14 +46,14 @@ public final class ShortcutGridContent implements Function1 {
             ListLambda typeLambda = new ListLambda(27, blockList);
             SnapshotStateList blockList2 = this.items;
             Context context = this.context;
-            int i = this.pageIndex;
+            int pageIndex = this.pageIndex;
             // All blocks are added as one interval of size entries. Keys come from keyLambda and
             // content types from typeLambda, both reading the same list.
-            scope.intervals.addInterval(size, new GridInterval(keyLambda, GridDefaults.DEFAULT_SPAN, typeLambda, ComposableLambdaKt.composableLambdaInstance(699646206, true, new ListItemContent(blockList2, i, context))));
+            scope.intervals.addInterval(size, new GridInterval(keyLambda, GridDefaults.DEFAULT_SPAN, typeLambda, ComposableLambdaKt.composableLambdaInstance(699646206, true, new ListItemContent(blockList2, pageIndex, context))));
             // The add cell can only appear when the list already has blocks, because this check
             // sits in the non-empty branch.
             if (EditMode.isConfirmed()) {
-                GridScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(77926798, true, new BotButtonItem(i)), 7);
+                GridScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(77926798, true, new BotButtonItem(pageIndex)), 7);
             }
         }
         return Unit.INSTANCE;
