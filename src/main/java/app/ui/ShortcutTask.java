@@ -29,7 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import shortcuts.ShortcutCompat;
+import shortcuts.ShortcutManagerCompat;
 import shortcuts.ShortcutInfoCompat;
 
 public final class ShortcutTask implements Function0 {
@@ -82,9 +82,9 @@ public final class ShortcutTask implements Function0 {
                     // shortcut b-x7.
                     List list = CollectionsKt.listOf("b-".concat(blockId));
                     context.getSystemService(ShortcutManager.class).disableShortcuts(list, "Este botón se borró");
-                    ShortcutCompat.getShortcutInfoSaver(context).getClass();
+                    ShortcutManagerCompat.getShortcutInfoSaverInstance(context).getClass();
                     // no shortcut listener of a known type is expected here
-                    Iterator iterator = ShortcutCompat.getShortcutInfoListeners(context).iterator();
+                    Iterator iterator = ShortcutManagerCompat.getShortcutInfoListeners(context).iterator();
                     if (iterator.hasNext()) {
                         if (iterator.next() == null) {
                             throw null;
