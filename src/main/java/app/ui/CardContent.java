@@ -146,7 +146,7 @@ public final class CardContent implements Function3 {
                     composer.endReplaceableGroup();
                     Components.LabeledButton("Ícono", iconModifier, block.icon, 0L, onIconClick, composer, 24582, 8);
                     String photo = block.photo;
-                    // The label depends on k0(photo): true gives "Foto", false gives "Otra foto",
+                    // The label depends on isBlank(photo): true gives "Foto", false gives "Otra foto",
                     // and the same false result adds the remove button further down.
                     String where = StringsKt.isBlank(photo) ? "Foto" : "Otra foto";
                     Modifier photoModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
@@ -165,7 +165,7 @@ public final class CardContent implements Function3 {
                     Components.LabeledButton(where, photoModifier, "photo", 0L, onPhotoClick, composer, 384, 8);
                     composer.endNode();
                     // Mirrors the label choice above: the full-width remove button with the danger
-                    // color appears only when k0(photo) is false.
+                    // color appears only when isBlank(photo) is false.
                     if (!StringsKt.isBlank(photo)) {
                         SpacerKt.Spacer(foundation.SizeKt.height(modifier, gap), composer, 0);
                         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);

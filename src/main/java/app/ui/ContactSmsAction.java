@@ -28,7 +28,7 @@ public final class ContactSmsAction implements Function2 {
         Intrinsics.checkNotNullParameter(name, "nombre");
         Intrinsics.checkNotNullParameter(phone, "numero");
         Action settings = AppState.getSettings();
-        // For sms actions where k0 is false for the existing number, that number is kept in front:
+        // For sms actions where isBlank is false for the existing number, that number is kept in front:
         // existing "111" and picked "222" store "111, 222".
         if (Intrinsics.areEqual(this.contact.type, "sms") && !StringsKt.isBlank(settings.getValue("numero"))) {
             phone = settings.getValue("numero") + ", " + phone;
@@ -38,7 +38,7 @@ public final class ContactSmsAction implements Function2 {
         if (fieldList == null || !fieldList.isEmpty()) {
             for (ActionField actionField : fieldList) {
                 String key = actionField.key;
-                // The k0 test reads the settings taken at the start, not the updated copy; each
+                // The isBlank test reads the settings taken at the start, not the updated copy; each
                 // plus result is chained and only the last one is stored.
                 if (Intrinsics.areEqual(key, "nombre") && StringsKt.isBlank(settings.getValue(key))) {
                     plus = plus.plus(new Pair("nombre", name));

@@ -127,8 +127,8 @@ public final class TutorialContent implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    // Opens the row. When composer.getInserting() is true the node factory is handed to l;
-                    // otherwise d0 is called. The matching close is the final endNode() of this
+                    // Opens the row. When composer.getInserting() is true the node factory is handed to createNode;
+                    // otherwise useNode() is called. The matching close is the final endNode() of this
                     // branch.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
