@@ -2,7 +2,7 @@
  * Routes two kinds of one-argument callback through invoke, choosing the branch by the kind set in the
  * constructor. Kinds 0 to 3 take a String and store it as the argument of the ActionField target
  * through WidgetScreens.saveActionArg. The foundation.LegacyPlatformTextInputNode constructor fixes kind 4, whose branch reads the
- * node's coordinates from its t state and passes the float matrix to coordinates.x.
+ * node's coordinates from its layoutCoordinates state and passes the float matrix to coordinates.transformToScreen.
  */
 package app.ui;
 
@@ -47,7 +47,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 {
                     float[] matrix = ((graphics.Matrix) o).values;
                     foundation.LayoutCoordinates coordinates = (foundation.LayoutCoordinates) ((foundation.LegacyPlatformTextInputNode) target).layoutCoordinates.getValue();
-                    // A null coordinate value, or false from coordinates.u(), leaves the matrix
+                    // A null coordinate value, or false from coordinates.isAttached(), leaves the matrix
                     // untouched; either way Unit.INSTANCE is returned.
                     if (coordinates != null) {
                         if (!coordinates.isAttached()) {

@@ -864,7 +864,7 @@ public abstract class Components {
         // The center is packed with OffsetKt.Offset twice, once for the brush and once for the circle
         // position, so both use the same point.
         long center = OffsetKt.Offset(centerX, centerY);
-        // The call passes alpha 1 and Fill.INSTANCE to drawScope.f, so the alpha passed in affects only
+        // The call passes alpha 1 and Fill.INSTANCE to drawScope.drawCircle, so the alpha passed in affects only
         // the brush colors.
         drawScope.drawCircle(new graphics.RadialGradient(colorList, center, radius, 0), radius, OffsetKt.Offset(centerX, centerY), 1.0F, Fill.INSTANCE,
                 null, 3);

@@ -165,7 +165,7 @@ public final class TutorialContent implements Function3 {
                         // countState 2 only the '2' chip is selected, and a stored 4 selects none.
                         boolean isSelected = ((Number) AppPrefs.countState.getValue()).intValue() == value;
                         composer.startReplaceableGroup(1382330366);
-                        // A new SettingsAction(value, 0) is built only when d(value) is true or
+                        // A new SettingsAction(value, 0) is built only when changed(value) is true or
                         // rememberedValue() yields empty; otherwise the stored object is reused. Each chip
                         // therefore keeps a handler bound to its own value.
                         boolean shouldInvalidate = composer.changed(value);
@@ -523,7 +523,7 @@ public final class TutorialContent implements Function3 {
                     for (ActionType action : (List<ActionType>) ActionCatalog.actions) {
                         float cardPadding = 14;
                         composer.startReplaceableGroup(-1204910213);
-                        // AppActionTask(0, action) is rebuilt when h(action) is true or rememberedValue() yields
+                        // AppActionTask(0, action) is rebuilt when changedInstance(action) is true or rememberedValue() yields
                         // empty. Each card's click handler therefore stays bound to its own
                         // action.
                         boolean shouldInvalidate = composer.changedInstance(action);
@@ -557,7 +557,7 @@ public final class TutorialContent implements Function3 {
                         // to its name. With icon 'plus', only the 'plus' tile matches.
                         boolean isSelected = Intrinsics.areEqual(AppState.getSelectedAction().icon, iconName);
                         composer.startReplaceableGroup(-1181445322);
-                        // AppActionTask(1, iconName) is rebuilt when f(iconName) is true or rememberedValue()
+                        // AppActionTask(1, iconName) is rebuilt when changed(iconName) is true or rememberedValue()
                         // yields empty, so each tile's click selects its own name.
                         boolean shouldInvalidate = composer.changed(iconName);
                         Object cachedLambda = composer.rememberedValue();

@@ -212,7 +212,7 @@ public abstract class WidgetScreens {
     public static final Uri fileToContentUri(Context ctx, File file) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(file, "f");
-        // strategy.a is used below as the URI authority, and strategy.b is read as a map from root
+        // strategy.mAuthority is used below as the URI authority, and strategy.mRoots is read as a map from root
         // keys to root directories.
         SimplePathStrategy strategy = FileProvider.getPathStrategy(ctx, ctx.getPackageName() + ".files");
         String canonicalPath;
