@@ -43,13 +43,13 @@ public final class ButtonContentLambda implements Function2 {
                 // Bit 0 of changed is forced on before updateChangedFlags, so a stored changed of 4 reaches
                 // the callee as updateChangedFlags(5). defaults is passed unchanged, and both branches use the same
                 // argument order.
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Components.LabeledButton(label, modifier, tag, color, onClick, composerC1, iUpdateChangedFlags, this.defaults);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Components.LabeledButton(label, modifier, tag, color, onClick, composerC1, updatedFlags, this.defaults);
                 return Unit.INSTANCE;
             case 0:
-                Composer composerC0 = (Composer) obj;
-                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Components.PrimaryButton(label, modifier, tag, color, onClick, composerC0, iUpdateChangedFlags2, this.defaults);
+                Composer composer = (Composer) obj;
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Components.PrimaryButton(label, modifier, tag, color, onClick, composer, updatedFlags2, this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -24,10 +24,10 @@ public final class SimpleContentLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        Composer composerC3 = (Composer) obj;
+        Composer composer = (Composer) obj;
         // Only changed gets bit 0 set before updateChangedFlags; defaults passes through as stored.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        Components.SearchBar(modifier, composerC3, iUpdateChangedFlags, this.defaults);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Components.SearchBar(modifier, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

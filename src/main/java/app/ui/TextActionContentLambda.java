@@ -33,8 +33,8 @@ public final class TextActionContentLambda implements Function2 {
         Composer composer1 = (Composer) obj;
         // TextButton takes no defaults mask here, so the only flag value forwarded is changed with
         // bit 0 forced on through updateChangedFlags.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        Components.TextButton(label, description, modifier, timeout, onClick, composer1, iUpdateChangedFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Components.TextButton(label, description, modifier, timeout, onClick, composer1, updatedFlags);
         return Unit.INSTANCE;
     }
 }

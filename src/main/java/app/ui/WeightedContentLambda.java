@@ -32,12 +32,12 @@ public final class WeightedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        Composer composerC1 = (Composer) obj;
-        ComposableLambda contentC1 = this.content;
+        Composer composer = (Composer) obj;
+        ComposableLambda cardContent = this.content;
         // changed is OR-ed with 1 before updateChangedFlags, so a stored 0 arrives as updateChangedFlags(1). defaults is
         // forwarded exactly as stored.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        Components.GlassCard(modifier, weight, onClick, contentC1, composerC1, iUpdateChangedFlags, this.defaults);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Components.GlassCard(modifier, weight, onClick, cardContent, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }
