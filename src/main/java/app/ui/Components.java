@@ -2014,7 +2014,7 @@ public abstract class Components {
         // comes first.
         if (1 > weight || weight >= 1001) {
             String message = "'wght' value must be in [1, 1000]. Actual: " + weight;
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         FontVariation.Settings variationSettings = new FontVariation.Settings(FontVariation.INSTANCE.weight(weight));
         return new text.Font(fontWeight, 0, variationSettings, 0);

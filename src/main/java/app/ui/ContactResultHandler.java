@@ -52,13 +52,12 @@ public final class ContactResultHandler implements ActivityResultCallback {
                 if (intent != null) {
                     Uri data = intent.getData();
                     if (data != null) {
-                        MainActivity mainActivity2 = mainActivity;
                         Object result;
                         try {
                             // The columns come back in projection order, so getString(0) reads
                             // display_name and getString(1) reads data1. Selection, arguments and
                             // sort order are all null.
-                            Cursor query = mainActivity2.getContentResolver().query(data, new String[]{"display_name", "data1"}, (String) null, (String[]) null, (String) null);
+                            Cursor query = mainActivity.getContentResolver().query(data, new String[]{"display_name", "data1"}, null, null, null);
                             // A null cursor sets result to null rather than to a failure.
                             if (query == null) {
                                 result = null;
@@ -105,7 +104,7 @@ public final class ContactResultHandler implements ActivityResultCallback {
                                     throw th;
                                 }
                                 // Normal path: close the cursor, then record success as Unit.
-                                CloseableKt.closeFinally(query, (Throwable) null);
+                                CloseableKt.closeFinally(query, null);
                                 result = Unit.INSTANCE;
                             }
                         } catch (Throwable th2) {
@@ -123,12 +122,11 @@ public final class ContactResultHandler implements ActivityResultCallback {
                 }
                 return;
             case 1:
-                MainActivity mainActivity3 = mainActivity;
                 Uri uri = (Uri) obj;
-                mainActivity3.awaitingResult = false;
+                mainActivity.awaitingResult = false;
                 // A null Uri returns without invoking the callback.
                 if (uri != null) {
-                    Function1 uriCallback = mainActivity3.uriCallback;
+                    Function1 uriCallback = mainActivity.uriCallback;
                     if (uriCallback != null) {
                         uriCallback.invoke(uri);
                         return;
@@ -137,10 +135,9 @@ public final class ContactResultHandler implements ActivityResultCallback {
                 }
                 return;
             default:
-                MainActivity mainActivity4 = mainActivity;
                 Map map = (Map) obj;
                 Intrinsics.checkNotNullParameter(map, "r");
-                mainActivity4.awaitingResult = false;
+                mainActivity.awaitingResult = false;
                 Iterable<Boolean> values = map.values();
                 // An empty result map returns early with no message.
                 if ((values instanceof Collection) && ((Collection) values).isEmpty()) {
