@@ -202,7 +202,7 @@ public final class ColorPickerContent implements Function3 {
                         }
                         runtime.Updater.set(setModifier, composer, columnMaterialized);
                         ProvidableCompositionLocal typography = material3.TypographyKt.LocalTypography;
-                        // The title uses the i style, while the description uses the l style in
+                        // The title uses the titleSmall style, while the description uses the bodySmall style in
                         // the secondary text color.
                         text.TextStyle titleStyle = ((material3.Typography) composer.consume(typography)).titleSmall;
                         material3.TextKt.Text("Preguntar antes de hacerlo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

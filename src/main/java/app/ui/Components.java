@@ -116,7 +116,7 @@ public abstract class Components {
     public static final text.FontFamily fontFamily;
     /**
      * Twelve styles in the order the material3.Typography constructor takes them; other composables fetch single
-     * fields such as m, l, j and n through composer.consume(material3.TypographyKt.LocalTypography).
+     * fields such as labelLarge, bodySmall, bodyLarge and labelMedium through composer.consume(material3.TypographyKt.LocalTypography).
      */
     public static final material3.Typography typography;
     // Vector images already built, keyed by icon name
@@ -1019,7 +1019,7 @@ public abstract class Components {
                 int defaultFillType = VectorKt.getDefaultFillType();
                 List emptyList = CollectionsKt.emptyList();
                 ArrayList children = new ArrayList<>();
-                // Root group settings: empty name, zeros at b, c, d, g and h, ones at e and f,
+                // Root group settings: empty name, zero rotation, pivot and translation, unit scale,
                 // with an empty clip list and a fresh children list.
                 graphics.GroupParams root = new graphics.GroupParams();
                 root.name = "";

@@ -132,8 +132,8 @@ public final class ContentLambda implements Function3 {
                         }
                         runtime.Updater.set(setModifier, composer, columnMaterialized);
                         ProvidableCompositionLocal typography = material3.TypographyKt.LocalTypography;
-                        // The title uses the h style from the typography object, and the
-                        // description below uses the l style.
+                        // The title uses the titleMedium style from the typography object, and the
+                        // description below uses the bodySmall style.
                         text.TextStyle titleStyle = ((material3.Typography) composer.consume(typography)).titleMedium;
                         material3.TextKt.Text(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);

@@ -116,7 +116,7 @@ public final class UpdateCardContent implements Function3 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         runtime.Updater.set(setLocals, composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The g setter runs through runtime.Updater.updateAndApply only while inserting or the value from
+                        // The composite key hash setter runs through runtime.Updater.updateAndApply only while inserting or the value from
                         // rememberedValue() differs from the captured hash under Intrinsics.areEqual; an unchanged hash
                         // skips that write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
