@@ -28,30 +28,30 @@ public final class Action {
      * Pairs are added over a copy of values, so a later pair with an existing key replaces the earlier
      * value, and this Action's map is left as it was.
      */
-    public final Action plus(Pair... optionArr) {
+    public final Action plus(Pair... pairs) {
         Map map;
-        Map map2 = this.values;
-        Intrinsics.checkNotNullParameter(map2, "<this>");
+        Map current = this.values;
+        Intrinsics.checkNotNullParameter(current, "<this>");
         // When values is empty, the result is built from the pairs alone. No pairs give
         // emptyMap(), one pair gives a single-entry map, and more pairs give a
         // LinkedHashMap sized by mapCapacity that keeps their order.
-        if (map2.isEmpty()) {
-            int length = optionArr.length;
+        if (current.isEmpty()) {
+            int length = pairs.length;
             if (length != 0) {
                 if (length != 1) {
-                    LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(optionArr.length));
-                    MapsKt.putAll(linkedHashMap, optionArr);
-                    map = linkedHashMap;
+                    LinkedHashMap fromPairs = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+                    MapsKt.putAll(fromPairs, pairs);
+                    map = fromPairs;
                 } else {
-                    map = MapsKt.mapOf(optionArr[0]);
+                    map = MapsKt.mapOf(pairs[0]);
                 }
             } else {
                 map = MapsKt.emptyMap();
             }
         } else {
-            LinkedHashMap linkedHashMap2 = new LinkedHashMap(map2);
-            MapsKt.putAll(linkedHashMap2, optionArr);
-            map = linkedHashMap2;
+            LinkedHashMap merged = new LinkedHashMap(current);
+            MapsKt.putAll(merged, pairs);
+            map = merged;
         }
         String type = this.type;
         Intrinsics.checkNotNullParameter(type, "tipo");

@@ -14,10 +14,10 @@ public final class AppLabelComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         String appName = ((AppInfo) obj).label;
         Locale locale = Locale.ROOT;
-        String lowerCase = appName.toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        String lowerCase2 = ((AppInfo) obj2).label.toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-        return ComparisonsKt.compareValues(lowerCase, lowerCase2);
+        String name = appName.toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
+        String otherName = ((AppInfo) obj2).label.toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(otherName, "toLowerCase(...)");
+        return ComparisonsKt.compareValues(name, otherName);
     }
 }

@@ -323,11 +323,11 @@ public final class CardContent implements Function3 {
                         Modifier lockModifier = Components.glassEffect(foundation.SizeKt.size(modifier, 52),
                                 RoundedCornerShapeKt.getCircleShape(), Components.colorTint, 8);
                         composer.startReplaceableGroup(942166943);
-                        Context context2 = (Context) this.firstArg;
-                        boolean contextChanged = composer.changedInstance(context2);
+                        Context context = (Context) this.firstArg;
+                        boolean contextChanged = composer.changedInstance(context);
                         Object unlockAction = composer.rememberedValue();
                         if (contextChanged || unlockAction == empty) {
-                            unlockAction = new ContextTask(context2, 4);
+                            unlockAction = new ContextTask(context, 4);
                             composer.updateRememberedValue(unlockAction);
                         }
                         Function0 onUnlock = (Function0) unlockAction;
@@ -439,14 +439,14 @@ public final class CardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     UpdateChecker updateChecker = UpdateChecker.INSTANCE;
-                    Context context3 = (Context) this.firstArg;
-                    Intrinsics.checkNotNullParameter(context3, "ctx");
+                    Context context = (Context) this.firstArg;
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     String packageName;
                     try {
                         // getPackageInfo declares the checked NameNotFoundException; any throwable
                         // here is passed to sneakyThrow and propagates unchanged instead of being
                         // wrapped.
-                        packageName = context3.getPackageManager().getPackageInfo(context3.getPackageName(), 0).versionName;
+                        packageName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                     } catch (Throwable thrown) {
                         throw sneakyThrow(thrown);
                     }
@@ -464,10 +464,10 @@ public final class CardContent implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.secondArg;
                     // The LaunchTask is keyed on both the scope and the context; if either one
                     // changes, a new task bound to the current pair replaces the stored one.
-                    boolean keysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context3);
+                    boolean keysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
                     Object checkAction = composer.rememberedValue();
                     if (keysChanged || checkAction == empty) {
-                        checkAction = new LaunchTask(coroutineScope, 2, context3);
+                        checkAction = new LaunchTask(coroutineScope, 2, context);
                         composer.updateRememberedValue(checkAction);
                     }
                     Function0 onCheck = (Function0) checkAction;

@@ -69,31 +69,31 @@ public final class ContactResultHandler implements ActivityResultCallback {
                                     if (query.moveToFirst()) {
                                         Function2 contactCallback = mainActivity.contactCallback;
                                         if (contactCallback != null) {
-                                            String string = query.getString(0);
+                                            String name = query.getString(0);
                                             // Null column values become empty strings, so the
                                             // callback never receives null.
-                                            if (string == null) {
-                                                string = "";
+                                            if (name == null) {
+                                                name = "";
                                             }
-                                            String string2 = query.getString(1);
-                                            if (string2 == null) {
-                                                string2 = "";
+                                            String numberText = query.getString(1);
+                                            if (numberText == null) {
+                                                numberText = "";
                                             }
                                             // keep only the digits and '+' of the phone number
                                             StringBuilder sb = new StringBuilder();
                                             // Example: "(12) 3-4+5" becomes "1234+5". A '+' is
                                             // kept wherever it appears, not only at the start.
-                                            int length = string2.length();
+                                            int length = numberText.length();
                                             while (i < length) {
-                                                char charAt = string2.charAt(i);
+                                                char charAt = numberText.charAt(i);
                                                 if (Character.isDigit(charAt) || charAt == '+') {
                                                     sb.append(charAt);
                                                 }
                                                 i++;
                                             }
-                                            String sb2 = sb.toString();
-                                            Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                                            contactCallback.invoke(string, sb2);
+                                            String cleaned = sb.toString();
+                                            Intrinsics.checkNotNullExpressionValue(cleaned, "toString(...)");
+                                            contactCallback.invoke(name, cleaned);
                                         }
                                     }
                                 } catch (Throwable th) {

@@ -12,9 +12,9 @@ public abstract class ScreenComposables {
     public static final ComposableLambda confirmComposable;
 
     static {
-        PinScreenContent pinScreenContent = PinScreenContent.pinDialog;
-        keypadComposable = ComposableLambdaKt.composableLambdaInstance(1626668625, false, pinScreenContent);
-        PinScreenContent pinScreenContent2 = PinScreenContent.pinKeypad;
-        confirmComposable = ComposableLambdaKt.composableLambdaInstance(1536727330, false, pinScreenContent2);
+        PinScreenContent dialog = PinScreenContent.pinDialog;
+        keypadComposable = ComposableLambdaKt.composableLambdaInstance(1626668625, false, dialog);
+        PinScreenContent keypad = PinScreenContent.pinKeypad;
+        confirmComposable = ComposableLambdaKt.composableLambdaInstance(1536727330, false, keypad);
     }
 }
