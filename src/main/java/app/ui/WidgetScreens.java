@@ -776,7 +776,7 @@ public abstract class WidgetScreens {
             }
             Function0 onNameSelect = (Function0) nameChangeRef;
             composer.endReplaceableGroup();
-            // flags2 = 8 makes BotTile fall back to a null label, so the preview shows no badge.
+            // defaults = 8 makes BotTile fall back to a null label, so the preview shows no badge.
             // Size 2 picks the medium icon box and the non-compact layout.
             BotTile(nameField, 2, fieldWidth, null, onNameSelect, composer, 25016, 8);
             composer.endNode();
@@ -2295,7 +2295,7 @@ public abstract class WidgetScreens {
      * the icon in a glass circle, the name over a soft top shade, and a thin glowing border.
      * label, when present, is drawn as a small icon badge in a corner.
      */
-    public static final void BotTile(Block block, int size, Modifier modifier, String label, Function0 onClick, Composer composer, int flags, int flags2) {
+    public static final void BotTile(Block block, int size, Modifier modifier, String label, Function0 onClick, Composer composer, int flags, int defaults) {
         Intrinsics.checkNotNullParameter(block, "b");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -2312,10 +2312,10 @@ public abstract class WidgetScreens {
         if ((flags & 0x180) == 0) {
             mask |= composer.changed(modifier) ? 256 : 128;
         }
-        // Bit 8 of flags2 marks label as left to its default. Its slot bits are then set to 0xc00
+        // Bit 8 of defaults marks label as left to its default. Its slot bits are then set to 0xc00
         // and labelValue becomes null inside the body, which is why EditorScreen passes null with
-        // flags2 = 8.
-        int labelFlag = flags2 & 8;
+        // defaults = 8.
+        int labelFlag = defaults & 8;
         String labelValue;
         if (labelFlag != 0) {
             mask |= 0xc00;
@@ -2545,8 +2545,8 @@ public abstract class WidgetScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets labelValue, which is null when the default was used, together with
-            // the original flags and flags2.
-            scope.updateScope(new FieldRenderer(block, size, modifier, labelValue, onClick, flags, flags2));
+            // the original flags and defaults.
+            scope.updateScope(new FieldRenderer(block, size, modifier, labelValue, onClick, flags, defaults));
         }
     }
 
