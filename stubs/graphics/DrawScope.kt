@@ -18,7 +18,7 @@ class DrawScope(@JvmField val real: RealDrawScope) {
     fun getSize(): Long = pack(real.size.width, real.size.height)
 
     fun drawCircle(brush: Brush, radius: Float, center: Long, alpha: Float, style: DrawStyle, colorFilter: ColorFilter?, blendMode: Int) {
-        real.drawCircle(brush, radius, offset(center), alpha, style, colorFilter, blendMode(blendMode))
+        real.drawCircle(brush, radius, offset(center), alpha, style, colorFilter, box<BlendMode>(blendMode))
     }
 
     companion object {
@@ -38,7 +38,3 @@ class DrawScope(@JvmField val real: RealDrawScope) {
 
 private fun pack(first: Float, second: Float): Long =
     (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
-
-/** BlendMode's Int constructor is internal: the real value through its box-impl. */
-private fun blendMode(value: Int): BlendMode =
-    BlendMode::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value) as BlendMode

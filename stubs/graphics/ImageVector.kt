@@ -57,7 +57,3 @@ class ImageVector(
 
     override fun toString(): String = "ImageVector(" + real.name + ")"
 }
-
-/** The real value-class value for its Int (their Int constructors are internal): through box-impl. */
-private inline fun <reified T> box(value: Int): T =
-    T::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value) as T

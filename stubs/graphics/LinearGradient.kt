@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.TileMode
 class LinearGradient(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int) : ShaderBrush() {
     private val brush: ShaderBrush = run {
         val realColors = colors.map(Color::real)
-        val mode = tileMode(tileMode)
+        val mode = box<TileMode>(tileMode)
         if (stops == null) {
             Brush.linearGradient(realColors, offset(start), offset(end), mode)
         } else {

@@ -9,10 +9,11 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.TileMode
 
 class RadialGradient(colors: List<*>, center: Long, radius: Float, tileMode: Int) : ShaderBrush() {
     private val brush: ShaderBrush =
-        Brush.radialGradient(colors.map(Color::real), offset(center), radius, tileMode(tileMode)) as ShaderBrush
+        Brush.radialGradient(colors.map(Color::real), offset(center), radius, box<TileMode>(tileMode)) as ShaderBrush
 
     override fun createShader(size: Size): Shader = brush.createShader(size)
 

@@ -7,20 +7,13 @@ package material3
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.DialogProperties
+import lambdas.slot
 
 object AlertDialogKt {
-    @Suppress("UNCHECKED_CAST")
-    private fun slot(f: Any?): (@Composable () -> Unit)? {
-        if (f == null) return null
-        val g = f as (Composer, Int) -> Unit
-        return { g(currentComposer, 0) }
-    }
-
     private fun color(v: Long, d: Color) = if (v == 0L) d else Color(v.toULong())
 
     @JvmStatic

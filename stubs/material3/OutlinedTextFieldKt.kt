@@ -11,21 +11,14 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.VisualTransformation
+import lambdas.slot
 
 object OutlinedTextFieldKt {
     private inline fun <reified R> unwrap(v: Any?): R? =
         if (v == null) null else v as? R ?: v.javaClass.getField("real").get(v) as R
-
-    @Suppress("UNCHECKED_CAST")
-    private fun slot(f: Any?): (@Composable () -> Unit)? {
-        if (f == null) return null
-        val g = f as (Composer, Int) -> Unit
-        return { g(currentComposer, 0) }
-    }
 
     @JvmStatic
     fun OutlinedTextField(value: String, onValueChange: kotlin.jvm.functions.Function1<*, *>, modifier: Modifier?,
